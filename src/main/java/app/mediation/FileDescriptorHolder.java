@@ -1,0 +1,30 @@
+package app.mediation;
+
+import f.b.a.a.k;
+import f.b.a.a.o;
+import f.b.a.a.u;
+
+public final class FileDescriptorHolder {
+	private static k.h_2 descriptor;
+	private static final k.b messageTypeOne;
+	private static final k.b messageTypeTwo;
+
+	static {
+		descriptor = k.h_2.r(new String[]{""}, new k.h_2[]{OptionsHolder.getDescriptor()});
+		messageTypeOne = (k.b)getDescriptor().m().get(0);
+		String[] ss = new String[0];
+		new u.f_2(messageTypeOne, ss);
+		messageTypeTwo = (k.b)getDescriptor().m().get(1);
+		ss = new String[0];
+		new u.f_2(messageTypeTwo, ss);
+		// Register the option from OptionsHolder, then apply the registry to the descriptor
+		o o1 = o.i();
+		o1.e(OptionsHolder.boolOption);
+		k.h_2.s(descriptor, o1);
+		OptionsHolder.getDescriptor();
+	}
+
+	public static k.h_2 getDescriptor() {
+		return descriptor;
+	}
+}
