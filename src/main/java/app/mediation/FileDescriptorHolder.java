@@ -10,7 +10,11 @@ public final class FileDescriptorHolder {
 	private static final k.b messageTypeTwo;
 
 	static {
-		descriptor = k.h_2.r(new String[]{""}, new k.h_2[]{OptionsHolder.getDescriptor()});
+		descriptor = k.h_2.r(new String[]{
+			"\n\014holder.proto\022\tmediation\032\roptions.proto" +
+			"\"\r\n\005First:\004\200\265\030\001\"\016\n\006Second:\004\200\265\030\001B%\n\rapp.m" +
+			"ediationB\024FileDescriptorHolderb\006proto3"
+		}, new k.h_2[]{OptionsHolder.getDescriptor()});
 		messageTypeOne = (k.b)getDescriptor().m().get(0);
 		String[] ss = new String[0];
 		new u.f_2(messageTypeOne, ss);
