@@ -1,8 +1,21 @@
 package app.mediation;
 
+import f.b.a.a.a0;
+import f.b.a.a.b0;
+import f.b.a.a.g0;
+import f.b.a.a.h0;
+import f.b.a.a.j0;
 import f.b.a.a.k;
+import f.b.a.a.l0;
 import f.b.a.a.n0;
+import f.b.a.a.o0;
+import f.b.a.a.q0;
 import f.b.a.a.u;
+import f.b.a.a.w;
+import f.b.a.a.x;
+import f.b.a.a.x0;
+
+import java.io.IOException;
 
 public final class MediationProto {
     // Descriptor built from the serialized file data and the descriptors it depends on.
@@ -657,4 +670,2132 @@ public final class MediationProto {
             this.number = number;
         }
     }
+
+  /**
+   * Message with three string fields, three optional sub-messages, a string field and a repeated
+   * URL list, numbered 1 to 8. d() writes them in that number order. getSerializedSize() and
+   * hashCode() walk them the same way and cache their results on the instance, and equals()
+   * compares them field by field. Instances come from newBuilder(), toBuilder(), the parser or
+   * DEFAULT_INSTANCE.
+   */
+  public static final class AdConfig extends u implements j0 {
+
+    /**
+     * -1 means not yet checked. isInitialized() stores 1 on its first call and checks no fields,
+     * so its answer is always true.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    private AdConfig(u.b<?> builder) {
+      super(builder);
+    }
+
+    /**
+     * Sets the default state. The four string fields start empty and the URL list starts as a0.d.
+     * The three sub-message fields stay null, so their has*() methods report them absent.
+     * DEFAULT_INSTANCE is made with this constructor.
+     */
+    private AdConfig() {
+      adUnitId_ = "";
+      appKey_ = "";
+      appKey2_ = "";
+      clickthroughUrl_ = "";
+      clickTrackingUrls_ = a0.d;
+    }
+
+    /**
+     * Goes through toBuilder() on DEFAULT_INSTANCE, which yields a new Builder without a merge.
+     */
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * Starts from the same unmerged default builder, then merges prototype into it.
+     */
+    public static Builder newBuilder(AdConfig prototype) {
+      Builder builder = DEFAULT_INSTANCE.toBuilder();
+      builder.mergeFromConfig(prototype);
+      return builder;
+    }
+
+    public static final f.b.a.a.k.b getDescriptor() {
+      return MediationProto.AD_CONFIG_DESCRIPTOR;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    /**
+     * Makes a Builder attached to parent. newBuilder() instead starts from DEFAULT_INSTANCE with
+     * no parent.
+     */
+    @Override
+    protected Builder Q(u.c_2 parent) {
+      return new Builder(parent);
+    }
+
+    /**
+     * The identity check skips mergeFrom only for DEFAULT_INSTANCE. Both branches return a new
+     * Builder, never a shared one.
+     */
+    @Override
+    public Builder toBuilder() {
+      Builder builder;
+      if (this == DEFAULT_INSTANCE) {
+        builder = new Builder();
+      } else {
+        builder = new Builder();
+        builder.mergeFromConfig(this);
+      }
+      return builder;
+    }
+
+    @Override
+    public final x0
+    g() {
+      return c;
+    }
+
+    /**
+     * Returns MODE_FIELD_ACCESSORS, the table built from AD_CONFIG_DESCRIPTOR. It first calls d on
+     * it with AdConfig.class and Builder.class, and does so on every call.
+     */
+    @Override
+    protected u.f_2
+    J() {
+      u.f_2 accessors = MediationProto.MODE_FIELD_ACCESSORS;
+      accessors.d(
+          AdConfig.class,
+          Builder.class);
+      return accessors;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) {
+        return true;
+      }
+      if (isInitialized == 0) {
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    // String fields hold either a String or its bytes; each getter caches the form it returns.
+    private volatile Object adUnitId_;
+
+    /**
+     * Reads the volatile field once into ref, so the type test and the cast see the same object
+     * even if another thread swaps the cached form in between. Once a byte value has been decoded,
+     * the String replaces it in the field.
+     */
+    public String getTitle() {
+      Object ref = adUnitId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.b.a.a.g_2 bs =
+            (f.b.a.a.g_2) ref;
+        String s = bs.A();
+        adUnitId_ = s;
+        return s;
+      }
+    }
+
+    /**
+     * Leaves adUnitId_ in byte form. d() and getSerializedSize() call this before passing
+     * adUnitId_ itself to u.T or u.w, so the object they pass holds that form.
+     */
+    public f.b.a.a.g_2
+        getTitleBytes() {
+      Object ref = adUnitId_;
+      if (ref instanceof String) {
+        f.b.a.a.g_2 b = 
+            f.b.a.a.g_2.h((String) ref);
+        adUnitId_ = b;
+        return b;
+      } else {
+        return (f.b.a.a.g_2) ref;
+      }
+    }
+
+    private volatile Object appKey_;
+
+    /**
+     * Same caching as getTitle(), applied to appKey_, which backs field 2.
+     */
+    public String getDescription() {
+      Object ref = appKey_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.b.a.a.g_2 bs =
+            (f.b.a.a.g_2) ref;
+        String s = bs.A();
+        appKey_ = s;
+        return s;
+      }
+    }
+
+    public f.b.a.a.g_2
+        getDescriptionBytes() {
+      Object ref = appKey_;
+      if (ref instanceof String) {
+        f.b.a.a.g_2 b = 
+            f.b.a.a.g_2.h((String) ref);
+        appKey_ = b;
+        return b;
+      } else {
+        return (f.b.a.a.g_2) ref;
+      }
+    }
+
+    private volatile Object appKey2_;
+
+    /**
+     * Same caching, applied to appKey2_, which backs field 3.
+     */
+    public String getCallToAction() {
+      Object ref = appKey2_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.b.a.a.g_2 bs =
+            (f.b.a.a.g_2) ref;
+        String s = bs.A();
+        appKey2_ = s;
+        return s;
+      }
+    }
+
+    public f.b.a.a.g_2
+        getCallToActionBytes() {
+      Object ref = appKey2_;
+      if (ref instanceof String) {
+        f.b.a.a.g_2 b = 
+            f.b.a.a.g_2.h((String) ref);
+        appKey2_ = b;
+        return b;
+      } else {
+        return (f.b.a.a.g_2) ref;
+      }
+    }
+
+    private Network2 fallbackSettings_;
+
+    /**
+     * Null means the sub-message is absent. has*() tests for null, and the getters substitute the
+     * type's default instance. Callers always get a non-null value and must ask hasMainImage() to
+     * tell a missing image from a default one.
+     */
+    public boolean hasMainImage() {
+      return fallbackSettings_ != null;
+    }
+
+    public Network2 getMainImage() {
+      return fallbackSettings_ == null ? Network2.getDefaultInstance() : fallbackSettings_;
+    }
+
+    /**
+     * Field 5; null means absent, as with the main image.
+     */
+    private Network2 bidderSettings_;
+
+    public boolean hasIcon() {
+      return bidderSettings_ != null;
+    }
+
+    public Network2 getIcon() {
+      return bidderSettings_ == null ? Network2.getDefaultInstance() : bidderSettings_;
+    }
+
+    /**
+     * Field 6, of type MediatorItem, under the same rule that null means absent.
+     */
+    private MediatorItem networkSettings_;
+
+    public boolean hasVideo() {
+      return networkSettings_ != null;
+    }
+
+    public MediatorItem getVideo() {
+      return networkSettings_ == null ? MediatorItem.getDefaultInstance() : networkSettings_;
+    }
+
+    private volatile Object clickthroughUrl_;
+
+    /**
+     * Backs field 7 with the same String-or-bytes caching as the other string fields.
+     */
+    public String getClickthroughUrl() {
+      Object ref = clickthroughUrl_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.b.a.a.g_2 bs =
+            (f.b.a.a.g_2) ref;
+        String s = bs.A();
+        clickthroughUrl_ = s;
+        return s;
+      }
+    }
+
+    public f.b.a.a.g_2
+        getClickthroughUrlBytes() {
+      Object ref = clickthroughUrl_;
+      if (ref instanceof String) {
+        f.b.a.a.g_2 b = 
+            f.b.a.a.g_2.h((String) ref);
+        clickthroughUrl_ = b;
+        return b;
+      } else {
+        return (f.b.a.a.g_2) ref;
+      }
+    }
+
+    private b0 clickTrackingUrls_;
+
+    /**
+     * Returns the stored list object itself, not a copy.
+     */
+    public o0
+        getClickTrackingUrlsList() {
+      return clickTrackingUrls_;
+    }
+
+    public int getClickTrackingUrlsCount() {
+      return clickTrackingUrls_.size();
+    }
+
+    /**
+     * Writes fields 1 to 8 in ascending order. Each string field is written only when its bytes
+     * are non-empty, and each sub-message only when non-null. Each URL is written under number 8
+     * in list order, so an empty list writes nothing. c.d(output) runs last.
+     */
+    @Override
+    public void d(f.b.a.a.i_2 output)
+            throws IOException {
+      if (!getTitleBytes().isEmpty()) {
+        u.T(output, 1, adUnitId_);
+      }
+      if (!getDescriptionBytes().isEmpty()) {
+        u.T(output, 2, appKey_);
+      }
+      if (!getCallToActionBytes().isEmpty()) {
+        u.T(output, 3, appKey2_);
+      }
+      if (fallbackSettings_ != null) {
+        output.v0(4, getMainImage());
+      }
+      if (bidderSettings_ != null) {
+        output.v0(5, getIcon());
+      }
+      if (networkSettings_ != null) {
+        output.v0(6, getVideo());
+      }
+      if (!getClickthroughUrlBytes().isEmpty()) {
+        u.T(output, 7, clickthroughUrl_);
+      }
+      for (int i = 0; i < clickTrackingUrls_.size(); i++) {
+        u.T(output, 8, clickTrackingUrls_.y(i));
+      }
+      c.d(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // b_3 caches the size, and -1 means not yet computed. The full walk below therefore runs
+      // once per instance.
+      int size = this.b_3;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!getTitleBytes().isEmpty()) {
+        size += u.w(1, adUnitId_);
+      }
+      if (!getDescriptionBytes().isEmpty()) {
+        size += u.w(2, appKey_);
+      }
+      if (!getCallToActionBytes().isEmpty()) {
+        size += u.w(3, appKey2_);
+      }
+      if (fallbackSettings_ != null) {
+        size += f.b.a.a.i_2
+          .D(4, getMainImage());
+      }
+      if (bidderSettings_ != null) {
+        size += f.b.a.a.i_2
+          .D(5, getIcon());
+      }
+      if (networkSettings_ != null) {
+        size += f.b.a.a.i_2
+          .D(6, getVideo());
+      }
+      if (!getClickthroughUrlBytes().isEmpty()) {
+        size += u.w(7, clickthroughUrl_);
+      }
+      {
+        // Each URL adds its own size from u.x plus 1. For example, two URLs sized 10 and 12 give
+        // 22 + 2 = 24.
+        int dataSize = 0;
+        for (int i = 0; i < clickTrackingUrls_.size(); i++) {
+          dataSize += u.x(clickTrackingUrls_.y(i));
+        }
+        size += dataSize;
+        size += 1 * getClickTrackingUrlsList().size();
+      }
+      size += c.getSerializedSize();
+      this.b_3 = size;
+      return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+      // Objects that are not AdConfig go to super.equals. Sub-messages are compared by presence
+      // first and by value only when present, so an absent image and a present default image are
+      // unequal. The string fields and the URL list are always compared, and c last.
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof AdConfig)) {
+        return super.equals(obj);
+      }
+      AdConfig other = (AdConfig) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!getDescription()
+          .equals(other.getDescription())) return false;
+      if (!getCallToAction()
+          .equals(other.getCallToAction())) return false;
+      if (hasMainImage() != other.hasMainImage()) return false;
+      if (hasMainImage()) {
+        if (!getMainImage()
+            .equals(other.getMainImage())) return false;
+      }
+      if (hasIcon() != other.hasIcon()) return false;
+      if (hasIcon()) {
+        if (!getIcon()
+            .equals(other.getIcon())) return false;
+      }
+      if (hasVideo() != other.hasVideo()) return false;
+      if (hasVideo()) {
+        if (!getVideo()
+            .equals(other.getVideo())) return false;
+      }
+      if (!getClickthroughUrl()
+          .equals(other.getClickthroughUrl())) return false;
+      if (!getClickTrackingUrlsList()
+          .equals(other.getClickTrackingUrlsList())) return false;
+      if (!c.equals(other.c)) return false;
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      // a_4 caches the hash, and 0 means not computed. A hash that comes out as 0 is therefore
+      // recomputed on every call.
+      if (this.a_4 != 0) {
+        return this.a_4;
+      }
+      // Starts at 41 and mixes in the descriptor. For each field, hash becomes 37*hash plus the
+      // field number, then 53*hash plus the value's hash; for field 1 that is 37*hash + 1, then
+      // 53*hash + getTitle().hashCode(). The string fields always take part, sub-messages only
+      // when present, and the list only when it has entries.
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + getDescription().hashCode();
+      hash = (37 * hash) + 3;
+      hash = (53 * hash) + getCallToAction().hashCode();
+      if (hasMainImage()) {
+        hash = (37 * hash) + 4;
+        hash = (53 * hash) + getMainImage().hashCode();
+      }
+      if (hasIcon()) {
+        hash = (37 * hash) + 5;
+        hash = (53 * hash) + getIcon().hashCode();
+      }
+      if (hasVideo()) {
+        hash = (37 * hash) + 6;
+        hash = (53 * hash) + getVideo().hashCode();
+      }
+      hash = (37 * hash) + 7;
+      hash = (53 * hash) + getClickthroughUrl().hashCode();
+      if (getClickTrackingUrlsCount() > 0) {
+        hash = (37 * hash) + 8;
+        hash = (53 * hash) + getClickTrackingUrlsList().hashCode();
+      }
+      hash = (29 * hash) + c.hashCode();
+      this.a_4 = hash;
+      return hash;
+    }
+
+    /**
+     * Built once when AdConfig initializes. toBuilder() compares against it by identity, and
+     * getDefaultInstance() and getDefaultInstanceForType() return this same object.
+     */
+    private static final AdConfig DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new AdConfig();
+    }
+
+    public static AdConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Builds each parsed message through the (input, extensionRegistry) constructor. The same
+     * parser object serves both parser() and getParserForType().
+     */
+    private static final l0<AdConfig>
+        PARSER = new f.b.a.a.c_2<AdConfig>() {
+      @Override
+      public AdConfig b(
+          f.b.a.a.h_2 input,
+          f.b.a.a.q extensionRegistry)
+          throws x {
+        return new AdConfig(input, extensionRegistry);
+      }
+    };
+
+    public static l0<AdConfig> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public l0<AdConfig> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public AdConfig getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+
+        /**
+         * Each builder field feeds an AdConfig field with another name: appKey goes to adUnitId,
+         * placementId to appKey, mediatorName to appKey2, bannerSettings to fallbackSettings,
+         * interstitialSettings to bidderSettings, rewardedSettings to networkSettings, extraData
+         * to clickthroughUrl and testDeviceIds to clickTrackingUrls.
+         */
+        public static final class Builder extends u.b<Builder> implements j0 {
+            private Object appKey;
+            private Object placementId;
+            private Object mediatorName;
+            private Network2 bannerSettings;
+            private q0<Network2, Network2.NetworkBuilder, Object> bannerSettingsBuilder;
+            private Network2 interstitialSettings;
+            private q0<Network2, Network2.NetworkBuilder, Object> interstitialSettingsBuilder;
+            private MediatorItem rewardedSettings;
+            private q0<MediatorItem, MediatorItem.Builder, Object> rewardedSettingsBuilder;
+            private Object extraData;
+            private b0 testDeviceIds;
+            /**
+             * Bit 1 set means testDeviceIds is a new a0 this builder created and may add to. Clear
+             * means the list is a0.d or an object also handed to, or taken from, an AdConfig.
+             */
+            private int bitField;
+
+            /**
+             * Strings start empty and the list starts as a0.d with bit 1 clear, so the first
+             * addition goes through ensureTestDeviceIdsMutable rather than into a0.d.
+             */
+            private Builder() {
+                this.appKey = "";
+                this.placementId = "";
+                this.mediatorName = "";
+                this.extraData = "";
+                this.testDeviceIds = a0.d;
+                maybeForceBuilderInitialization();
+            }
+
+            /**
+             * Same defaults as the no-argument constructor; parent is only passed up to u.b.
+             */
+            private Builder(u.c_2 parent) {
+                super(parent);
+                this.appKey = "";
+                this.placementId = "";
+                this.mediatorName = "";
+                this.extraData = "";
+                this.testDeviceIds = a0.d;
+                maybeForceBuilderInitialization();
+            }
+
+            /**
+             * Must run before any addAll. The first call swaps the list for a new a0 built from
+             * the current one and sets bit 1. Later calls do nothing until A() or mergeFromConfig
+             * clears the bit again.
+             */
+            private void ensureTestDeviceIdsMutable() {
+                if ((this.bitField & 1) == 0) {
+                    this.testDeviceIds = new a0(this.testDeviceIds);
+                    this.bitField |= 1;
+                }
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (u.d) {
+                }
+            }
+
+            /**
+             * B_2, l and q all route stream input to mergeFromStream, while C_2 and M route a
+             * message to mergeFromMessage. Each returns this builder for chaining.
+             */
+            @Override
+            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 C_2(g0 message) {
+                this.mergeFromMessage(message);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.k.b H() {
+                return MediationProto.AD_CONFIG_DESCRIPTOR;
+            }
+
+            @Override
+            public g0.a M(g0 message) {
+                this.mergeFromMessage(message);
+                return this;
+            }
+
+            /**
+             * Calls d(AdConfig.class, Builder.class) on the shared table on every invocation
+             * before returning it.
+             */
+            @Override
+            protected u.f_2 U() {
+                u.f_2 f2 = MediationProto.MODE_FIELD_ACCESSORS;
+                f2.d(AdConfig.class, AdConfig.Builder.class);
+                return f2;
+            }
+
+            @Override
+            public Builder b(f.b.a.a.k.g_2 field, Object object) {
+                super.b(field, object);
+                return this;
+            }
+
+            /**
+             * Builds through A() first, so A()'s side effects have already happened even when the
+             * check fails. Those effects include clearing bit 1 and calling Z(), and a failed
+             * check throws the exception from a_2.K(adConfig).
+             */
+            @Override
+            public AdConfig z() {
+                AdConfig adConfig = this.A();
+                if (!adConfig.isInitialized()) {
+                    throw f.b.a.a.a.a_2.K(adConfig);
+                }
+                return adConfig;
+            }
+
+            /**
+             * Copies every builder value into a new AdConfig without any check. For each nested
+             * message a present sub-builder wins over the plain field: with bannerSettingsBuilder
+             * null the config gets bannerSettings, otherwise bannerSettingsBuilder.b().
+             */
+            @Override
+            public AdConfig A() {
+                AdConfig adConfig = new AdConfig(this);
+                adConfig.adUnitId_ = this.appKey;
+                adConfig.appKey_ = this.placementId;
+                adConfig.appKey2_ = this.mediatorName;
+                if (this.bannerSettingsBuilder == null) {
+                    adConfig.fallbackSettings_ = this.bannerSettings;
+                } else {
+                    adConfig.fallbackSettings_ = this.bannerSettingsBuilder.b();
+                }
+
+                if (this.interstitialSettingsBuilder == null) {
+                    adConfig.bidderSettings_ = this.interstitialSettings;
+                } else {
+                    adConfig.bidderSettings_ = this.interstitialSettingsBuilder.b();
+                }
+
+                if (this.rewardedSettingsBuilder == null) {
+                    adConfig.networkSettings_ = this.rewardedSettings;
+                } else {
+                    adConfig.networkSettings_ = this.rewardedSettingsBuilder.b();
+                }
+
+                adConfig.clickthroughUrl_ = this.extraData;
+                // When this builder owns its list, the list is replaced with x() and bit 1 is
+                // cleared, and that same object then goes to the config. Because the bit is now
+                // clear, the next addition to the builder first replaces the list via
+                // ensureTestDeviceIdsMutable instead of writing into the config's list.
+                if ((this.bitField & 1) != 0) {
+                    this.testDeviceIds = this.testDeviceIds.x();
+                    this.bitField &= -2;
+                }
+
+                adConfig.clickTrackingUrls_ = this.testDeviceIds;
+                this.Z();
+                return adConfig;
+            }
+
+            @Override
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            @Override
+            public AdConfig getDefaultInstanceForType() {
+                return AdConfig.getDefaultInstance();
+            }
+
+            @Override
+            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            /**
+             * Parses a whole AdConfig from input and merges it in. On failure, the AdConfig taken
+             * from the exception's a() is still merged in the finally block before the exception
+             * from k() propagates. Fields read before the error therefore remain in the builder.
+             */
+            public Builder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                AdConfig adConfig;
+                adConfig = null;
+                try {
+                    adConfig = (AdConfig) AdConfig.PARSER.b(input, extensionRegistry);
+                } catch (x invalidProtocolBufferException) {
+                    adConfig = (AdConfig) invalidProtocolBufferException.a();
+                    throw invalidProtocolBufferException.k();
+                } finally {
+                    if (adConfig != null) {
+                        this.mergeFromConfig(adConfig);
+                    }
+
+                }
+
+                return this;
+            }
+
+            /**
+             * Only AdConfig messages are merged field by field here; any other g0 goes to the
+             * superclass C_2.
+             */
+            public Builder mergeFromMessage(g0 message) {
+                if (message instanceof AdConfig) {
+                    this.mergeFromConfig((AdConfig) message);
+                    return this;
+                } else {
+                    super.C_2(message);
+                    return this;
+                }
+            }
+
+            /**
+             * Merging the default instance returns at once, skipping unknown fields and a0().
+             * Otherwise each string is copied only when its getter (getTitle, getDescription,
+             * getCallToAction, getClickthroughUrl) is non-empty, so an empty value never
+             * overwrites one already set. Present nested messages are merged rather than replaced,
+             * and unknown fields are merged through G.
+             */
+            public Builder mergeFromConfig(AdConfig adConfig) {
+                if (adConfig == AdConfig.getDefaultInstance()) {
+                    return this;
+                }
+                if (!adConfig.getTitle().isEmpty()) {
+                    this.appKey = adConfig.adUnitId_;
+                    this.a0();
+                }
+
+                if (!adConfig.getDescription().isEmpty()) {
+                    this.placementId = adConfig.appKey_;
+                    this.a0();
+                }
+
+                if (!adConfig.getCallToAction().isEmpty()) {
+                    this.mediatorName = adConfig.appKey2_;
+                    this.a0();
+                }
+
+                if (adConfig.hasMainImage()) {
+                    this.mergeBannerSettings(adConfig.getMainImage());
+                }
+
+                if (adConfig.hasIcon()) {
+                    this.mergeInterstitialSettings(adConfig.getIcon());
+                }
+
+                if (adConfig.hasVideo()) {
+                    this.mergeRewardedSettings(adConfig.getVideo());
+                }
+
+                if (!adConfig.getClickthroughUrl().isEmpty()) {
+                    this.extraData = adConfig.clickthroughUrl_;
+                    this.a0();
+                }
+
+                // Entries are appended, not deduplicated: builder [a] merged with config [a, b]
+                // gives [a, a, b]. An empty builder list instead takes the config's list object
+                // itself and clears bit 1. A later addition then replaces that list with a new a0
+                // first rather than adding to the config's list.
+                if (!adConfig.clickTrackingUrls_.isEmpty()) {
+                    if (this.testDeviceIds.isEmpty()) {
+                        this.testDeviceIds = adConfig.clickTrackingUrls_;
+                        this.bitField &= -2;
+                    } else {
+                        this.ensureTestDeviceIdsMutable();
+                        this.testDeviceIds.addAll(adConfig.clickTrackingUrls_);
+                    }
+
+                    this.a0();
+                }
+
+                this.G(adConfig.c);
+                this.a0();
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            /**
+             * Always true, so z() depends only on the built AdConfig's own isInitialized().
+             */
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            /**
+             * There are three cases. With interstitialSettingsBuilder present, the value goes to
+             * its e(). With no current value, the argument is stored as is. Otherwise a new
+             * Network2 is built from the current value with the argument merged on top through
+             * mergeFromConfig. Banner settings follow the same pattern.
+             */
+            public Builder mergeInterstitialSettings(Network2 network2) {
+                if (this.interstitialSettingsBuilder == null) {
+                    if (this.interstitialSettings != null) {
+                        Network2.NetworkBuilder builder = Network2.newBuilder(this.interstitialSettings);
+                        builder.mergeFromConfig(network2);
+                        this.interstitialSettings = builder.A();
+                    } else {
+                        this.interstitialSettings = network2;
+                    }
+
+                    this.a0();
+                } else {
+                    this.interstitialSettingsBuilder.e(network2);
+                }
+
+                return this;
+            }
+
+            public Builder mergeBannerSettings(Network2 network2) {
+                if (this.bannerSettingsBuilder == null) {
+                    if (this.bannerSettings != null) {
+                        Network2.NetworkBuilder builder = Network2.newBuilder(this.bannerSettings);
+                        builder.mergeFromConfig(network2);
+                        this.bannerSettings = builder.A();
+                    } else {
+                        this.bannerSettings = network2;
+                    }
+
+                    this.a0();
+                } else {
+                    this.bannerSettingsBuilder.e(network2);
+                }
+
+                return this;
+            }
+
+            /**
+             * Same pattern as the Network2 merges, but MediatorItem values are combined through
+             * mergeStats.
+             */
+            public Builder mergeRewardedSettings(MediatorItem network3) {
+                if (this.rewardedSettingsBuilder == null) {
+                    if (this.rewardedSettings != null) {
+                        MediatorItem.Builder builder = MediatorItem.newBuilder(this.rewardedSettings);
+                        builder.mergeStats(network3);
+                        this.rewardedSettings = builder.A();
+                    } else {
+                        this.rewardedSettings = network3;
+                    }
+
+                    this.a0();
+                } else {
+                    this.rewardedSettingsBuilder.e(network3);
+                }
+
+                return this;
+            }
+
+            /**
+             * G, I, L and b only narrow the superclass result to Builder, so chained calls keep
+             * the builder type.
+             */
+            @Override
+            public final Builder G(x0 unknownFields) {
+                return (Builder) super.G(unknownFields);
+            }
+
+            @Override
+            public Builder I(f.b.a.a.k.g_2 field, Object object) {
+                super.I(field, object);
+                return this;
+            }
+
+            @Override
+            public final Builder L(x0 unknownFields) {
+                super.L(unknownFields);
+                return this;
+            }
+        }
+
+        /**
+         * Reads tags until tag 0 or until S() declines an unknown tag. A null extensionRegistry
+         * throws before any input is read. Single string tags overwrite, so the last occurrence
+         * wins, while the list tag appends.
+         */
+        private AdConfig(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            x0.b unknownFields = x0.o();
+            boolean done = false;
+
+            int mutableBitField = 0;
+            try {
+                while (!done) {
+                    int tag = input.C();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            this.adUnitId_ = input.B();
+                            break;
+                        case 18:
+                            this.appKey_ = input.B();
+                            break;
+                        case 26:
+                            this.appKey2_ = input.B();
+                            break;
+                        // A repeated occurrence of this nested-message tag merges into the earlier
+                        // one. The earlier value becomes a builder, the newly parsed value is
+                        // merged on top, and the field is set to the built result. The first
+                        // occurrence just keeps the parsed value.
+                        case 34: {
+                            Network2.NetworkBuilder subBuilder = null;
+                            if (this.fallbackSettings_ != null) {
+                                subBuilder = this.fallbackSettings_.toBuilder();
+                            }
+                            Network2 parsed = this.fallbackSettings_ = input.t(Network2.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFromConfig(parsed);
+                                this.fallbackSettings_ = subBuilder.A();
+                            }
+                            break;
+                        }
+                        case 42: {
+                            Network2.NetworkBuilder subBuilder = null;
+                            if (this.bidderSettings_ != null) {
+                                subBuilder = this.bidderSettings_.toBuilder();
+                            }
+                            Network2 parsed = this.bidderSettings_ = input.t(Network2.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFromConfig(parsed);
+                                this.bidderSettings_ = subBuilder.A();
+                            }
+                            break;
+                        }
+                        case 50: {
+                            MediatorItem.Builder subBuilder = null;
+                            if (this.networkSettings_ != null) {
+                                subBuilder = this.networkSettings_.toBuilder();
+                            }
+                            MediatorItem parsed = this.networkSettings_ = input.t(MediatorItem.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeStats(parsed);
+                                this.networkSettings_ = subBuilder.A();
+                            }
+                            break;
+                        }
+                        case 58:
+                            this.clickthroughUrl_ = input.B();
+                            break;
+                        case 66:
+                            // The local bit keeps the list from being recreated per entry. The
+                            // first string creates a new a0 and later ones are added to it, so
+                            // three occurrences yield a three-element list.
+                            String string = input.B();
+                            if ((mutableBitField & 1) == 0) {
+                                this.clickTrackingUrls_ = new a0();
+                                mutableBitField |= 1;
+                            }
+                            this.clickTrackingUrls_.add(string);
+                            break;
+                        default:
+                            // Unrecognized tags are offered to S() together with unknownFields;
+                            // false from S() ends the loop just like tag 0.
+                            if (!this.S(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                }
+            } catch (x invalidProtocolBufferException) {
+                // Both failure paths call i(this) on the exception before it leaves, and a plain
+                // IOException is first wrapped in a new x.
+                invalidProtocolBufferException.i(this);
+                throw invalidProtocolBufferException;
+            } catch (IOException ioException) {
+                x wrapped = new x(ioException);
+                wrapped.i(this);
+                throw wrapped;
+            } finally {
+                // Runs on success and failure alike. The list goes through x() only if this parse
+                // created it, unknown fields are stored in c, and O() is called.
+                if ((mutableBitField & 1) != 0) {
+                    this.clickTrackingUrls_ = this.clickTrackingUrls_.x();
+                }
+
+                this.c = unknownFields.z();
+                this.O();
+            }
+
+        }
+
+    /**
+     * A message with one string and two long fields, numbered 1 (name), 2 (count) and 3 (total); a
+     * zero or empty value is treated as unset.
+     */
+    public static final class Network2 extends u
+     implements j0 {
+      private static final Network2 DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new Network2();
+      }
+
+      /**
+       * Shared parser; every stream parse goes through the private stream constructor, so the tag
+       * rules live there.
+       */
+      private static final l0<Network2>
+          PARSER = new f.b.a.a.c_2<Network2>() {
+        @java.lang.Override
+        public Network2 b(
+            f.b.a.a.h_2 input,
+            f.b.a.a.q extensionRegistry)
+            throws x {
+          return new Network2(input, extensionRegistry);
+        }
+      };
+
+      /**
+       * Memo for isInitialized: -1 not yet checked, 1 true, 0 false. Only 1 is ever stored, since
+       * this message has no required fields.
+       */
+      private byte memoizedIsInitialized = -1;
+      /**
+       * Holds either a String or a g_2 byte form; getName and getNameBytes each convert to the
+       * form they return and store it back, so repeated calls skip the conversion.
+       */
+      private volatile java.lang.Object name_;
+      private long total_;
+      private long count_;
+
+      public static Network2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static final f.b.a.a.k.b
+          getDescriptor() {
+        return AD_CONFIG_IMAGE_DESCRIPTOR;
+      }
+
+      public static NetworkBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+
+      public static NetworkBuilder newBuilder(Network2 prototype) {
+        NetworkBuilder builder = DEFAULT_INSTANCE.toBuilder();
+        builder.mergeFromConfig(prototype);
+        return builder;
+      }
+
+      public static l0<Network2> parser() {
+        return PARSER;
+      }
+
+      /**
+       * Binds this message and its builder class to the shared AD_CONFIG_IMAGE_FIELD_ACCESSORS before returning
+       * it; the builder's U() does the same.
+       */
+      @java.lang.Override
+      protected u.f_2 J() {
+        u.f_2 table = AD_CONFIG_IMAGE_FIELD_ACCESSORS;
+        table.d(Network2.class, NetworkBuilder.class);
+        return table;
+      }
+
+      @java.lang.Override
+      public Network2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+      /**
+       * Writes fields in number order, skipping an empty name and zero counts, so a default
+       * instance writes only what c holds.
+       */
+      @java.lang.Override
+      public void d(f.b.a.a.i_2 output)
+                          throws java.io.IOException {
+        if (!getNameBytes().isEmpty()) {
+          u.T(output, 1, name_);
+        }
+        if (count_ != 0L) {
+          output.t0(2, count_);
+        }
+        if (total_ != 0L) {
+          output.t0(3, total_);
+        }
+        c.d(output);
+      }
+
+      public long getTotal() {
+        return total_;
+      }
+
+      /**
+       * Any object that is not a Network2 goes to super.equals; two Network2 values are equal only
+       * if name, count, total and the unknown fields in c all match.
+       */
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof Network2)) {
+          return super.equals(obj);
+        }
+        Network2 other = (Network2) obj;
+
+        if (!getName()
+            .equals(other.getName())) return false;
+        if (getCount()
+            != other.getCount()) return false;
+        if (getTotal()
+            != other.getTotal()) return false;
+        if (!c.equals(other.c)) return false;
+        return true;
+      }
+
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          f.b.a.a.g_2 bs = 
+              (f.b.a.a.g_2) ref;
+          java.lang.String s = bs.A();
+          name_ = s;
+          return s;
+        }
+      }
+
+      @java.lang.Override
+      public final x0 g() {
+        return c;
+      }
+
+      /**
+       * Calling this from writing or sizing turns a String name into bytes once, so later writes
+       * reuse the stored g_2.
+       */
+      public f.b.a.a.g_2
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          f.b.a.a.g_2 b = 
+              f.b.a.a.g_2.h(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (f.b.a.a.g_2) ref;
+        }
+      }
+
+      @java.lang.Override
+      public l0<Network2> getParserForType() {
+        return PARSER;
+      }
+
+      /**
+       * b_3 caches the size, with -1 meaning not yet computed. Each present field adds what u.w or
+       * i_2.w counts for its number and value; then the size of c is added.
+       */
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = b_3;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!getNameBytes().isEmpty()) {
+          size += u.w(1, name_);
+        }
+        if (count_ != 0L) {
+          size += f.b.a.a.i_2
+            .w(2, count_);
+        }
+        if (total_ != 0L) {
+          size += f.b.a.a.i_2
+            .w(3, total_);
+        }
+        size += c.getSerializedSize();
+        b_3 = size;
+        return size;
+      }
+
+      public long getCount() {
+        return count_;
+      }
+
+      /**
+       * a_4 caches the hash, with 0 meaning not computed, so a hash that really comes out as 0 is
+       * recomputed on each call. Each field mixes in 37 times the hash plus its number, then 53
+       * times that plus its value's hash.
+       */
+      @java.lang.Override
+      public int hashCode() {
+        if (a_4 != 0) return a_4;
+
+        int hash = 779 + getDescriptor().hashCode();
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + getName().hashCode();
+        hash = (37 * hash) + 2;
+        hash = (53 * hash) + w.g(
+            getCount());
+        hash = (37 * hash) + 3;
+        hash = (53 * hash) + w.g(
+            getTotal());
+        hash = (29 * hash) + c.hashCode();
+        a_4 = hash;
+        return hash;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public NetworkBuilder newBuilderForType() {
+        return newBuilder();
+      }
+
+      @java.lang.Override
+      protected NetworkBuilder Q(u.c_2 parent) {
+        return new NetworkBuilder(parent);
+      }
+
+      /**
+       * The default instance gets a fresh builder without a merge, since mergeFromConfig would
+       * return at once for it anyway; any other instance has its set fields copied in.
+       */
+      @java.lang.Override
+      public NetworkBuilder toBuilder() {
+        NetworkBuilder builder;
+        if (this == DEFAULT_INSTANCE) {
+          builder = new NetworkBuilder();
+        } else {
+          builder = new NetworkBuilder();
+          builder.mergeFromConfig(this);
+        }
+        return builder;
+      }
+
+      private Network2(u.b<?> builder) {
+        super(builder);
+      }
+
+      /**
+       * Starts with an empty name so getName never meets a null; count and total start at the long
+       * default of 0.
+       */
+      private Network2() {
+        name_ = "";
+      }
+
+      /**
+       * A null registry is rejected first: throw null raises a NullPointerException. Each tag is
+       * the field number shifted left three bits plus the wire type, so 10 is field 1
+       * length-delimited, 16 is field 2 varint and 24 is field 3 varint.
+       */
+      private Network2(
+          f.b.a.a.h_2 input,
+          f.b.a.a.q extensionRegistry) throws x {
+        this();
+        if (extensionRegistry == null) {
+          throw null;
+        }
+        x0.b unknownFields = x0.o();
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.C();
+            // The position of default among the cases does not affect matching; tag 0 ends the
+            // stream.
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              // Any other tag goes to S together with the unknown-field set; a false result stops
+              // the loop.
+              default: {
+                if (!S(input, unknownFields,
+                    extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              // A repeated field number simply overwrites the earlier value, so the last one read
+              // wins.
+              case 10: {
+                name_ = input.B();
+                break;
+              }
+              case 16: {
+
+                count_ = input.s();
+                break;
+              }
+              case 24: {
+
+                total_ = input.s();
+                break;
+              }
+            }
+          }
+        } catch (x e) {
+          // The partly read message is attached to the exception before it propagates, so a caller
+          // can still reach what was parsed.
+          e.i(this);
+          throw e;
+        } catch (java.io.IOException e) {
+          x wrapped = new x(e);
+          wrapped.i(this);
+          throw wrapped;
+        } finally {
+          // Runs on success and failure alike, so even a message attached to a failed parse has
+          // its unknown fields stored in c.
+          this.c = unknownFields.z();
+          O();
+        }
+      }
+
+      /**
+       * Mutable counterpart of Network2; its fields start at the same defaults as the message, and
+       * every setter calls a0() after changing state.
+       */
+      public static final class NetworkBuilder extends
+          u.b<
+            NetworkBuilder> implements
+          j0 {
+        private long count_;
+        private long total_;
+        private java.lang.Object name_ = "";
+
+        private void maybeForceBuilderInitialization() {
+          // This message has no nested field builders to create.
+          if (u.d) {
+          }
+        }
+
+        /**
+         * B_2, C_2, M, l and q are alternate entry points that delegate to mergeFromStream or
+         * mergeFromMessage and return this builder for chaining.
+         */
+        @java.lang.Override
+        public f.b.a.a.a.a_2 B_2(
+            f.b.a.a.h_2 input,
+            f.b.a.a.q extensionRegistry)
+            throws java.io.IOException {
+          mergeFromStream(input, extensionRegistry);
+          return this;
+        }
+
+        @java.lang.Override
+        public f.b.a.a.a.a_2 C_2(g0 other) {
+          mergeFromMessage(other);
+          return this;
+        }
+
+        @java.lang.Override
+        public f.b.a.a.k.b
+            H() {
+          return AD_CONFIG_IMAGE_DESCRIPTOR;
+        }
+
+        @java.lang.Override
+        public g0.a M(g0 other) {
+          mergeFromMessage(other);
+          return this;
+        }
+
+        @java.lang.Override
+        protected u.f_2 U() {
+          u.f_2 table = AD_CONFIG_IMAGE_FIELD_ACCESSORS;
+          table.d(Network2.class, NetworkBuilder.class);
+          return table;
+        }
+
+        @java.lang.Override
+        public NetworkBuilder b(f.b.a.a.k.g_2 field,
+            Object value) {
+          super.b(field, value);
+          return this;
+        }
+
+        /**
+         * Builds through A() and then checks isInitialized; since Network2.isInitialized always
+         * returns true, this never throws for this type.
+         */
+        @java.lang.Override
+        public Network2 z() {
+          Network2 result = A();
+          if (!result.isInitialized()) {
+            throw f.b.a.a.a.a_2.K(result);
+          }
+          return result;
+        }
+
+        /**
+         * Copies the three fields by reference into a new message; name_ may be passed in either
+         * its String or byte form.
+         */
+        @java.lang.Override
+        public Network2 A() {
+          Network2 result = new Network2(this);
+          result.name_ = name_;
+          result.count_ = count_;
+          result.total_ = total_;
+          Z();
+          return result;
+        }
+
+        @java.lang.Override
+        public NetworkBuilder clone() {
+          return (NetworkBuilder) super.clone();
+        }
+
+        @java.lang.Override
+        public Network2 getDefaultInstanceForType() {
+          return Network2.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public h0.a l(
+            f.b.a.a.h_2 input,
+            f.b.a.a.q extensionRegistry)
+            throws java.io.IOException {
+          mergeFromStream(input, extensionRegistry);
+          return this;
+        }
+
+        /**
+         * If parsing fails, the partial message carried by the exception is still merged in the
+         * finally block before the exception from e.k() is thrown.
+         */
+        public NetworkBuilder mergeFromStream(
+            f.b.a.a.h_2 input,
+            f.b.a.a.q extensionRegistry)
+            throws java.io.IOException {
+          Network2 parsedMessage = null;
+          try {
+            parsedMessage = PARSER.b(input, extensionRegistry);
+          } catch (x e) {
+            parsedMessage = (Network2) e.a();
+            throw e.k();
+          } finally {
+            if (parsedMessage != null) {
+              mergeFromConfig(parsedMessage);
+            }
+          }
+          return this;
+        }
+
+        /**
+         * A Network2 takes the typed merge below; any other message type falls back to the generic
+         * C_2 merge of the base class.
+         */
+        public NetworkBuilder mergeFromMessage(
+            g0 other) {
+          if (other instanceof Network2) {
+            mergeFromConfig((Network2) other);
+            return this;
+          }
+          super.C_2(other);
+          return this;
+        }
+
+        /**
+         * Merging copies only fields set in other, so a builder with count 5 merged with a message
+         * whose count is 0 keeps 5, while a count of 7 would replace it.
+         */
+        public NetworkBuilder mergeFromConfig(Network2 other) {
+          if (other == Network2.getDefaultInstance()) return this;
+          // Copies the stored name_ object rather than the String from getName, so whichever form
+          // other holds is shared.
+          if (!other.getName().isEmpty()) {
+            name_ = other.name_;
+            a0();
+          }
+          if (other.getCount() != 0L) {
+            setCount(other.getCount());
+          }
+          if (other.getTotal() != 0L) {
+            setTotal(other.getTotal());
+          }
+          // Unknown fields from other are merged through G; a0() then runs even when no known
+          // field changed.
+          G(other.c);
+          a0();
+          return this;
+        }
+
+        @java.lang.Override
+        public final NetworkBuilder G(
+            final x0 unknownFields) {
+          return (NetworkBuilder) super.G(unknownFields);
+        }
+
+        @java.lang.Override
+        public f.b.a.a.b.a q(
+            f.b.a.a.h_2 input,
+            f.b.a.a.q extensionRegistry)
+            throws java.io.IOException {
+          mergeFromStream(input, extensionRegistry);
+          return this;
+        }
+
+        @java.lang.Override
+        public NetworkBuilder I(f.b.a.a.k.g_2 field,
+            Object value) {
+          super.I(field, value);
+          return this;
+        }
+
+        /**
+         * Setting 0 is allowed, but since 0 is the unset value, that total is then neither written
+         * nor merged into other builders.
+         */
+        public NetworkBuilder setTotal(long value) {
+          
+          total_ = value;
+          a0();
+          return this;
+        }
+
+        @java.lang.Override
+        public final NetworkBuilder L(
+            final x0 unknownFields) {
+          super.L(unknownFields);
+          return this;
+        }
+
+        public NetworkBuilder setCount(long value) {
+          
+          count_ = value;
+          a0();
+          return this;
+        }
+
+        private NetworkBuilder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private NetworkBuilder(
+            u.c_2 parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+      }
+    }
+
+        public static final class MediatorItem
+                extends u
+                implements j0 {
+            public static final f.b.a.a.k.b getDescriptor() {
+                return MediationProto.AD_CONFIG_VIDEO_DESCRIPTOR;
+            }
+
+            public static MediatorItem getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+            private MediatorItem() {
+                this.name = "";
+            }
+
+            public static l0<MediatorItem> parser() {
+                return PARSER;
+            }
+
+            private MediatorItem(u.b<?> builder) {
+                super(builder);
+            }
+
+            /**
+             * Holds either a String or an f.b.a.a.g_2 byte form. getName and getNameBytes each
+             * convert on demand and store the converted form back, so repeated calls to the same
+             * getter skip the conversion. It is volatile so other threads see a replaced
+             * reference.
+             */
+            private volatile Object name;
+            private long priority;
+            private long timeout;
+            public String getName() {
+                Object ref = this.name;
+                if (ref instanceof String) {
+                    return (String) ref;
+                } else {
+                    // Not a String, so this is the byte form. The String from bs.A() replaces it,
+                    // so the next getName call returns at once.
+                    f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
+                    String s = bs.A();
+                    this.name = s;
+                    return s;
+                }
+            }
+            private long count;
+
+            @Override
+            public final boolean isInitialized() {
+                // Cached result: -1 means not yet checked and 1 means initialized. MediatorItem
+                // has no required field, so the first call stores 1 and every call returns true.
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1)
+                    return true;
+                if (isInitialized == 0)
+                    return false;
+
+                this.memoizedIsInitialized = 1;
+                return true;
+            }
+            public long getPriority() {
+                return this.priority;
+            }
+
+            @Override
+            public Builder newBuilderForType() {
+                return newBuilder();
+            }
+            public long getCount() {
+                return this.count;
+            }
+
+            @Override
+            public Builder toBuilder() {
+                // The default instance has every field empty, so a fresh Builder matches it. Any
+                // other instance is copied in through mergeStats, which copies only its
+                // non-default fields.
+                return
+                        this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeStats(this);
+            }
+            @Override
+            protected Builder Q(u.c_2 parent) {
+                return new Builder(parent);
+            }
+            public long getTimeout() {
+                return this.timeout;
+            }
+
+            /**
+             * Reads tags until tag 0 or until S rejects a tag. Each tag packs the field number
+             * shifted left three bits with the wire type in the low bits. For example, 10 is field
+             * 1 with type 2 (length-delimited, the name), while 16, 24 and 32 are fields 2, 3 and
+             * 4 with type 0 (varint). A repeated tag overwrites the earlier value, so the last
+             * occurrence wins.
+             */
+            private MediatorItem(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                this();
+                // A null registry fails at once: throw null raises a NullPointerException before
+                // any input is read.
+                if (extensionRegistry == null) {
+                    throw null;
+                }
+
+                x0.b unknownFields = x0.o();
+                boolean done = false;
+
+                try {
+                    while (!done) {
+                        int tag = input.C();
+                        switch (tag) {
+                            default:
+                                // Unlisted tags go to S together with unknownFields; a false
+                                // result ends the loop just as tag 0 does.
+                                if (!S(input, unknownFields, extensionRegistry, tag))
+                                    done = true;
+                                break;
+                            case 0:
+                                done = true;
+                                break;
+                            case 10:
+                                this.name = input.B();
+                                break;
+                            case 16:
+                                this.priority = input.s();
+                                break;
+                            case 24:
+                                this.timeout = input.s();
+                                break;
+                            case 32:
+                                this.count = input.s();
+                                break;
+                        }
+                    }
+                } catch (x e) {
+                    // The partly filled instance is attached to the exception. mergeFromStream
+                    // reads it back with e.a() and merges the fields read before the failure.
+                    e.i(this);
+                    throw e;
+                } catch (IOException e) {
+                    // Plain I/O errors are wrapped in x, the only checked type this constructor
+                    // declares, and carry the partial instance the same way.
+                    x wrapped = new x(e);
+                    wrapped.i(this);
+                    throw wrapped;
+                } finally {
+                    // Runs on success and failure alike, so c holds the unknown fields collected
+                    // so far before O() is called.
+                    this.c = unknownFields.z();
+                    O();
+                }
+            }
+
+            public f.b.a.a.g_2 getNameBytes() {
+                Object ref = this.name;
+                if (ref instanceof String) {
+                    f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                    this.name = b;
+                    return b;
+                }
+
+                return (f.b.a.a.g_2) ref;
+            }
+
+            private byte memoizedIsInitialized = -1;
+
+            @Override
+            protected u.f_2 J() {
+                u.f_2 table = MediationProto.AD_CONFIG_VIDEO_FIELD_ACCESSORS;
+                table.d(MediatorItem.class, Builder.class);
+                return table;
+            }
+
+            @Override
+            public void d(f.b.a.a.i_2 output) throws IOException {
+                // Writes fields in number order 1 to 4 and skips any field at its default (empty
+                // name, zero long). A default instance therefore writes only c. These skip rules
+                // must stay identical to those in getSerializedSize.
+                if (!getNameBytes().isEmpty())
+                    u.T(output, 1, this.name);
+                if (this.priority != 0L) {
+                    output.t0(2, this.priority);
+                }
+                if (this.timeout != 0L) {
+                    output.t0(3, this.timeout);
+                }
+                if (this.count != 0L) {
+                    output.t0(4, this.count);
+                }
+
+                this.c.d(output);
+            }
+
+            public static Builder newBuilder(MediatorItem prototype) {
+                // Starts from the default instance's builder, which is always a fresh Builder,
+                // then merges the prototype's non-default fields.
+                return DEFAULT_INSTANCE.toBuilder().mergeStats(prototype);
+            }
+
+            @Override
+            public MediatorItem getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public final x0 g() {
+                return this.c;
+            }
+
+            /**
+             * Built by the no-argument constructor, so its name is empty and its three longs are
+             * 0. toBuilder and mergeStats compare against it by reference.
+             */
+            private static final MediatorItem DEFAULT_INSTANCE = new MediatorItem();
+
+            @Override
+            public l0<MediatorItem> getParserForType() {
+                return PARSER;
+            }
+
+            /**
+             * Every parse runs the stream constructor, and mergeFromStream uses this parser too.
+             * The reading rules therefore live only in that constructor.
+             */
+            private static final l0<MediatorItem> PARSER = new f.b.a.a.c_2<MediatorItem>() {
+                @Override
+                public AdConfig.MediatorItem b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
+                        throws x {
+                    return new AdConfig.MediatorItem(input, extensionRegistry);
+                }
+            };
+
+            @Override
+            public int getSerializedSize() {
+                // b_3 caches the result, with -1 meaning not yet computed. Each term mirrors a
+                // write in d: a priority of 5 adds i_2.w(2, 5), and a zero priority adds nothing
+                // because d skips it.
+                int size = this.b_3;
+                if (size != -1) {
+                    return size;
+                }
+                size = 0;
+                if (!getNameBytes().isEmpty()) {
+                    size += u.w(1, this.name);
+                }
+
+                if (this.priority != 0L) {
+                    size += f.b.a.a.i_2.w(2, this.priority);
+                }
+                if (this.timeout != 0L) {
+                    size += f.b.a.a.i_2.w(3, this.timeout);
+                }
+                if (this.count != 0L) {
+                    size += f.b.a.a.i_2.w(4, this.count);
+                }
+                size += this.c.getSerializedSize();
+                this.b_3 = size;
+                return size;
+            }
+
+            public static Builder newBuilder() {
+                return DEFAULT_INSTANCE.toBuilder();
+            }
+            @Override
+            public int hashCode() {
+                // a_4 caches the hash, with 0 meaning not computed, so a hash that happens to be 0
+                // is recomputed on every call. The mix starts at 779 plus the descriptor hash. For
+                // each field it multiplies by 37 and adds the field number, then multiplies by 53
+                // and adds the value's hash, using w.g for longs. It ends by multiplying by 29 and
+                // adding the hash of c.
+                if (this.a_4 != 0) {
+                    return this.a_4;
+                }
+
+                int hash = 779 + getDescriptor().hashCode();
+                hash = hash * 37 + 1;
+                hash = hash * 53 + getName().hashCode();
+                hash = hash * 37 + 2;
+                hash = hash * 53 + w.g(getPriority());
+                hash = hash * 37 + 3;
+                hash = hash * 53 + w.g(getTimeout());
+                hash = hash * 37 + 4;
+                hash = hash * 53 + w.g(getCount());
+                hash = hash * 29 + this.c.hashCode();
+                this.a_4 = hash;
+                return hash;
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (obj == this) {
+                    return true;
+                }
+                // Objects of other types are handed to super.equals rather than rejected here. The
+                // fields compared below match those mixed into hashCode, which keeps the two
+                // consistent.
+                if (!(obj instanceof MediatorItem)) {
+                    return super.equals(obj);
+                }
+                MediatorItem other = (MediatorItem) obj;
+                if (!getName().equals(other.getName())) {
+                    return false;
+                }
+                if (getPriority() != other.getPriority()) {
+                    return false;
+                }
+                if (getTimeout() != other
+                        .getTimeout()) {
+                    return false;
+                }
+                if (getCount() != other
+                        .getCount()) {
+                    return false;
+                }
+                if (!this.c.equals(other.c)) {
+                    return false;
+                }
+                return true;
+            }
+
+            /**
+             * Keeps its own copies of the values: label for name, and firstValue, secondValue and
+             * thirdValue for priority, timeout and count. A() copies them into a new MediatorItem.
+             */
+            public static final class Builder
+                    extends u.b
+                    implements j0 {
+                private Builder(u.c_2 parent) {
+                    super(parent);
+                    initFields();
+                }
+
+                private long firstValue;
+
+                private Builder() {
+                    initFields();
+                }
+                private long secondValue;
+                private long thirdValue;
+                /**
+                 * Starts empty, so a Builder never given a name builds an item with an empty name,
+                 * just like the default instance.
+                 */
+                private Object label = "";
+
+                private void initFields() {
+                    if (u.d)
+                        ;
+
+                }
+
+                /**
+                 * No field is required, so the check in z() always passes.
+                 */
+                @Override
+                public final boolean isInitialized() {
+                    return true;
+                }
+
+                @Override
+                public Builder b(f.b.a.a.k.g_2 field, Object value) {
+                    super.b(field, value);
+                    return (Builder) this;
+                }
+
+                @Override
+                protected u.f_2 U() {
+                    // Returns the same shared table as the message's J, after passing it to
+                    // table.d with the message and builder classes.
+                    u.f_2 table = MediationProto.AD_CONFIG_VIDEO_FIELD_ACCESSORS;
+                    table.d(AdConfig.MediatorItem.class, Builder.class);
+                    return table;
+                }
+
+                @Override
+                public final Builder G(x0 unknownFields) {
+                    return (Builder) super.G(unknownFields);
+                }
+
+                @Override
+                public AdConfig.MediatorItem z() {
+                    // A() builds without checking. z() adds the isInitialized check, which never
+                    // fails for this type, so both return equal results.
+                    AdConfig.MediatorItem result = A();
+                    if (!result.isInitialized()) {
+                        throw f.b.a.a.a.a_2.K(result);
+                    }
+                    return result;
+                }
+
+                @Override
+                public AdConfig.MediatorItem A() {
+                    // The four values are copied one by one. label goes into name unchanged,
+                    // whether it holds a String or a byte form.
+                    AdConfig.MediatorItem result = new AdConfig.MediatorItem(this);
+                    result.name = this.label;
+                    result.priority = this.firstValue;
+                    result.timeout = this.secondValue;
+                    result.count = this.thirdValue;
+                    Z();
+                    return result;
+                }
+
+                @Override
+                public Builder clone() {
+                    return (Builder) super.clone();
+                }
+
+                @Override
+                public AdConfig.MediatorItem getDefaultInstanceForType() {
+                    return AdConfig.MediatorItem.getDefaultInstance();
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 C_2(g0 other) {
+                    mergeFrom(other);
+                    return this;
+                }
+
+                public Builder mergeStats(AdConfig.MediatorItem other) {
+                    // Merging the default instance changes nothing, so it returns at once.
+                    // Otherwise only non-default fields are copied. For a builder holding priority
+                    // 5, merging an item with priority 0 keeps 5, while an item with priority 7
+                    // sets 7. Merging therefore cannot clear a field back to zero or empty.
+                    if (other == AdConfig.MediatorItem.getDefaultInstance()) {
+                        return this;
+                    }
+                    if (!other.getName().isEmpty()) {
+                        // getName just above stores the String form in other.name, so label
+                        // receives a String here.
+                        this.label = other.name;
+                        a0();
+                    }
+                    if (other
+                            .getPriority() != 0L) {
+                        setFirstValue(other.getPriority());
+                    }
+                    if (other.getTimeout() != 0L) {
+                        setSecondValue(other.getTimeout());
+                    }
+                    if (other
+                            .getCount() != 0L) {
+                        setThirdValue(other.getCount());
+                    }
+                    // The unknown fields of other are passed to G after the known fields have been
+                    // copied.
+                    G(other.c);
+                    a0();
+                    return this;
+                }
+
+                public Builder mergeFrom(g0 other) {
+                    // Items of this type take the field-by-field path in mergeStats. Any other
+                    // message goes to the generic super.C_2.
+                    if (other instanceof AdConfig.MediatorItem) {
+                        return mergeStats((AdConfig.MediatorItem) other);
+                    }
+
+                    super.C_2(other);
+                    return this;
+                }
+
+                @Override
+                public g0.a M(g0 other) {
+                    mergeFrom(other);
+                    return this;
+                }
+
+                /**
+                 * Value that A() copies into priority.
+                 */
+                public Builder setFirstValue(long value) {
+                    this.firstValue = value;
+                    a0();
+                    return this;
+                }
+
+                @Override
+                public f.b.a.a.k.b H() {
+                    return MediationProto.AD_CONFIG_VIDEO_DESCRIPTOR;
+                }
+
+                @Override
+                public final Builder L(x0 unknownFields) {
+                    super.L(unknownFields);
+                    return this;
+                }
+
+                @Override
+                public Builder I(f.b.a.a.k.g_2 field, Object value) {
+                    super.I(field, value);
+                    return (Builder) this;
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFromStream(input, extensionRegistry);
+                    return this;
+                }
+
+                @Override
+                public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
+                        throws IOException {
+                    mergeFromStream(input, extensionRegistry);
+                    return this;
+                }
+
+                public Builder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    // Parses a whole item with PARSER and merges it. On a parse error, the partial
+                    // item from e.a() is still merged in the finally block before e.k() is thrown.
+                    // Fields read before the error therefore remain in this builder.
+                    AdConfig.MediatorItem parsedMessage = null;
+                    try {
+                        parsedMessage = (AdConfig.MediatorItem) AdConfig.MediatorItem.PARSER.b(input, extensionRegistry);
+                    } catch (x e) {
+                        parsedMessage = (AdConfig.MediatorItem) e.a();
+                        throw e.k();
+                    } finally {
+                        if (parsedMessage != null) {
+                            mergeStats(parsedMessage);
+                        }
+                    }
+                    return this;
+                }
+
+                @Override
+                public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFromStream(input, extensionRegistry);
+                    return this;
+                }
+
+                /**
+                 * Value that A() copies into timeout.
+                 */
+                public Builder setSecondValue(long value) {
+                    this.secondValue = value;
+                    a0();
+                    return this;
+                }
+                /**
+                 * Value that A() copies into count.
+                 */
+                public Builder setThirdValue(long value) {
+                    this.thirdValue = value;
+                    a0();
+                    return this;
+                }
+            }
+        }
+  }
 }
