@@ -9,6 +9,7 @@ import f.b.a.a.k;
 import f.b.a.a.l0;
 import f.b.a.a.n0;
 import f.b.a.a.o0;
+import f.b.a.a.p0;
 import f.b.a.a.q0;
 import f.b.a.a.u;
 import f.b.a.a.w;
@@ -16,6 +17,9 @@ import f.b.a.a.x;
 import f.b.a.a.x0;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class MediationProto {
     // Descriptor built from the serialized file data and the descriptors it depends on.
@@ -2794,6 +2798,2708 @@ public final class MediationProto {
                     this.thirdValue = value;
                     a0();
                     return this;
+                }
+            }
+        }
+  }
+
+  /**
+   * A message with two repeated string fields (1 and 2) and two optional sub-messages (3 is a
+   * Measurement, 4 is a Companion). The lists are never null and may be empty.
+   */
+  public static final class Config extends u
+   implements j0 {
+    private static final Config DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Config();
+    }
+
+    private static final l0<Config>
+        PARSER = new f.b.a.a.c_2<Config>() {
+      @java.lang.Override
+      public Config b(
+          f.b.a.a.h_2 input,
+          f.b.a.a.q extensionRegistry)
+          throws x {
+        return new Config(input, extensionRegistry);
+      }
+    };
+
+    /**
+     * Same memo scheme as in Network2: -1 unchecked and 1 true, with 0 never stored, so the check
+     * always passes.
+     */
+    private byte memoizedIsInitialized = -1;
+    /**
+     * Starts as the shared empty list a0.d and gets its own list only when the parser meets the
+     * first element.
+     */
+    private b0 names_;
+    private b0 tags_;
+    /**
+     * A null reference means absent; the getters return the default instance in that case, and
+     * hasBidder/hasConfig tell the two apart.
+     */
+    private Companion bidder_;
+    private Measurement config_;
+
+    public static Config getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final f.b.a.a.k.b
+        getDescriptor() {
+      return VAST_DESCRIPTOR;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(Config prototype) {
+      Builder builder = DEFAULT_INSTANCE.toBuilder();
+      builder.mergeFromMessage(prototype);
+      return builder;
+    }
+
+    public static l0<Config> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    protected u.f_2 J() {
+      u.f_2 table = VAST_FIELD_ACCESSORS;
+      table.d(Config.class, Builder.class);
+      return table;
+    }
+
+    /**
+     * Every list element is written with its own tag, in list order, and sub-messages are written
+     * only when present; c is always written last.
+     */
+    @java.lang.Override
+    public void d(f.b.a.a.i_2 output)
+                        throws java.io.IOException {
+      for (int i = 0; i < names_.size(); i++) {
+        u.T(output, 1, names_.y(i));
+      }
+      for (int i = 0; i < tags_.size(); i++) {
+        u.T(output, 2, tags_.y(i));
+      }
+      if (config_ != null) {
+        output.v0(3, getConfig());
+      }
+      if (bidder_ != null) {
+        output.v0(4, getBidder());
+      }
+      c.d(output);
+    }
+
+    /**
+     * Never returns null, so callers must use hasBidder to tell an absent bidder from a
+     * set-but-empty one.
+     */
+    public Companion getBidder() {
+      return bidder_ == null ? Companion.getDefaultInstance() : bidder_;
+    }
+
+    public Measurement getConfig() {
+      return config_ == null ? Measurement.getDefaultInstance() : config_;
+    }
+
+    /**
+     * Presence is compared before content, so a Config with no config_ is not equal to one whose
+     * config_ is a default Measurement, even though both getters return the same value.
+     */
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof Config)) {
+        return super.equals(obj);
+      }
+      Config other = (Config) obj;
+
+      if (!getNamesList()
+          .equals(other.getNamesList())) return false;
+      if (!getTagsList()
+          .equals(other.getTagsList())) return false;
+      if (hasConfig() != other.hasConfig()) return false;
+      if (hasConfig()) {
+        if (!getConfig()
+            .equals(other.getConfig())) return false;
+      }
+      if (hasBidder() != other.hasBidder()) return false;
+      if (hasBidder()) {
+        if (!getBidder()
+            .equals(other.getBidder())) return false;
+      }
+      if (!c.equals(other.c)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public final x0 g() {
+      return c;
+    }
+
+    @java.lang.Override
+    public Config getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @java.lang.Override
+    public l0<Config> getParserForType() {
+      return PARSER;
+    }
+
+    /**
+     * Uses the same b_3 cache as Network2, where -1 means not yet computed.
+     */
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = b_3;
+      if (size != -1) return size;
+
+      size = 0;
+      {
+        int dataSize = 0;
+        for (int i = 0; i < names_.size(); i++) {
+          dataSize += u.x(names_.y(i));
+        }
+        size += dataSize;
+        // Field numbers 1 and 2 fit in a one-byte tag, so each element adds one byte on top of its
+        // u.x size; two names add 2 tag bytes.
+        size += 1 * getNamesList().size();
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < tags_.size(); i++) {
+          dataSize += u.x(tags_.y(i));
+        }
+        size += dataSize;
+        size += 1 * getTagsList().size();
+      }
+      if (config_ != null) {
+        size += f.b.a.a.i_2
+          .D(3, getConfig());
+      }
+      if (bidder_ != null) {
+        size += f.b.a.a.i_2
+          .D(4, getBidder());
+      }
+      size += c.getSerializedSize();
+      b_3 = size;
+      return size;
+    }
+
+    /**
+     * Only non-empty lists and present sub-messages are mixed in, so an empty list and an absent
+     * message leave the hash as if the field did not exist.
+     */
+    @java.lang.Override
+    public int hashCode() {
+      if (a_4 != 0) return a_4;
+
+      int hash = 779 + getDescriptor().hashCode();
+      if (getNamesCount() > 0) {
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + getNamesList().hashCode();
+      }
+      if (getTagsCount() > 0) {
+        hash = (37 * hash) + 2;
+        hash = (53 * hash) + getTagsList().hashCode();
+      }
+      if (hasConfig()) {
+        hash = (37 * hash) + 3;
+        hash = (53 * hash) + getConfig().hashCode();
+      }
+      if (hasBidder()) {
+        hash = (37 * hash) + 4;
+        hash = (53 * hash) + getBidder().hashCode();
+      }
+      hash = (29 * hash) + c.hashCode();
+      a_4 = hash;
+      return hash;
+    }
+
+    public int getNamesCount() {
+      return names_.size();
+    }
+
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public o0
+        getNamesList() {
+      return names_;
+    }
+
+    public int getTagsCount() {
+      return tags_.size();
+    }
+
+    public o0
+        getTagsList() {
+      return tags_;
+    }
+
+    public boolean hasBidder() {
+      return bidder_ != null;
+    }
+
+    public boolean hasConfig() {
+      return config_ != null;
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    @java.lang.Override
+    protected Builder Q(u.c_2 parent) {
+      return new Builder(parent);
+    }
+
+    /**
+     * Same pattern as Network2.toBuilder: only a non-default instance is merged into the new
+     * builder.
+     */
+    @java.lang.Override
+    public Builder toBuilder() {
+      Builder builder;
+      if (this == DEFAULT_INSTANCE) {
+        builder = new Builder();
+      } else {
+        builder = new Builder();
+        builder.mergeFromMessage(this);
+      }
+      return builder;
+    }
+
+    private Config(u.b<?> builder) {
+      super(builder);
+    }
+
+    /**
+     * Both lists share the empty a0.d until parsing or a builder supplies real lists.
+     */
+    private Config() {
+      names_ = a0.d;
+      tags_ = a0.d;
+    }
+
+    /**
+     * Tags 10 and 18 are fields 1 and 2 as length-delimited strings; 26 and 34 are fields 3 and 4
+     * as length-delimited sub-messages.
+     */
+    private Config(
+        f.b.a.a.h_2 input,
+        f.b.a.a.q extensionRegistry) throws x {
+      this();
+      if (extensionRegistry == null) {
+        throw null;
+      }
+      // Bit 0x1 records that names_ was replaced by its own list, bit 0x2 the same for tags_, so
+      // the shared empty list is never added to.
+      int mutable_bitField0_ = 0;
+      x0.b unknownFields = x0.o();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.C();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!S(input, unknownFields,
+                  extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              java.lang.String s = input.B();
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                names_ = new a0();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              names_.add(s);
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.B();
+              if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                tags_ = new a0();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              tags_.add(s);
+              break;
+            }
+            // If field 3 appears more than once, the earlier value is turned into a builder so the
+            // new one is merged into it rather than replacing it.
+            case 26: {
+              Measurement.NetworkInfoBuilder subBuilder = null;
+              if (config_ != null) {
+                subBuilder = config_.toBuilder();
+              }
+              config_ = input.t(Measurement.parser(), extensionRegistry);
+              // Merging the newly read value into the earlier one and rebuilding means set fields
+              // from the later occurrence override the earlier ones, while its unset fields keep
+              // the earlier values.
+              if (subBuilder != null) {
+                subBuilder.mergeFromNetwork(config_);
+                config_ = subBuilder.A();
+              }
+
+              break;
+            }
+            case 34: {
+              Companion.Builder subBuilder = null;
+              if (bidder_ != null) {
+                subBuilder = bidder_.toBuilder();
+              }
+              bidder_ = input.t(Companion.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(bidder_);
+                bidder_ = subBuilder.A();
+              }
+
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        e.i(this);
+        throw e;
+      } catch (java.io.IOException e) {
+        x wrapped = new x(e);
+        wrapped.i(this);
+        throw wrapped;
+      } finally {
+        // Only lists allocated during this parse pass through x(); untouched fields keep the
+        // shared a0.d.
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          names_ = names_.x();
+        }
+        if (((mutable_bitField0_ & 0x00000002) != 0)) {
+          tags_ = tags_.x();
+        }
+        // As in Network2, this runs even after a failed parse, so the message attached to the
+        // exception has its unknown fields in c.
+        this.c = unknownFields.z();
+        O();
+      }
+    }
+
+        /**
+         * In bitField0_, bit 1 means mediators_ is a private copy this builder may edit, and bit 2
+         * means the same for networks_; a clear bit means the list may be shared and has to be
+         * copied before any add.
+         */
+        public static final class Builder extends u.b implements j0 {
+            private int bitField0_;
+            /**
+             * While configBuilder_ is non-null it owns the nested value and config_ is not read;
+             * the same holds for bidderBuilder_ and bidder_.
+             */
+            private q0<Measurement, Measurement.NetworkInfoBuilder, Object> configBuilder_;
+            private Measurement config_;
+            private q0<Companion, Companion.Builder, Object> bidderBuilder_;
+            private Companion bidder_;
+            /**
+             * Starts as the shared empty list a0.d with its bit clear, so the first edit copies it
+             * instead of changing the shared instance.
+             */
+            private b0 mediators_ = a0.d;
+            private b0 networks_ = a0.d;
+
+            @Override
+            protected u.f_2 U() {
+                u.f_2 accessorTable = MediationProto.VAST_FIELD_ACCESSORS;
+                accessorTable.d(Config.class, Builder.class);
+                return accessorTable;
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(u.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (u.d) {
+                    // field builders are created lazily
+                }
+            }
+
+            @Override
+            public f.b.a.a.k.b H() {
+                return MediationProto.VAST_DESCRIPTOR;
+            }
+
+            @Override
+            public Config getDefaultInstanceForType() {
+                return Config.getDefaultInstance();
+            }
+
+            @Override
+            public Config z() {
+                Config result = A();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw f.b.a.a.a.a_2.K(result);
+            }
+
+            @Override
+            public Config A() {
+                // Both list steps hand the builder's list to the message and clear the ownership
+                // bit, so a later add here copies the list first and never changes the list the
+                // built message holds.
+                Config config = new Config(this);
+                int i = this.bitField0_;
+                if ((i & 1) != 0) {
+                    // Example: with bitField0_ at 3 this step leaves it at 1, and the networks
+                    // step below leaves it at 0.
+                    this.mediators_ = this.mediators_.x();
+                    this.bitField0_ &= -2;
+                }
+                config.names_ = this.mediators_;
+                if ((this.bitField0_ & 2) != 0) {
+                    this.networks_ = this.networks_.x();
+                    this.bitField0_ &= -3;
+                }
+                config.tags_ = this.networks_;
+                // A nested value comes from the field builder's b() when one exists; otherwise the
+                // stored reference is used as is.
+                q0<Measurement, Measurement.NetworkInfoBuilder, Object> fieldBuilder = this.configBuilder_;
+                if (fieldBuilder == null) {
+                    config.config_ = this.config_;
+                } else {
+                    config.config_ = fieldBuilder.b();
+                }
+                q0<Companion, Companion.Builder, Object> bidderFieldBuilder = this.bidderBuilder_;
+                if (bidderFieldBuilder == null) {
+                    config.bidder_ = this.bidder_;
+                } else {
+                    config.bidder_ = bidderFieldBuilder.b();
+                }
+                Z();
+                return config;
+            }
+
+            @Override
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            public Builder mergeFrom(g0 other) {
+                // A Config goes through the typed field-by-field merge; any other message type
+                // falls back to the superclass's reflective C_2.
+                if (other instanceof Config) {
+                    return mergeFromMessage((Config) other);
+                }
+                super.C_2(other);
+                return this;
+            }
+
+            @Override
+            public Builder b(f.b.a.a.k.g_2 field, Object value) {
+                super.b(field, value);
+                return this;
+            }
+
+            @Override
+            public Builder I(f.b.a.a.k.g_2 field, Object value) {
+                super.I(field, value);
+                return this;
+            }
+
+            public Builder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                Config partial = null;
+                Config parsed;
+                try {
+                    try {
+                        // On a parse error, e.a() gives the message read so far and e.k() is the
+                        // exception that is rethrown.
+                        parsed = (Config) Config.PARSER.b(input, extensionRegistry);
+                    } catch (x e) {
+                        partial = (Config) e.a();
+                        throw e.k();
+                    }
+                } catch (Throwable t) {
+                    // The partial message is merged before rethrowing, so the fields read before
+                    // the failure stay in this builder.
+                    if (partial != null) {
+                        mergeFromMessage(partial);
+                    }
+                    throw t;
+                }
+                if (parsed != null) {
+                    mergeFromMessage(parsed);
+                }
+                return this;
+            }
+
+            public Builder mergeFromMessage(Config config) {
+                // Merging the default instance would change nothing, so it returns at once without
+                // calling a0().
+                if (config == Config.getDefaultInstance()) {
+                    return this;
+                }
+                if (!config.names_.isEmpty()) {
+                    // When this list is empty, the other message's list is adopted without a copy
+                    // and the bit is cleared; a later merge then copies before appending. Example:
+                    // an empty builder merges [a, b] by sharing that list, and a second merge of
+                    // [c] copies it into a new a0 and yields [a, b, c].
+                    if (this.mediators_.isEmpty()) {
+                        this.mediators_ = config.names_;
+                        this.bitField0_ &= -2;
+                    } else {
+                        ensureMediatorsIsMutable();
+                        this.mediators_.addAll(config.names_);
+                    }
+                    a0();
+                }
+                if (!config.tags_.isEmpty()) {
+                    if (this.networks_.isEmpty()) {
+                        this.networks_ = config.tags_;
+                        this.bitField0_ &= -3;
+                    } else {
+                        ensureNetworksIsMutable();
+                        this.networks_.addAll(config.tags_);
+                    }
+                    a0();
+                }
+                // Nested values merge only when the other message has them, so an absent field
+                // never clears the one held here.
+                if (config.hasConfig()) {
+                    mergeConfig(config.getConfig());
+                }
+                if (config.hasBidder()) {
+                    mergeBidder(config.getBidder());
+                }
+                // The other message's unknown fields are merged through G, and a0() is called once
+                // the merge is done.
+                G(config.c);
+                a0();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            private void ensureMediatorsIsMutable() {
+                // Copies at most once: after the first call sets bit 1, later calls keep editing
+                // the same private list.
+                if ((this.bitField0_ & 1) == 0) {
+                    this.mediators_ = new a0(this.mediators_);
+                    this.bitField0_ |= 1;
+                }
+            }
+
+            private void ensureNetworksIsMutable() {
+                if ((this.bitField0_ & 2) == 0) {
+                    this.networks_ = new a0(this.networks_);
+                    this.bitField0_ |= 2;
+                }
+            }
+
+            public Builder mergeConfig(Measurement measurement) {
+                // Without a field builder, an existing value is combined into a new Measurement
+                // rather than edited in place, because config_ may be the same object a built
+                // Config holds.
+                q0<Measurement, Measurement.NetworkInfoBuilder, Object> fieldBuilder = this.configBuilder_;
+                if (fieldBuilder == null) {
+                    Measurement measurement2 = this.config_;
+                    if (measurement2 != null) {
+                        this.config_ = Measurement.newBuilder(measurement2).mergeFrom(measurement).A();
+                    } else {
+                        // When nothing is set yet, the incoming value is stored directly, without
+                        // a copy.
+                        this.config_ = measurement;
+                    }
+                    a0();
+                } else {
+                    // With a field builder, the merge is handed to it, and a0() is not called
+                    // here.
+                    fieldBuilder.e(measurement);
+                }
+                return this;
+            }
+
+            public Builder mergeBidder(Companion companion) {
+                // Follows the same rules as mergeConfig, applied to bidder_ and bidderBuilder_.
+                q0<Companion, Companion.Builder, Object> fieldBuilder = this.bidderBuilder_;
+                if (fieldBuilder == null) {
+                    Companion companion2 = this.bidder_;
+                    if (companion2 != null) {
+                        this.bidder_ = Companion.newBuilder(companion2).mergeFrom(companion).A();
+                    } else {
+                        this.bidder_ = companion;
+                    }
+                    a0();
+                } else {
+                    fieldBuilder.e(companion);
+                }
+                return this;
+            }
+
+            @Override
+            public final Builder G(x0 unknownFields) {
+                return (Builder) super.G(unknownFields);
+            }
+
+            @Override
+            public final Builder L(x0 unknownFields) {
+                super.L(unknownFields);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 C_2(g0 other) {
+                mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                return mergeFrom(input, extensionRegistry);
+            }
+
+            @Override
+            public g0.a M(g0 other) {
+                return mergeFrom(other);
+            }
+        }
+
+        /**
+         * Has seven fields numbered 1 to 7; each scalar is written only when it differs from its
+         * default, and each repeated field once per element.
+         */
+        public static final class Companion extends u implements j0 {
+
+            public enum CompanionType implements n0 {
+                UNKNOWN_COMPANION_TYPE(0),
+                STATIC(1),
+                HTML(2),
+                IFRAME(3),
+                UNRECOGNIZED(-1);
+
+                private final int value;
+
+                static {
+                    values();
+                }
+
+                private CompanionType(int i) {
+                    this.value = i;
+                }
+
+                /**
+                 * Example: forNumber(3) returns IFRAME and forNumber(7) returns null; getType then
+                 * turns null into UNRECOGNIZED.
+                 */
+                public static CompanionType forNumber(int i) {
+                    if (i == 0) {
+                        return UNKNOWN_COMPANION_TYPE;
+                    }
+                    if (i == 1) {
+                        return STATIC;
+                    }
+                    if (i == 2) {
+                        return HTML;
+                    }
+                    if (i != 3) {
+                        return null;
+                    }
+                    return IFRAME;
+                }
+
+                @Deprecated
+                public static CompanionType valueOf(int i) {
+                    return forNumber(i);
+                }
+
+                @Override
+                public final int B() {
+                    if (this != UNRECOGNIZED) {
+                        return this.value;
+                    }
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                }
+            }
+
+            private static final Companion DEFAULT_INSTANCE = new Companion();
+            /**
+             * Every call builds a new Companion through the parsing constructor, and errors are
+             * raised there.
+             */
+            private static final l0<Companion> PARSER = new f.b.a.a.c_2<Companion>() {
+                @Override
+                public Companion b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    return new Companion(input, extensionRegistry);
+                }
+            };
+            private byte memoizedIsInitialized = -1;
+            /**
+             * name_ and content_ each hold either a String or a byte string g_2, and the getters
+             * swap between the two forms on demand.
+             */
+            private volatile Object name_;
+            private volatile Object content_;
+            private b0 items_;
+            /**
+             * Holds the raw enum number, even one that no CompanionType constant has.
+             */
+            private int type_;
+            private List<Entry> entries_;
+            private long secondValue_;
+            private long firstValue_;
+
+            public static Builder newBuilder() {
+                // Returns an empty Builder, because toBuilder on the default instance skips the
+                // merge.
+                return DEFAULT_INSTANCE.toBuilder();
+            }
+
+            public static Builder newBuilder(Companion prototype) {
+                // Starts from an empty builder and merges the prototype, so the builder holds the
+                // prototype's field values.
+                Builder builder = DEFAULT_INSTANCE.toBuilder();
+                builder.mergeFrom(prototype);
+                return builder;
+            }
+
+            public static l0<Companion> parser() {
+                return PARSER;
+            }
+
+            public static Companion getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static final f.b.a.a.k.b getDescriptor() {
+                return MediationProto.VAST_COMPANION_DESCRIPTOR;
+            }
+
+            public int getTypeValue() {
+                // Returns the stored number unchanged; for example 9 stays 9, while getType()
+                // reports UNRECOGNIZED for it.
+                return this.type_;
+            }
+
+            public long getFirstValue() {
+                return this.firstValue_;
+            }
+
+            @Override
+            public Builder newBuilderForType() {
+                return newBuilder();
+            }
+
+            @Override
+            protected Builder Q(u.c_2 parent) {
+                return new Builder(parent);
+            }
+
+            @Override
+            public Builder toBuilder() {
+                Builder builder;
+                // The default instance has nothing to merge, so it just gets a new Builder.
+                if (this == DEFAULT_INSTANCE) {
+                    builder = new Builder();
+                } else {
+                    builder = new Builder();
+                    builder.mergeFrom(this);
+                }
+                return builder;
+            }
+
+            @Override
+            protected u.f_2 J() {
+                u.f_2 accessorTable = MediationProto.VAST_COMPANION_FIELD_ACCESSORS;
+                accessorTable.d(Companion.class, Builder.class);
+                return accessorTable;
+            }
+
+            @Override
+            public void d(f.b.a.a.i_2 output) throws IOException {
+                // Calling getNameBytes may replace a String in name_ with its byte form, which
+                // later writes reuse.
+                if (!getNameBytes().isEmpty()) {
+                    u.T(output, 1, this.name_);
+                }
+                long firstValue = this.firstValue_;
+                if (firstValue != 0L) {
+                    output.t0(2, firstValue);
+                }
+                long secondValue = this.secondValue_;
+                if (secondValue != 0L) {
+                    output.t0(3, secondValue);
+                }
+                if (!getContentBytes().isEmpty()) {
+                    u.T(output, 4, this.content_);
+                }
+                for (int i = 0; i < this.items_.size(); i++) {
+                    u.T(output, 5, this.items_.y(i));
+                }
+                // Compares with the number of UNKNOWN_COMPANION_TYPE, which is 0, so a raw number
+                // such as 9 is still written and survives a round trip.
+                if (this.type_ != CompanionType.UNKNOWN_COMPANION_TYPE.B()) {
+                    output.h0(6, this.type_);
+                }
+                for (int i = 0; i < this.entries_.size(); i++) {
+                    output.v0(7, this.entries_.get(i));
+                }
+                // Unknown fields kept from parsing are written last, so data this class does not
+                // know about is passed on unchanged.
+                this.c.d(output);
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (obj == this) {
+                    return true;
+                }
+                if (!(obj instanceof Companion)) {
+                    // Any other object type goes to the superclass's equals.
+                    return super.equals(obj);
+                }
+                Companion other = (Companion) obj;
+                if (!getName().equals(other.getName())) {
+                    return false;
+                }
+                if (getFirstValue() != other.getFirstValue()) {
+                    return false;
+                }
+                if (getSecondValue() != other.getSecondValue()) {
+                    return false;
+                }
+                if (!getContent().equals(other.getContent())) {
+                    return false;
+                }
+                if (!getItemsList().equals(other.getItemsList())) {
+                    return false;
+                }
+                if (this.type_ != other.type_) {
+                    return false;
+                }
+                if (!getEntriesList().equals(other.getEntriesList())) {
+                    return false;
+                }
+                return this.c.equals(other.c);
+            }
+
+            @Override
+            public final x0 g() {
+                return this.c;
+            }
+
+            @Override
+            public l0<Companion> getParserForType() {
+                return PARSER;
+            }
+
+            @Override
+            public int getSerializedSize() {
+                // A cached size of -1 means it has not been computed yet; the cache stays valid
+                // because fields never change after construction.
+                int memoized = this.b_3;
+                if (memoized != -1) {
+                    return memoized;
+                }
+                int size = 0;
+                if (!getNameBytes().isEmpty()) {
+                    // Uses plain assignment rather than += because name is the first field
+                    // counted.
+                    size = u.w(1, this.name_);
+                }
+                long firstValue = this.firstValue_;
+                if (firstValue != 0L) {
+                    size += f.b.a.a.i_2.w(2, firstValue);
+                }
+                long secondValue = this.secondValue_;
+                if (secondValue != 0L) {
+                    size += f.b.a.a.i_2.w(3, secondValue);
+                }
+                if (!getContentBytes().isEmpty()) {
+                    size += u.w(4, this.content_);
+                }
+                // The tag for field 5, a length-delimited field, is 42, which fits in one byte.
+                // Example: two items add their itemsSize plus 2.
+                int itemsSize = 0;
+                for (int i = 0; i < this.items_.size(); i++) {
+                    itemsSize += u.x(this.items_.y(i));
+                }
+                // one tag byte per item
+                size = size + itemsSize + getItemsList().size() * 1;
+                if (this.type_ != CompanionType.UNKNOWN_COMPANION_TYPE.B()) {
+                    size += f.b.a.a.i_2.k(6, this.type_);
+                }
+                for (int i = 0; i < this.entries_.size(); i++) {
+                    size += f.b.a.a.i_2.D(7, this.entries_.get(i));
+                }
+                // The total includes the unknown fields and is stored in b_3 for later calls.
+                int serializedSize = size + this.c.getSerializedSize();
+                this.b_3 = serializedSize;
+                return serializedSize;
+            }
+
+            @Override
+            public int hashCode() {
+                // 0 marks the hash as not yet computed; a hash that happens to be 0 is recomputed
+                // on every call and still comes out the same.
+                int memoized = this.a_4;
+                if (memoized != 0) {
+                    return memoized;
+                }
+                // Each field folds in as (hash * 37 + field number) * 53 + value, so equal values
+                // in different fields still change the hash in different ways.
+                int hashCode = getDescriptor().hashCode() + 779;
+                hashCode = (((hashCode * 37) + 1) * 53) + getName().hashCode();
+                hashCode = (((hashCode * 37) + 2) * 53) + w.g(getFirstValue());
+                hashCode = (((hashCode * 37) + 3) * 53) + w.g(getSecondValue());
+                hashCode = (((hashCode * 37) + 4) * 53) + getContent().hashCode();
+                // Empty repeated fields are skipped, so an empty list hashes the same as one never
+                // set, which matches equals.
+                if (getItemsCount() > 0) {
+                    hashCode = (((hashCode * 37) + 5) * 53) + getItemsList().hashCode();
+                }
+                hashCode = (((hashCode * 37) + 6) * 53) + this.type_;
+                if (getEntriesCount() > 0) {
+                    hashCode = (((hashCode * 37) + 7) * 53) + getEntriesList().hashCode();
+                }
+                int hashCode2 = (hashCode * 29) + this.c.hashCode();
+                this.a_4 = hashCode2;
+                return hashCode2;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                // The parsing and default constructors check no required fields, so the first call
+                // stores 1 and every call returns true.
+                byte initialized = this.memoizedIsInitialized;
+                if (initialized == 1) {
+                    return true;
+                }
+                if (initialized == 0) {
+                    return false;
+                }
+                this.memoizedIsInitialized = 1;
+                return true;
+            }
+
+            public int getItemsCount() {
+                return this.items_.size();
+            }
+
+            public o0 getItemsList() {
+                return this.items_;
+            }
+
+            public String getContent() {
+                // A byte form is decoded once through A(), and the String is stored back so later
+                // calls return it directly.
+                Object content = this.content_;
+                if (content instanceof String) {
+                    return (String) content;
+                }
+                String text = ((f.b.a.a.g_2) content).A();
+                this.content_ = text;
+                return text;
+            }
+
+            public f.b.a.a.g_2 getContentBytes() {
+                // The reverse conversion: a String is encoded once through g_2.h and cached, which
+                // serialization then reuses.
+                Object content = this.content_;
+                if (content instanceof String) {
+                    f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) content);
+                    this.content_ = bytes;
+                    return bytes;
+                }
+                return (f.b.a.a.g_2) content;
+            }
+
+            @Override
+            public Companion getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public long getSecondValue() {
+                return this.secondValue_;
+            }
+
+            public String getName() {
+                Object name = this.name_;
+                if (name instanceof String) {
+                    return (String) name;
+                }
+                String text = ((f.b.a.a.g_2) name).A();
+                this.name_ = text;
+                return text;
+            }
+
+            public f.b.a.a.g_2 getNameBytes() {
+                Object name = this.name_;
+                if (name instanceof String) {
+                    f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) name);
+                    this.name_ = bytes;
+                    return bytes;
+                }
+                return (f.b.a.a.g_2) name;
+            }
+
+            public int getEntriesCount() {
+                return this.entries_.size();
+            }
+
+            public List<Entry> getEntriesList() {
+                return this.entries_;
+            }
+
+            public CompanionType getType() {
+                // Maps unknown numbers to UNRECOGNIZED instead of returning null, so callers
+                // always get a constant.
+                CompanionType type = CompanionType.valueOf(this.type_);
+                return type == null ? CompanionType.UNRECOGNIZED : type;
+            }
+
+            /**
+             * Used by the Builder; the superclass constructor takes what it needs from the
+             * builder.
+             */
+            private Companion(u.b<?> builder) {
+                super(builder);
+            }
+
+            /**
+             * Sets field defaults; the parsing constructor calls this first so fields missing from
+             * the input keep these values.
+             */
+            private Companion() {
+                this.name_ = "";
+                this.content_ = "";
+                this.items_ = a0.d;
+                this.type_ = 0;
+                this.entries_ = Collections.emptyList();
+            }
+
+            /**
+             * Parses until end of input or until a tag that ends the loop. mutableBits marks which
+             * repeated fields have been swapped for new mutable lists, and those lists are frozen
+             * on every exit.
+             */
+            private Companion(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                this();
+                // A null registry throws a NullPointerException before any input is read.
+                if (extensionRegistry == null) {
+                    throw null;
+                }
+                x0.b unknownFields = x0.o();
+                boolean done = false;
+                int mutableBits = 0;
+                while (!done) {
+                    try {
+                        try {
+                            // Under the protocol-buffer wire format, a tag is the field number
+                            // times 8 plus the wire type: 10 is field 1 length-delimited, 16 is
+                            // field 2 varint, and 0 means the input is exhausted.
+                            int tag = input.C();
+                            if (tag != 0) {
+                                if (tag == 10) {
+                                    this.name_ = input.B();
+                                    continue;
+                                }
+                                if (tag == 16) {
+                                    this.firstValue_ = input.s();
+                                    continue;
+                                }
+                                if (tag == 24) {
+                                    this.secondValue_ = input.s();
+                                    continue;
+                                }
+                                if (tag == 34) {
+                                    this.content_ = input.B();
+                                    continue;
+                                }
+                                if (tag == 42) {
+                                    // The first item replaces the shared empty list with a new a0,
+                                    // which later items are appended to.
+                                    String item = input.B();
+                                    if ((mutableBits & 1) == 0) {
+                                        this.items_ = new a0();
+                                        mutableBits |= 1;
+                                    }
+                                    this.items_.add(item);
+                                    continue;
+                                }
+                                if (tag == 48) {
+                                    this.type_ = input.m();
+                                    continue;
+                                }
+                                if (tag == 58) {
+                                    // The first Entry replaces the immutable empty list with an
+                                    // ArrayList, and each Entry is parsed with its own parser and
+                                    // the same registry.
+                                    if ((mutableBits & 2) == 0) {
+                                        this.entries_ = new ArrayList<>();
+                                        mutableBits |= 2;
+                                    }
+                                    this.entries_.add(input.t(Entry.parser(), extensionRegistry));
+                                    continue;
+                                }
+                                // S stores an unrecognized field into unknownFields and returns
+                                // true; when it returns false, the loop ends.
+                                if (S(input, unknownFields, extensionRegistry, tag)) {
+                                    continue;
+                                }
+                            }
+                            done = true;
+                        } catch (x e) {
+                            // Attaching this partial message to the exception lets
+                            // Builder.mergeFrom recover the fields already read, through e.a().
+                            e.i(this);
+                            throw e;
+                        } catch (IOException e) {
+                            // Other I/O failures are wrapped in x, so callers see one exception
+                            // type that carries the partial message.
+                            x wrapped = new x(e);
+                            wrapped.i(this);
+                            throw wrapped;
+                        }
+                    } catch (Throwable t) {
+                        // On failure the lists are still frozen and the unknown fields attached,
+                        // so the partial message attached to the exception is fully formed.
+                        if ((mutableBits & 1) != 0) {
+                            this.items_ = this.items_.x();
+                        }
+                        if ((mutableBits & 2) != 0) {
+                            this.entries_ = Collections.unmodifiableList(this.entries_);
+                        }
+                        this.c = unknownFields.z();
+                        O();
+                        throw t;
+                    }
+                }
+                // On the success path, the same freezing steps and the O() call happen as on the
+                // failure path.
+                if ((mutableBits & 1) != 0) {
+                    this.items_ = this.items_.x();
+                }
+                if ((mutableBits & 2) != 0) {
+                    this.entries_ = Collections.unmodifiableList(this.entries_);
+                }
+                this.c = unknownFields.z();
+                O();
+            }
+
+            /**
+             * Collects Companion values; mergeFrom copies the non-default ones and A() builds the
+             * message from them. Lists are shared with a merged message until this builder edits
+             * them, so a set bit in bitField0_ means the list is a private copy.
+             */
+            public static final class Builder extends u.b<Builder> implements j0 {
+                private int bitField0_;
+                private Object name_ = "";
+                private long firstValue_;
+                private long secondValue_;
+                private Object content_ = "";
+                private b0 items_ = a0.d;
+                private int type_;
+                private List<Entry> entries_ = Collections.emptyList();
+
+                private Builder() {
+                }
+
+                private Builder(u.c_2 parent) {
+                    super(parent);
+                }
+
+                @Override
+                public f.b.a.a.k.b H() {
+                    return MediationProto.VAST_COMPANION_DESCRIPTOR;
+                }
+
+                @Override
+                protected u.f_2 U() {
+                    u.f_2 accessorTable = MediationProto.VAST_COMPANION_FIELD_ACCESSORS;
+                    accessorTable.d(Companion.class, Builder.class);
+                    return accessorTable;
+                }
+
+                @Override
+                public Companion getDefaultInstanceForType() {
+                    return Companion.getDefaultInstance();
+                }
+
+                public Builder mergeFrom(Companion other) {
+                    if (other == Companion.getDefaultInstance()) {
+                        return this;
+                    }
+                    if (!other.getName().isEmpty()) {
+                        this.name_ = other.name_;
+                    }
+                    if (other.getFirstValue() != 0L) {
+                        this.firstValue_ = other.getFirstValue();
+                    }
+                    if (other.getSecondValue() != 0L) {
+                        this.secondValue_ = other.getSecondValue();
+                    }
+                    if (!other.getContent().isEmpty()) {
+                        this.content_ = other.content_;
+                    }
+                    if (!other.items_.isEmpty()) {
+                        if (this.items_.isEmpty()) {
+                            this.items_ = other.items_;
+                            this.bitField0_ &= -2;
+                        } else {
+                            if ((this.bitField0_ & 1) == 0) {
+                                this.items_ = new a0(this.items_);
+                                this.bitField0_ |= 1;
+                            }
+                            this.items_.addAll(other.items_);
+                        }
+                    }
+                    if (other.type_ != 0) {
+                        this.type_ = other.type_;
+                    }
+                    if (!other.entries_.isEmpty()) {
+                        if (this.entries_.isEmpty()) {
+                            this.entries_ = other.entries_;
+                            this.bitField0_ &= -3;
+                        } else {
+                            if ((this.bitField0_ & 2) == 0) {
+                                this.entries_ = new ArrayList<>(this.entries_);
+                                this.bitField0_ |= 2;
+                            }
+                            this.entries_.addAll(other.entries_);
+                        }
+                    }
+                    G(other.c);
+                    a0();
+                    return this;
+                }
+
+                @Override
+                public Companion A() {
+                    Companion result = new Companion(this);
+                    result.name_ = this.name_;
+                    result.firstValue_ = this.firstValue_;
+                    result.secondValue_ = this.secondValue_;
+                    result.content_ = this.content_;
+                    if ((this.bitField0_ & 1) != 0) {
+                        this.items_ = this.items_.x();
+                        this.bitField0_ &= -2;
+                    }
+                    result.items_ = this.items_;
+                    result.type_ = this.type_;
+                    if ((this.bitField0_ & 2) != 0) {
+                        this.entries_ = Collections.unmodifiableList(this.entries_);
+                        this.bitField0_ &= -3;
+                    }
+                    result.entries_ = this.entries_;
+                    Z();
+                    return result;
+                }
+            }
+
+            /**
+             * One tracking event of the companion: the event type and the URI fired for it.
+             */
+            public static final class Entry extends u implements j0 {
+                private static final Entry DEFAULT_INSTANCE = new Entry();
+                private static final l0<Entry> PARSER = new f.b.a.a.c_2<Entry>() {
+                    @Override
+                    public Entry b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                        return new Entry(input, extensionRegistry);
+                    }
+                };
+                private volatile Object type_;
+                private volatile Object uri_;
+
+                private Entry() {
+                    this.type_ = "";
+                    this.uri_ = "";
+                }
+
+                private Entry(u.b<?> builder) {
+                    super(builder);
+                }
+
+                private Entry(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    this();
+                    x0.b unknownFields = x0.o();
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.C();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 10) {
+                                this.type_ = input.B();
+                            } else if (tag == 18) {
+                                this.uri_ = input.B();
+                            } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (x e) {
+                        e.i(this);
+                        throw e;
+                    } catch (IOException e) {
+                        x wrapped = new x(e);
+                        wrapped.i(this);
+                        throw wrapped;
+                    } finally {
+                        this.c = unknownFields.z();
+                        O();
+                    }
+                }
+
+                public static final f.b.a.a.k.b getDescriptor() {
+                    return MediationProto.VAST_COMPANION_TRACKING_EVENT_DESCRIPTOR;
+                }
+
+                @Override
+                protected u.f_2 J() {
+                    u.f_2 table = MediationProto.VAST_COMPANION_TRACKING_EVENT_FIELD_ACCESSORS;
+                    table.d(Entry.class, Builder.class);
+                    return table;
+                }
+
+                public String getType() {
+                    Object type = this.type_;
+                    if (type instanceof String) {
+                        return (String) type;
+                    }
+                    String text = ((f.b.a.a.g_2) type).A();
+                    this.type_ = text;
+                    return text;
+                }
+
+                public String getUri() {
+                    Object uri = this.uri_;
+                    if (uri instanceof String) {
+                        return (String) uri;
+                    }
+                    String text = ((f.b.a.a.g_2) uri).A();
+                    this.uri_ = text;
+                    return text;
+                }
+
+                @Override
+                public final boolean isInitialized() {
+                    return true;
+                }
+
+                @Override
+                public void d(f.b.a.a.i_2 output) throws IOException {
+                    if (!getType().isEmpty()) {
+                        u.T(output, 1, this.type_);
+                    }
+                    if (!getUri().isEmpty()) {
+                        u.T(output, 2, this.uri_);
+                    }
+                    this.c.d(output);
+                }
+
+                @Override
+                public int getSerializedSize() {
+                    int size = this.b_3;
+                    if (size != -1) {
+                        return size;
+                    }
+                    size = 0;
+                    if (!getType().isEmpty()) {
+                        size += u.w(1, this.type_);
+                    }
+                    if (!getUri().isEmpty()) {
+                        size += u.w(2, this.uri_);
+                    }
+                    size += this.c.getSerializedSize();
+                    this.b_3 = size;
+                    return size;
+                }
+
+                @Override
+                public boolean equals(Object obj) {
+                    if (obj == this) {
+                        return true;
+                    }
+                    if (!(obj instanceof Entry)) {
+                        return super.equals(obj);
+                    }
+                    Entry other = (Entry) obj;
+                    return getType().equals(other.getType()) && getUri().equals(other.getUri()) && this.c.equals(other.c);
+                }
+
+                @Override
+                public int hashCode() {
+                    if (this.a_4 != 0) {
+                        return this.a_4;
+                    }
+                    int hash = 779 + getDescriptor().hashCode();
+                    hash = (hash * 37 + 1) * 53 + getType().hashCode();
+                    hash = (hash * 37 + 2) * 53 + getUri().hashCode();
+                    hash = hash * 29 + this.c.hashCode();
+                    this.a_4 = hash;
+                    return hash;
+                }
+
+                @Override
+                public final x0 g() {
+                    return this.c;
+                }
+
+                public static Entry getDefaultInstance() {
+                    return DEFAULT_INSTANCE;
+                }
+
+                @Override
+                public Entry getDefaultInstanceForType() {
+                    return DEFAULT_INSTANCE;
+                }
+
+                public static l0<Entry> parser() {
+                    return PARSER;
+                }
+
+                @Override
+                public l0<Entry> getParserForType() {
+                    return PARSER;
+                }
+
+                @Override
+                public Builder newBuilderForType() {
+                    return new Builder();
+                }
+
+                @Override
+                public Builder toBuilder() {
+                    return new Builder().mergeFrom(this);
+                }
+
+                @Override
+                protected Builder Q(u.c_2 parent) {
+                    return new Builder(parent);
+                }
+
+                public static final class Builder extends u.b<Builder> implements j0 {
+                    private Object type_ = "";
+                    private Object uri_ = "";
+
+                    private Builder() {
+                    }
+
+                    private Builder(u.c_2 parent) {
+                        super(parent);
+                    }
+
+                    @Override
+                    public f.b.a.a.k.b H() {
+                        return MediationProto.VAST_COMPANION_TRACKING_EVENT_DESCRIPTOR;
+                    }
+
+                    @Override
+                    protected u.f_2 U() {
+                        u.f_2 table = MediationProto.VAST_COMPANION_TRACKING_EVENT_FIELD_ACCESSORS;
+                        table.d(Entry.class, Builder.class);
+                        return table;
+                    }
+
+                    @Override
+                    public Entry getDefaultInstanceForType() {
+                        return Entry.getDefaultInstance();
+                    }
+
+                    public Builder mergeFrom(Entry other) {
+                        if (other == Entry.getDefaultInstance()) {
+                            return this;
+                        }
+                        if (!other.getType().isEmpty()) {
+                            this.type_ = other.type_;
+                        }
+                        if (!other.getUri().isEmpty()) {
+                            this.uri_ = other.uri_;
+                        }
+                        G(other.c);
+                        a0();
+                        return this;
+                    }
+
+                    @Override
+                    public Entry A() {
+                        Entry result = new Entry(this);
+                        result.type_ = this.type_;
+                        result.uri_ = this.uri_;
+                        Z();
+                        return result;
+                    }
+                }
+            }
+        }
+
+        /**
+         * Message with ten fields numbered 1 to 10: two longs, two doubles, three strings, a
+         * boolean, a repeated string field (7) and a repeated Tracker field (10).
+         */
+        public static final class Measurement extends u implements j0 {
+            private static final Measurement DEFAULT_INSTANCE = new Measurement();
+            /**
+             * Each parse creates a new Measurement through the parsing constructor, so parsed
+             * messages never share state with DEFAULT_INSTANCE.
+             */
+            private static final l0<Measurement> PARSER = new f.b.a.a.c_2<Measurement>() {
+                @Override
+                public Measurement b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    return new Measurement(input, extensionRegistry);
+                }
+            };
+            private byte memoizedIsInitialized = -1;
+            /**
+             * Each string field holds either a String or the value getXxxBytes() returned, and the
+             * getters swap in whichever form was asked for last. The field is volatile so that a
+             * form cached by one thread is seen by others.
+             */
+            private volatile Object adUnitId_;
+            private double bid_;
+            private boolean enabled_;
+            private long id_;
+            private List<Tracker> items_;
+            private volatile Object label_;
+            private volatile Object name_;
+            private double price_;
+            /**
+             * Starts as a0.d and is replaced by a new a0 when the first tag arrives while parsing.
+             */
+            private b0 tags_;
+            private long timeout_;
+
+            /**
+             * Used by NetworkInfoBuilder.A(), which then assigns every field directly.
+             */
+            private Measurement(u.b<?> builder) {
+                super(builder);
+            }
+
+            /**
+             * Gives every string and both lists a non-null empty value; the numeric and boolean
+             * fields keep Java's zero defaults.
+             */
+            private Measurement() {
+                this.name_ = "";
+                this.adUnitId_ = "";
+                this.tags_ = a0.d;
+                this.label_ = "";
+                this.items_ = Collections.emptyList();
+            }
+
+            /**
+             * Reads fields until tag 0 or until the default branch asks to stop. A repeated tag
+             * appends to its list, while a later occurrence of a single-valued field overwrites
+             * the earlier one.
+             */
+            private Measurement(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                this();
+                if (extensionRegistry == null) {
+                    throw null;
+                }
+                x0.b unknownFields = x0.o();
+                boolean done = false;
+                // Bit 1 marks tags_ as a freshly allocated list and bit 2 does the same for
+                // items_. Only lists whose bit is set are finished at the end.
+                int mutable_bitField0_ = 0;
+                while (!done) {
+                    try {
+                        try {
+                            int tag = input.C();
+                            // Each tag is field number times 8 plus wire type, matching the
+                            // numbers used by d(). For example, 10 is field 1 type 2, 16 is field
+                            // 2 type 0, 33 is field 4 type 1 and 58 is field 7 type 2.
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                case 10:
+                                    this.name_ = input.B();
+                                    break;
+                                case 16:
+                                    this.id_ = input.s();
+                                    break;
+                                case 24:
+                                    this.timeout_ = input.s();
+                                    break;
+                                case 33:
+                                    this.price_ = input.l();
+                                    break;
+                                case 41:
+                                    this.bid_ = input.l();
+                                    break;
+                                case 50:
+                                    this.adUnitId_ = input.B();
+                                    break;
+                                // The first occurrence allocates a new a0, so the shared empty
+                                // default is never modified. Every occurrence then adds one
+                                // string.
+                                case 58: {
+                                    String s = input.B();
+                                    if ((mutable_bitField0_ & 1) == 0) {
+                                        this.tags_ = new a0();
+                                        mutable_bitField0_ |= 1;
+                                    }
+                                    this.tags_.add(s);
+                                    break;
+                                }
+                                case 66:
+                                    this.label_ = input.B();
+                                    break;
+                                case 72:
+                                    this.enabled_ = input.j();
+                                    break;
+                                // Each tag 82 carries one whole Tracker, parsed with the same
+                                // extensionRegistry; the first occurrence replaces the shared
+                                // empty list with a new ArrayList.
+                                case 82: {
+                                    if ((mutable_bitField0_ & 2) == 0) {
+                                        this.items_ = new ArrayList<>();
+                                        mutable_bitField0_ |= 2;
+                                    }
+                                    this.items_.add(input.t(Tracker.parser(), extensionRegistry));
+                                    break;
+                                }
+                                // Unlisted tags go to S together with unknownFields; when S
+                                // returns false, reading ends just as it does for tag 0.
+                                default:
+                                    if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                            }
+                        } catch (x e) {
+                            e.i(this);
+                            throw e;
+                        } catch (IOException ioe) {
+                            x wrapped = new x(ioe);
+                            wrapped.i(this);
+                            throw wrapped;
+                        }
+                    } catch (Throwable t) {
+                        if ((mutable_bitField0_ & 1) != 0) {
+                            this.tags_ = this.tags_.x();
+                        }
+                        if ((mutable_bitField0_ & 2) != 0) {
+                            this.items_ = Collections.unmodifiableList(this.items_);
+                        }
+                        this.c = unknownFields.z();
+                        O();
+                        throw t;
+                    }
+                }
+                // Only lists that were replaced are finished: tags_ goes through x() and items_ is
+                // wrapped unmodifiable. Untouched lists are still the shared empty defaults.
+                if ((mutable_bitField0_ & 1) != 0) {
+                    this.tags_ = this.tags_.x();
+                }
+                if ((mutable_bitField0_ & 2) != 0) {
+                    this.items_ = Collections.unmodifiableList(this.items_);
+                }
+                this.c = unknownFields.z();
+                O();
+            }
+
+            public static NetworkInfoBuilder newBuilder() {
+                return DEFAULT_INSTANCE.toBuilder();
+            }
+
+            /**
+             * toBuilder() on the default instance yields a blank builder, and merging prototype
+             * then copies only its non-default values and its non-empty lists.
+             */
+            public static NetworkInfoBuilder newBuilder(Measurement prototype) {
+                return DEFAULT_INSTANCE.toBuilder().mergeFromNetwork(prototype);
+            }
+
+            @Override
+            public NetworkInfoBuilder newBuilderForType() {
+                return newBuilder();
+            }
+
+            @Override
+            public NetworkInfoBuilder toBuilder() {
+                // Merging the default instance would change nothing, so a blank builder is
+                // returned directly.
+                return this == DEFAULT_INSTANCE ? new NetworkInfoBuilder() : new NetworkInfoBuilder().mergeFromNetwork(this);
+            }
+
+            @Override
+            protected NetworkInfoBuilder Q(u.c_2 parent) {
+                return new NetworkInfoBuilder(parent);
+            }
+
+            public static Measurement getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static l0<Measurement> parser() {
+                return PARSER;
+            }
+
+            @Override
+            public l0<Measurement> getParserForType() {
+                return PARSER;
+            }
+
+            @Override
+            public Measurement getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            protected u.f_2 J() {
+                u.f_2 table = MediationProto.VAST_CREATIVE_FIELD_ACCESSORS;
+                table.d(Measurement.class, NetworkInfoBuilder.class);
+                return table;
+            }
+
+            @Override
+            public final x0 g() {
+                return this.c;
+            }
+
+            public static final f.b.a.a.k.b getDescriptor() {
+                return MediationProto.VAST_CREATIVE_DESCRIPTOR;
+            }
+
+            /**
+             * If parsing or getNameBytes() left the other form, it is converted once and stored
+             * back. For example, getNameBytes() followed by getName() flips the field back to a
+             * String.
+             */
+            public String getName() {
+                Object ref = this.name_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((f.b.a.a.g_2) ref).A();
+                this.name_ = s;
+                return s;
+            }
+
+            /**
+             * Mirror of getName(): a String is converted once with g_2.h and cached. d() and
+             * getSerializedSize() call this to test for emptiness, so writing a message switches
+             * its stored strings to this form.
+             */
+            public f.b.a.a.g_2 getNameBytes() {
+                Object ref = this.name_;
+                if (!(ref instanceof String)) {
+                    return (f.b.a.a.g_2) ref;
+                }
+                f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) ref);
+                this.name_ = bytes;
+                return bytes;
+            }
+
+            public long getId() {
+                return this.id_;
+            }
+
+            public long getTimeout() {
+                return this.timeout_;
+            }
+
+            public double getPrice() {
+                return this.price_;
+            }
+
+            public double getBid() {
+                return this.bid_;
+            }
+
+            /**
+             * Same lazy swap as getName(), applied to field 6.
+             */
+            public String getAdUnitId() {
+                Object ref = this.adUnitId_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((f.b.a.a.g_2) ref).A();
+                this.adUnitId_ = s;
+                return s;
+            }
+
+            public f.b.a.a.g_2 getAdUnitIdBytes() {
+                Object ref = this.adUnitId_;
+                if (!(ref instanceof String)) {
+                    return (f.b.a.a.g_2) ref;
+                }
+                f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) ref);
+                this.adUnitId_ = bytes;
+                return bytes;
+            }
+
+            /**
+             * Returns the internal list itself, not a copy.
+             */
+            public o0 getTagsList() {
+                return this.tags_;
+            }
+
+            public int getTagsCount() {
+                return this.tags_.size();
+            }
+
+            /**
+             * Same lazy swap as getName(), applied to field 8.
+             */
+            public String getLabel() {
+                Object ref = this.label_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((f.b.a.a.g_2) ref).A();
+                this.label_ = s;
+                return s;
+            }
+
+            public f.b.a.a.g_2 getLabelBytes() {
+                Object ref = this.label_;
+                if (!(ref instanceof String)) {
+                    return (f.b.a.a.g_2) ref;
+                }
+                f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) ref);
+                this.label_ = bytes;
+                return bytes;
+            }
+
+            public boolean isEnabled() {
+                return this.enabled_;
+            }
+
+            /**
+             * Returns the internal list itself; after parsing it is either the shared empty list
+             * or wrapped unmodifiable.
+             */
+            public List<Tracker> getItemsList() {
+                return this.items_;
+            }
+
+            public int getItemsCount() {
+                return this.items_.size();
+            }
+
+            /**
+             * No field is checked, so this always returns true, and after the first call the byte
+             * caches that answer as 1.
+             */
+            @Override
+            public final boolean isInitialized() {
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1) {
+                    return true;
+                }
+                if (isInitialized == 0) {
+                    return false;
+                }
+                this.memoizedIsInitialized = 1;
+                return true;
+            }
+
+            /**
+             * Writes fields in number order 1 to 10 and skips any value equal to its default
+             * (empty string, 0, 0.0, false). The unknown fields kept in c come last, so a message
+             * with all defaults writes only those.
+             */
+            @Override
+            public void d(f.b.a.a.i_2 output) throws IOException {
+                if (!getNameBytes().isEmpty()) {
+                    u.T(output, 1, this.name_);
+                }
+                long id = this.id_;
+                if (id != 0) {
+                    output.t0(2, id);
+                }
+                long timeout = this.timeout_;
+                if (timeout != 0) {
+                    output.t0(3, timeout);
+                }
+                double price = this.price_;
+                if (price != 0.0d) {
+                    output.f0(4, price);
+                }
+                double bid = this.bid_;
+                if (bid != 0.0d) {
+                    output.f0(5, bid);
+                }
+                if (!getAdUnitIdBytes().isEmpty()) {
+                    u.T(output, 6, this.adUnitId_);
+                }
+                // Every element becomes its own field-7 entry, so even an empty string in the list
+                // is written.
+                for (int i = 0; i < this.tags_.size(); i++) {
+                    u.T(output, 7, this.tags_.y(i));
+                }
+                if (!getLabelBytes().isEmpty()) {
+                    u.T(output, 8, this.label_);
+                }
+                boolean enabled = this.enabled_;
+                if (enabled) {
+                    output.Z(9, enabled);
+                }
+                // Each Tracker is written as a separate field-10 entry in list order.
+                for (int i2 = 0; i2 < this.items_.size(); i2++) {
+                    output.v0(10, this.items_.get(i2));
+                }
+                c.d(output);
+            }
+
+            /**
+             * The result is cached in b_3, where -1 means not yet computed. The field values of a
+             * built message do not change afterwards.
+             */
+            @Override
+            public int getSerializedSize() {
+                int size = this.b_3;
+                if (size != -1) {
+                    return size;
+                }
+                size = 0;
+                int size2 = 0;
+                if (!getNameBytes().isEmpty()) {
+                    size = 0 + u.w(1, this.name_);
+                }
+                long id = this.id_;
+                if (id != 0) {
+                    size += f.b.a.a.i_2.w(2, id);
+                }
+                long timeout = this.timeout_;
+                if (timeout != 0) {
+                    size += f.b.a.a.i_2.w(3, timeout);
+                }
+                double price = this.price_;
+                if (price != 0.0d) {
+                    size += f.b.a.a.i_2.i(4, price);
+                }
+                double bid = this.bid_;
+                if (bid != 0.0d) {
+                    size += f.b.a.a.i_2.i(5, bid);
+                }
+                if (!getAdUnitIdBytes().isEmpty()) {
+                    size += u.w(6, this.adUnitId_);
+                }
+                for (int i = 0; i < this.tags_.size(); i++) {
+                    size2 += u.x(this.tags_.y(i));
+                }
+                // Field 7 costs one key byte per element because its tag, 58, fits in one byte.
+                // For example, three tags add 3 on top of their summed element sizes in size2.
+                int size3 = size + size2 + (getTagsList().size() * 1);
+                if (!getLabelBytes().isEmpty()) {
+                    size3 += u.w(8, this.label_);
+                }
+                boolean enabled = this.enabled_;
+                if (enabled) {
+                    size3 += f.b.a.a.i_2.d(9, enabled);
+                }
+                for (int i2 = 0; i2 < this.items_.size(); i2++) {
+                    size3 += f.b.a.a.i_2.D(10, this.items_.get(i2));
+                }
+                // Unknown fields count toward the size because d() writes them too.
+                int size4 = size3 + this.c.getSerializedSize();
+                this.b_3 = size4;
+                return size4;
+            }
+
+            /**
+             * Compares every field plus the unknown fields. Doubles go through doubleToLongBits,
+             * so NaN equals NaN while 0.0 and -0.0 differ. Objects of other types are left to
+             * super.equals.
+             */
+            @Override
+            public boolean equals(Object obj) {
+                if (obj == this) {
+                    return true;
+                }
+                if (!(obj instanceof Measurement)) {
+                    return super.equals(obj);
+                }
+                Measurement other = (Measurement) obj;
+                if (getName().equals(other.getName()) && getId() == other.getId() && getTimeout() == other.getTimeout() && Double.doubleToLongBits(getPrice()) == Double.doubleToLongBits(other.getPrice()) && Double.doubleToLongBits(getBid()) == Double.doubleToLongBits(other.getBid()) && getAdUnitId().equals(other.getAdUnitId()) && getTagsList().equals(other.getTagsList()) && getLabel().equals(other.getLabel()) && isEnabled() == other.isEnabled() && getItemsList().equals(other.getItemsList()) && this.c.equals(other.c)) {
+                    return true;
+                }
+                return false;
+            }
+
+            /**
+             * Cached in a_4, where 0 means not computed, so a hash that really is 0 is recomputed
+             * on every call. Starting from 779 plus the descriptor hash, each field mixes in as (h
+             * * 37 + field number) * 53 + value hash, and the unknown fields close with * 29.
+             */
+            @Override
+            public int hashCode() {
+                int result = this.a_4;
+                if (result != 0) {
+                    return result;
+                }
+                int hash = ((((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getName().hashCode()) * 37 + 2) * 53 + w.g(getId()))
+                        * 37 + 3) * 53 + w.g(getTimeout())) * 37 + 4) * 53 + w.g(Double.doubleToLongBits(getPrice()))) * 37 + 5) * 53
+                        + w.g(Double.doubleToLongBits(getBid()))) * 37 + 6) * 53 + getAdUnitId().hashCode();
+                // Field 7 is mixed in only when non-empty, so an empty tags list hashes the same
+                // as an unset one; field 10 follows the same rule below.
+                int hash2 = ((((getTagsCount() > 0 ? (hash * 37 + 7) * 53 + getTagsList().hashCode() : hash) * 37 + 8) * 53 + getLabel().hashCode())
+                        * 37 + 9) * 53 + w.b(isEnabled());
+                int hash3 = (getItemsCount() > 0 ? (hash2 * 37 + 10) * 53 + getItemsList().hashCode() : hash2) * 29 + this.c.hashCode();
+                this.a_4 = hash3;
+                return hash3;
+            }
+
+            /**
+             * Mutable counterpart of Measurement: set or merge values, then call A() or z() to get
+             * a message. bitField0_ records which lists are private copies, bit 1 for tags_ and
+             * bit 2 for items_. Once itemsBuilder_ exists, items_ is null and the items live in
+             * that builder.
+             */
+            public static final class NetworkInfoBuilder extends u.b implements j0 {
+                private int bitField0_;
+                private double bid_;
+                private boolean enabled_;
+                private long id_;
+                private p0<Tracker, Tracker.TrackerBuilder, Object> itemsBuilder_;
+                private List<Tracker> items_;
+                private Object label_;
+                private Object name_;
+                private double price_;
+                private Object adUnitId_;
+                private b0 tags_;
+                private long timeout_;
+
+                @Override
+                protected u.f_2 U() {
+                    u.f_2 table = MediationProto.VAST_CREATIVE_FIELD_ACCESSORS;
+                    table.d(Measurement.class, NetworkInfoBuilder.class);
+                    return table;
+                }
+
+                /**
+                 * Starts from the same empty defaults as Measurement's no-argument constructor, so
+                 * no field is ever null.
+                 */
+                private NetworkInfoBuilder() {
+                    this.name_ = "";
+                    this.adUnitId_ = "";
+                    this.tags_ = a0.d;
+                    this.label_ = "";
+                    this.items_ = Collections.emptyList();
+                    maybeForceBuilderInitialization();
+                }
+
+                private NetworkInfoBuilder(u.c_2 parent) {
+                    super(parent);
+                    this.name_ = "";
+                    this.adUnitId_ = "";
+                    this.tags_ = a0.d;
+                    this.label_ = "";
+                    this.items_ = Collections.emptyList();
+                    maybeForceBuilderInitialization();
+                }
+
+                /**
+                 * When the static flag u.d is set, the items field builder is created up front
+                 * instead of on first use.
+                 */
+                private void maybeForceBuilderInitialization() {
+                    if (u.d) {
+                        getItemsFieldBuilder();
+                    }
+                }
+
+                @Override
+                public f.b.a.a.k.b H() {
+                    return MediationProto.VAST_CREATIVE_DESCRIPTOR;
+                }
+
+                @Override
+                public Measurement getDefaultInstanceForType() {
+                    return Measurement.getDefaultInstance();
+                }
+
+                /**
+                 * Like A(), but checks isInitialized(). Since Measurement's check always passes,
+                 * this branch does not throw for this type.
+                 */
+                @Override
+                public Measurement z() {
+                    Measurement result = A();
+                    if (!result.isInitialized()) {
+                        throw f.b.a.a.a.a_2.K(result);
+                    }
+                    return result;
+                }
+
+                /**
+                 * Copies each field into a new message. Lists are handed over, not copied: a
+                 * private tags_ or items_ is finished first and its bit cleared (-2 clears bit 1,
+                 * -3 clears bit 2), so the next edit here copies again instead of changing the
+                 * built message.
+                 */
+                @Override
+                public Measurement A() {
+                    Measurement result = new Measurement(this);
+                    result.name_ = this.name_;
+                    result.id_ = this.id_;
+                    result.timeout_ = this.timeout_;
+                    result.price_ = this.price_;
+                    result.bid_ = this.bid_;
+                    result.adUnitId_ = this.adUnitId_;
+                    if ((this.bitField0_ & 1) != 0) {
+                        this.tags_ = this.tags_.x();
+                        this.bitField0_ &= -2;
+                    }
+                    result.tags_ = this.tags_;
+                    result.label_ = this.label_;
+                    result.enabled_ = this.enabled_;
+                    p0<Tracker, Tracker.TrackerBuilder, Object> itemsBuilder = this.itemsBuilder_;
+                    if (itemsBuilder == null) {
+                        if ((this.bitField0_ & 2) != 0) {
+                            this.items_ = Collections.unmodifiableList(this.items_);
+                            this.bitField0_ &= -3;
+                        }
+                        result.items_ = this.items_;
+                    } else {
+                        // With a field builder in use, the list comes from its d() because items_
+                        // is null.
+                        result.items_ = itemsBuilder.d();
+                    }
+                    Z();
+                    return result;
+                }
+
+                @Override
+                public NetworkInfoBuilder clone() {
+                    return (NetworkInfoBuilder) super.clone();
+                }
+
+                /**
+                 * The reflective setters delegate to the parent and return this builder for
+                 * chaining.
+                 */
+                @Override
+                public NetworkInfoBuilder b(f.b.a.a.k.g_2 field, Object value) {
+                    super.b(field, value);
+                    return this;
+                }
+
+                @Override
+                public NetworkInfoBuilder I(f.b.a.a.k.g_2 field, Object value) {
+                    super.I(field, value);
+                    return this;
+                }
+
+                /**
+                 * B_2, l and q all route to mergeFrom(input, extensionRegistry) and return this
+                 * builder.
+                 */
+                @Override
+                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFrom(input, extensionRegistry);
+                    return this;
+                }
+
+                @Override
+                public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFrom(input, extensionRegistry);
+                    return this;
+                }
+
+                @Override
+                public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFrom(input, extensionRegistry);
+                    return this;
+                }
+
+                /**
+                 * C_2 and M route to mergeFrom(g0).
+                 */
+                @Override
+                public f.b.a.a.a.a_2 C_2(g0 other) {
+                    mergeFrom(other);
+                    return this;
+                }
+
+                @Override
+                public g0.a M(g0 other) {
+                    mergeFrom(other);
+                    return this;
+                }
+
+                /**
+                 * A Measurement takes the typed merge; any other message goes to the parent's
+                 * generic merge.
+                 */
+                public NetworkInfoBuilder mergeFrom(g0 other) {
+                    if (other instanceof Measurement) {
+                        return mergeFromNetwork((Measurement) other);
+                    }
+                    super.C_2(other);
+                    return this;
+                }
+
+                /**
+                 * Copies only non-default values, so a zero, empty or false field in other leaves
+                 * this builder's value alone and a merge cannot reset a field. Lists append:
+                 * merging tags [b] into [a] gives [a, b]. When this list is empty, other's list is
+                 * shared with its bit cleared, so a later edit copies it first.
+                 */
+                public NetworkInfoBuilder mergeFromNetwork(Measurement other) {
+                    if (other == Measurement.getDefaultInstance()) {
+                        return this;
+                    }
+                    if (!other.getName().isEmpty()) {
+                        // Strings are taken in whatever form other currently holds, without
+                        // conversion.
+                        this.name_ = other.name_;
+                        a0();
+                    }
+                    if (other.getId() != 0) {
+                        setId(other.getId());
+                    }
+                    if (other.getTimeout() != 0) {
+                        setTimeout(other.getTimeout());
+                    }
+                    if (other.getPrice() != 0.0d) {
+                        setPrice(other.getPrice());
+                    }
+                    if (other.getBid() != 0.0d) {
+                        setBid(other.getBid());
+                    }
+                    if (!other.getAdUnitId().isEmpty()) {
+                        this.adUnitId_ = other.adUnitId_;
+                        a0();
+                    }
+                    if (!other.tags_.isEmpty()) {
+                        if (this.tags_.isEmpty()) {
+                            this.tags_ = other.tags_;
+                            this.bitField0_ &= -2;
+                        } else {
+                            ensureTagsIsMutable();
+                            this.tags_.addAll(other.tags_);
+                        }
+                        a0();
+                    }
+                    if (!other.getLabel().isEmpty()) {
+                        this.label_ = other.label_;
+                        a0();
+                    }
+                    // Only true can be merged in; a false in other keeps this builder's value.
+                    if (other.isEnabled()) {
+                        setEnabled(other.isEnabled());
+                    }
+                    // Without a field builder, items merge exactly the way tags do.
+                    if (this.itemsBuilder_ == null) {
+                        if (!other.items_.isEmpty()) {
+                            if (this.items_.isEmpty()) {
+                                this.items_ = other.items_;
+                                this.bitField0_ &= -3;
+                            } else {
+                                ensureItemsIsMutable();
+                                this.items_.addAll(other.items_);
+                            }
+                            a0();
+                        }
+                    } else if (!other.items_.isEmpty()) {
+                        if (this.itemsBuilder_.k()) {
+                            this.itemsBuilder_.e();
+                            this.itemsBuilder_ = null;
+                            this.items_ = other.items_;
+                            this.bitField0_ &= -3;
+                            this.itemsBuilder_ = u.d ? getItemsFieldBuilder() : null;
+                        } else {
+                            this.itemsBuilder_.b(other.items_);
+                        }
+                    }
+                    // The unknown fields of other are merged as well.
+                    G(other.c);
+                    a0();
+                    return this;
+                }
+
+                @Override
+                public final boolean isInitialized() {
+                    return true;
+                }
+
+                /**
+                 * Parses a whole Measurement first and then merges it. On a parse failure, the
+                 * partial message the exception carries is still merged before rethrowing, so
+                 * fields read before the error stay in this builder.
+                 */
+                public NetworkInfoBuilder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    Measurement parsedMessage = null;
+                    Measurement result;
+                    try {
+                        try {
+                            result = (Measurement) Measurement.PARSER.b(input, extensionRegistry);
+                        } catch (x e) {
+                            parsedMessage = (Measurement) e.a();
+                            // The partial message is taken out of e before e.k() is thrown in its
+                            // place.
+                            throw e.k();
+                        }
+                    } catch (Throwable t) {
+                        if (parsedMessage != null) {
+                            mergeFromNetwork(parsedMessage);
+                        }
+                        throw t;
+                    }
+                    if (result != null) {
+                        mergeFromNetwork(result);
+                    }
+                    return this;
+                }
+
+                public NetworkInfoBuilder setId(long value) {
+                    this.id_ = value;
+                    a0();
+                    return this;
+                }
+
+                public NetworkInfoBuilder setTimeout(long value) {
+                    this.timeout_ = value;
+                    a0();
+                    return this;
+                }
+
+                public NetworkInfoBuilder setPrice(double value) {
+                    this.price_ = value;
+                    a0();
+                    return this;
+                }
+
+                public NetworkInfoBuilder setBid(double value) {
+                    this.bid_ = value;
+                    a0();
+                    return this;
+                }
+
+                /**
+                 * Copy on write: the first change copies the shared tags_ into a new a0 and sets
+                 * bit 1; later calls find the bit and reuse that copy.
+                 */
+                private void ensureTagsIsMutable() {
+                    if ((this.bitField0_ & 1) == 0) {
+                        this.tags_ = new a0(this.tags_);
+                        this.bitField0_ |= 1;
+                    }
+                }
+
+                public NetworkInfoBuilder setEnabled(boolean value) {
+                    this.enabled_ = value;
+                    a0();
+                    return this;
+                }
+
+                /**
+                 * Same copy on write for items_ with bit 2, so a list shared with a built message
+                 * or with other is never changed in place.
+                 */
+                private void ensureItemsIsMutable() {
+                    if ((this.bitField0_ & 2) == 0) {
+                        this.items_ = new ArrayList<>(this.items_);
+                        this.bitField0_ |= 2;
+                    }
+                }
+
+                /**
+                 * Created on first use from items_ and told through bit 2 whether that list is
+                 * already a private copy. items_ is nulled afterwards, so every later access must
+                 * go through itemsBuilder_.
+                 */
+                private p0<Tracker, Tracker.TrackerBuilder, Object> getItemsFieldBuilder() {
+                    if (this.itemsBuilder_ == null) {
+                        this.itemsBuilder_ = new p0<>(this.items_, (this.bitField0_ & 2) != 0, S(), X());
+                        this.items_ = null;
+                    }
+                    return this.itemsBuilder_;
+                }
+
+                /**
+                 * These unknown-field setters only narrow the return type to NetworkInfoBuilder
+                 * for chaining.
+                 */
+                @Override
+                public final NetworkInfoBuilder L(x0 unknownFields) {
+                    super.L(unknownFields);
+                    return this;
+                }
+
+                @Override
+                public final NetworkInfoBuilder G(x0 unknownFields) {
+                    return (NetworkInfoBuilder) super.G(unknownFields);
+                }
+            }
+
+            /**
+             * One tracking event of the creative: the event type and the URI fired for it.
+             */
+            public static final class Tracker extends u implements j0 {
+                private static final Tracker DEFAULT_INSTANCE = new Tracker();
+                private static final l0<Tracker> PARSER = new f.b.a.a.c_2<Tracker>() {
+                    @Override
+                    public Tracker b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                        return new Tracker(input, extensionRegistry);
+                    }
+                };
+                private volatile Object type_;
+                private volatile Object uri_;
+
+                private Tracker() {
+                    this.type_ = "";
+                    this.uri_ = "";
+                }
+
+                private Tracker(u.b<?> builder) {
+                    super(builder);
+                }
+
+                private Tracker(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    this();
+                    x0.b unknownFields = x0.o();
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.C();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 10) {
+                                this.type_ = input.B();
+                            } else if (tag == 18) {
+                                this.uri_ = input.B();
+                            } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (x e) {
+                        e.i(this);
+                        throw e;
+                    } catch (IOException e) {
+                        x wrapped = new x(e);
+                        wrapped.i(this);
+                        throw wrapped;
+                    } finally {
+                        this.c = unknownFields.z();
+                        O();
+                    }
+                }
+
+                public static final f.b.a.a.k.b getDescriptor() {
+                    return MediationProto.VAST_CREATIVE_TRACKING_EVENT_DESCRIPTOR;
+                }
+
+                @Override
+                protected u.f_2 J() {
+                    u.f_2 table = MediationProto.VAST_CREATIVE_TRACKING_EVENT_FIELD_ACCESSORS;
+                    table.d(Tracker.class, TrackerBuilder.class);
+                    return table;
+                }
+
+                public String getType() {
+                    Object type = this.type_;
+                    if (type instanceof String) {
+                        return (String) type;
+                    }
+                    String text = ((f.b.a.a.g_2) type).A();
+                    this.type_ = text;
+                    return text;
+                }
+
+                public String getUri() {
+                    Object uri = this.uri_;
+                    if (uri instanceof String) {
+                        return (String) uri;
+                    }
+                    String text = ((f.b.a.a.g_2) uri).A();
+                    this.uri_ = text;
+                    return text;
+                }
+
+                @Override
+                public final boolean isInitialized() {
+                    return true;
+                }
+
+                @Override
+                public void d(f.b.a.a.i_2 output) throws IOException {
+                    if (!getType().isEmpty()) {
+                        u.T(output, 1, this.type_);
+                    }
+                    if (!getUri().isEmpty()) {
+                        u.T(output, 2, this.uri_);
+                    }
+                    this.c.d(output);
+                }
+
+                @Override
+                public int getSerializedSize() {
+                    int size = this.b_3;
+                    if (size != -1) {
+                        return size;
+                    }
+                    size = 0;
+                    if (!getType().isEmpty()) {
+                        size += u.w(1, this.type_);
+                    }
+                    if (!getUri().isEmpty()) {
+                        size += u.w(2, this.uri_);
+                    }
+                    size += this.c.getSerializedSize();
+                    this.b_3 = size;
+                    return size;
+                }
+
+                @Override
+                public boolean equals(Object obj) {
+                    if (obj == this) {
+                        return true;
+                    }
+                    if (!(obj instanceof Tracker)) {
+                        return super.equals(obj);
+                    }
+                    Tracker other = (Tracker) obj;
+                    return getType().equals(other.getType()) && getUri().equals(other.getUri()) && this.c.equals(other.c);
+                }
+
+                @Override
+                public int hashCode() {
+                    if (this.a_4 != 0) {
+                        return this.a_4;
+                    }
+                    int hash = 779 + getDescriptor().hashCode();
+                    hash = (hash * 37 + 1) * 53 + getType().hashCode();
+                    hash = (hash * 37 + 2) * 53 + getUri().hashCode();
+                    hash = hash * 29 + this.c.hashCode();
+                    this.a_4 = hash;
+                    return hash;
+                }
+
+                @Override
+                public final x0 g() {
+                    return this.c;
+                }
+
+                public static Tracker getDefaultInstance() {
+                    return DEFAULT_INSTANCE;
+                }
+
+                @Override
+                public Tracker getDefaultInstanceForType() {
+                    return DEFAULT_INSTANCE;
+                }
+
+                public static l0<Tracker> parser() {
+                    return PARSER;
+                }
+
+                @Override
+                public l0<Tracker> getParserForType() {
+                    return PARSER;
+                }
+
+                @Override
+                public TrackerBuilder newBuilderForType() {
+                    return new TrackerBuilder();
+                }
+
+                @Override
+                public TrackerBuilder toBuilder() {
+                    return new TrackerBuilder().mergeFrom(this);
+                }
+
+                @Override
+                protected TrackerBuilder Q(u.c_2 parent) {
+                    return new TrackerBuilder(parent);
+                }
+
+                public static final class TrackerBuilder extends u.b<TrackerBuilder> implements j0 {
+                    private Object type_ = "";
+                    private Object uri_ = "";
+
+                    private TrackerBuilder() {
+                    }
+
+                    private TrackerBuilder(u.c_2 parent) {
+                        super(parent);
+                    }
+
+                    @Override
+                    public f.b.a.a.k.b H() {
+                        return MediationProto.VAST_CREATIVE_TRACKING_EVENT_DESCRIPTOR;
+                    }
+
+                    @Override
+                    protected u.f_2 U() {
+                        u.f_2 table = MediationProto.VAST_CREATIVE_TRACKING_EVENT_FIELD_ACCESSORS;
+                        table.d(Tracker.class, TrackerBuilder.class);
+                        return table;
+                    }
+
+                    @Override
+                    public Tracker getDefaultInstanceForType() {
+                        return Tracker.getDefaultInstance();
+                    }
+
+                    public TrackerBuilder mergeFrom(Tracker other) {
+                        if (other == Tracker.getDefaultInstance()) {
+                            return this;
+                        }
+                        if (!other.getType().isEmpty()) {
+                            this.type_ = other.type_;
+                        }
+                        if (!other.getUri().isEmpty()) {
+                            this.uri_ = other.uri_;
+                        }
+                        G(other.c);
+                        a0();
+                        return this;
+                    }
+
+                    @Override
+                    public Tracker A() {
+                        Tracker result = new Tracker(this);
+                        result.type_ = this.type_;
+                        result.uri_ = this.uri_;
+                        Z();
+                        return result;
+                    }
                 }
             }
         }
