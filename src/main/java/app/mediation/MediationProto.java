@@ -1,5 +1,18 @@
 package app.mediation;
 
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 import f.b.a.a.a0;
 import f.b.a.a.b0;
 import f.b.a.a.g0;
@@ -5500,6 +5513,5187 @@ public final class MediationProto {
                         Z();
                         return result;
                     }
+                }
+            }
+        }
+  }
+
+    /**
+     * The parsing constructor and Builder.A fill the fields. The getters may then swap a field
+     * between its String and byte-string form, which is why the string fields are volatile.
+     */
+    public static final class MediationConfig2
+            extends u
+            implements j0 {
+        /**
+         * Has every string empty and items set to the shared empty list. mergeFromConfig compares
+         * against it by identity and skips the whole merge.
+         */
+        private static final MediationConfig2 DEFAULT_INSTANCE = new MediationConfig2();
+        /**
+         * Delegates to the stream constructor. On failure, that constructor attaches the partly
+         * filled message to the thrown exception.
+         */
+        private static final l0<MediationConfig2> PARSER =
+                new f.b.a.a.c_2<MediationConfig2>() {
+                    @Override
+                    public MediationConfig2 b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                        return new MediationConfig2(input, extensionRegistry);
+                    }
+                };
+        /**
+         * Holds either a String or an f.b.a.a.g_2 byte string. Each getter pair converts on demand
+         * and writes the converted form back here.
+         */
+        private volatile Object networkName;
+        private volatile Object appKey;
+        private volatile Object placementId;
+        /**
+         * After construction this is either the shared empty list or an unmodifiable wrapper, so
+         * the finished message cannot be changed through it.
+         */
+        private List<NetworkConfig> items;
+        private volatile Object bundleId;
+        private volatile Object appSecret;
+        private volatile Object debugInfo;
+        private volatile Object extraData;
+        private volatile Object placement;
+        /**
+         * -1 means not yet computed, 1 means initialized and 0 means not initialized. The shown
+         * code only ever stores 1.
+         */
+        private byte memoizedIsInitialized = -1;
+
+        /**
+         * Reads tags until tag 0 ends the input or S declines a tag. Each tag is field number
+         * times 8 plus wire type 2, for example 10 = field 1 (appKey), 74 = field 9 (items) and 82
+         * = field 10 (appSecret). A repeated string tag overwrites the earlier value, so the last
+         * one wins.
+         */
+        private MediationConfig2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            this();
+            // A null registry raises a NullPointerException before any input is read.
+            if (extensionRegistry == null) {
+                throw null;
+            }
+            // Bit 0x1 records that items was replaced by a fresh ArrayList. The first entry
+            // therefore allocates the list, and the finally block knows to wrap it.
+            int mutable_bitField0_ = 0;
+            x0.b unknownFields =
+                    x0.o();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.C();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            this.appKey = input.B();
+                            break;
+                        case 18:
+                            this.networkName = input.B();
+                            break;
+                        case 34:
+                            this.bundleId = input.B();
+                            break;
+                        case 42:
+                            this.extraData = input.B();
+                            break;
+                        case 50:
+                            this.debugInfo = input.B();
+                            break;
+                        case 58:
+                            this.placement = input.B();
+                            break;
+                        case 66:
+                            this.placementId = input.B();
+                            break;
+                        case 74:
+                            // The empty list set by this() cannot be added to, so the first entry
+                            // replaces it. Later entries append to that same list.
+                            if ((mutable_bitField0_ & 0x1) == 0) {
+                                this.items = new ArrayList<NetworkConfig>();
+                                mutable_bitField0_ |= 0x1;
+                            }
+                            this.items.add(
+                                    input.t(
+                                            NetworkConfig.parser(), extensionRegistry));
+                            break;
+                        case 82:
+                            this.appSecret = input.B();
+                            break;
+                        default:
+                            // When S returns true it has handled the unknown tag (typically by
+                            // storing it in unknownFields) and parsing continues. When it returns
+                            // false, parsing stops.
+                            if (S(input, unknownFields, extensionRegistry, tag)) continue;
+                            done = true;
+                            break;
+                    }
+                }
+            } catch (x e) {
+                // The partly parsed message travels with the exception. mergeFromStreamInternal
+                // reads it back with e.a().
+                e.i(this);
+                throw e;
+            } catch (IOException e) {
+                // Plain I/O failures are wrapped so callers only ever see x, which also carries
+                // the partial message.
+                x wrapped = new x(e);
+                wrapped.i(this);
+                throw wrapped;
+            } finally {
+                // Runs even when parsing fails, so a partial message still has an unmodifiable
+                // items list and its collected unknown fields.
+                if ((mutable_bitField0_ & 0x1) != 0) {
+                    this.items = Collections.unmodifiableList(this.items);
+                }
+                this.c = unknownFields.z();
+                O();
+            }
+        }
+
+        /**
+         * Leaves the fields at their Java defaults. Builder.A assigns every one of them straight
+         * after this call.
+         */
+        private MediationConfig2(u.b<?> builder) {
+            super(builder);
+        }
+
+        /**
+         * Every string starts as "" and items starts as the shared empty list. The stream
+         * constructor calls this first, so absent fields read as empty rather than null.
+         */
+        private MediationConfig2() {
+            this.appKey = "";
+            this.appSecret = "";
+            this.networkName = "";
+            this.placement = "";
+            this.placementId = "";
+            this.items = Collections.emptyList();
+            this.bundleId = "";
+            this.extraData = "";
+            this.debugInfo = "";
+        }
+
+        /**
+         * Cached in a_4, where 0 means not yet computed. Each step mixes in a field number and
+         * then that field's value, e.g. hash = 37*hash + 1, then hash = 53*hash + the value's
+         * hash. The list is mixed in only when it is non-empty, and unknown fields come last with
+         * factor 29. A hash that is exactly 0 is recomputed on every call.
+         */
+        @Override
+        public int hashCode() {
+            if (this.a_4 != 0) {
+                return this.a_4;
+            }
+            int hash = 779 + getDescriptor().hashCode();
+            hash = (37 * hash) + 1;
+            hash = (53 * hash) + this.getAdId().hashCode();
+            hash = (37 * hash) + 10;
+            hash = (53 * hash) + this.getDescription().hashCode();
+            hash = (37 * hash) + 2;
+            hash = (53 * hash) + this.getNetworkName().hashCode();
+            hash = (37 * hash) + 7;
+            hash = (53 * hash) + this.getAdvertiser().hashCode();
+            hash = (37 * hash) + 8;
+            hash = (53 * hash) + this.getPlacementId().hashCode();
+            if (this.getTrackersCount() > 0) {
+                hash = (37 * hash) + 9;
+                hash = (53 * hash) + this.getTrackersList().hashCode();
+            }
+            hash = (37 * hash) + 4;
+            hash = (53 * hash) + this.getClickThroughUrl().hashCode();
+            hash = (37 * hash) + 5;
+            hash = (53 * hash) + this.getClickTrackingUrl().hashCode();
+            hash = (37 * hash) + 6;
+            hash = (53 * hash) + this.getImpressionUrl().hashCode();
+            hash = (29 * hash) + this.c.hashCode();
+            this.a_4 = hash;
+            return hash;
+        }
+
+        /**
+         * The message has no required fields to check, so the first call stores 1 and every call
+         * returns true.
+         */
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        /**
+         * If the field holds bytes, A() decodes them, and the String is cached so later calls skip
+         * decoding. Two threads may both decode, but the volatile write makes either result
+         * visible.
+         */
+        public String getNetworkName() {
+            Object ref = this.networkName;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
+                String s = bs.A();
+                this.networkName = s;
+                return s;
+            }
+        }
+
+        /**
+         * This is the inverse of getNetworkName: h encodes the String and the field flips to the
+         * byte form. Alternating between the two getters therefore converts the field on each
+         * call.
+         */
+        public f.b.a.a.g_2 getNetworkNameBytes() {
+            Object ref = this.networkName;
+            if (ref instanceof String) {
+                f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                this.networkName = b;
+                return b;
+            } else {
+                return (f.b.a.a.g_2) ref;
+            }
+        }
+
+        @Override
+        public MediationConfig2 getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * Uses the same lazy decode-and-cache pattern as getNetworkName, applied to placementId.
+         */
+        public String getPlacementId() {
+            Object ref = this.placementId;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
+                String s = bs.A();
+                this.placementId = s;
+                return s;
+            }
+        }
+
+        /**
+         * Encodes and caches the bytes form of placementId, mirroring getNetworkNameBytes.
+         */
+        public f.b.a.a.g_2 getPlacementIdBytes() {
+            Object ref = this.placementId;
+            if (ref instanceof String) {
+                f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                this.placementId = b;
+                return b;
+            } else {
+                return (f.b.a.a.g_2) ref;
+            }
+        }
+
+
+        public static final f.b.a.a.k.b getDescriptor() {
+            return MediationProto.SK_AD_NETWORK_DESCRIPTOR;
+        }
+
+        @Override
+        protected u.f_2 J() {
+            return MediationProto.SK_AD_NETWORK_FIELD_ACCESSORS.d(MediationConfig2.class, MediationConfig2.Builder.class);
+        }
+
+        private static String text(Object ref) {
+            return ref instanceof String ? (String) ref : ((f.b.a.a.g_2) ref).A();
+        }
+
+        public String getAdId() {
+            return text(this.appKey);
+        }
+
+        public String getDescription() {
+            return text(this.appSecret);
+        }
+
+        public String getAdvertiser() {
+            return text(this.placement);
+        }
+
+        public String getClickThroughUrl() {
+            return text(this.bundleId);
+        }
+
+        public String getClickTrackingUrl() {
+            return text(this.extraData);
+        }
+
+        public String getImpressionUrl() {
+            return text(this.debugInfo);
+        }
+
+        public List<NetworkConfig> getTrackersList() {
+            return this.items;
+        }
+
+        public int getTrackersCount() {
+            return this.items.size();
+        }
+
+        /** Writes the fields in number order, skipping empty strings, then the unknown fields. */
+        @Override
+        public void d(f.b.a.a.i_2 output) throws IOException {
+            if (!getAdId().isEmpty()) {
+                u.T(output, 1, this.appKey);
+            }
+            if (!getNetworkName().isEmpty()) {
+                u.T(output, 2, this.networkName);
+            }
+            if (!getClickThroughUrl().isEmpty()) {
+                u.T(output, 4, this.bundleId);
+            }
+            if (!getClickTrackingUrl().isEmpty()) {
+                u.T(output, 5, this.extraData);
+            }
+            if (!getImpressionUrl().isEmpty()) {
+                u.T(output, 6, this.debugInfo);
+            }
+            if (!getAdvertiser().isEmpty()) {
+                u.T(output, 7, this.placement);
+            }
+            if (!getPlacementId().isEmpty()) {
+                u.T(output, 8, this.placementId);
+            }
+            for (NetworkConfig item : this.items) {
+                output.v0(9, item);
+            }
+            if (!getDescription().isEmpty()) {
+                u.T(output, 10, this.appSecret);
+            }
+            this.c.d(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.b_3;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!getAdId().isEmpty()) {
+                size += u.w(1, this.appKey);
+            }
+            if (!getNetworkName().isEmpty()) {
+                size += u.w(2, this.networkName);
+            }
+            if (!getClickThroughUrl().isEmpty()) {
+                size += u.w(4, this.bundleId);
+            }
+            if (!getClickTrackingUrl().isEmpty()) {
+                size += u.w(5, this.extraData);
+            }
+            if (!getImpressionUrl().isEmpty()) {
+                size += u.w(6, this.debugInfo);
+            }
+            if (!getAdvertiser().isEmpty()) {
+                size += u.w(7, this.placement);
+            }
+            if (!getPlacementId().isEmpty()) {
+                size += u.w(8, this.placementId);
+            }
+            for (NetworkConfig item : this.items) {
+                size += f.b.a.a.i_2.D(9, item);
+            }
+            if (!getDescription().isEmpty()) {
+                size += u.w(10, this.appSecret);
+            }
+            size += this.c.getSerializedSize();
+            this.b_3 = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof MediationConfig2)) {
+                return super.equals(obj);
+            }
+            MediationConfig2 other = (MediationConfig2) obj;
+            return getAdId().equals(other.getAdId())
+                    && getDescription().equals(other.getDescription())
+                    && getNetworkName().equals(other.getNetworkName())
+                    && getAdvertiser().equals(other.getAdvertiser())
+                    && getPlacementId().equals(other.getPlacementId())
+                    && getTrackersList().equals(other.getTrackersList())
+                    && getClickThroughUrl().equals(other.getClickThroughUrl())
+                    && getClickTrackingUrl().equals(other.getClickTrackingUrl())
+                    && getImpressionUrl().equals(other.getImpressionUrl())
+                    && this.c.equals(other.c);
+        }
+
+        @Override
+        public final x0 g() {
+            return this.c;
+        }
+
+        public static MediationConfig2 getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static l0<MediationConfig2> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public l0<MediationConfig2> getParserForType() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromConfig(this);
+        }
+
+        @Override
+        protected Builder Q(u.c_2 parent) {
+            return new Builder(parent);
+        }
+
+        /**
+         * One network entry: a timeout in milliseconds plus three text fields, written by d()
+         * under field numbers 1 to 4.
+         */
+        public static final class NetworkConfig extends u implements j0 {
+            /**
+             * Shared empty instance. toBuilder and the Builder's mergeFrom compare against it by
+             * identity so they can skip copying.
+             */
+            private static final NetworkConfig DEFAULT_INSTANCE = new NetworkConfig();
+            private static final l0<NetworkConfig> PARSER;
+            /**
+             * Memo for isInitialized: -1 means not yet checked and 1 means checked and true.
+             */
+            private byte memoizedIsInitialized;
+            private long timeoutMillis_;
+            /**
+             * Each text field holds either a String or a g_2. The paired getters swap the stored
+             * form on demand and keep the converted value.
+             */
+            private volatile Object adapterName_;
+            private volatile Object instanceId_;
+            private volatile Object placementId_;
+
+            public static NetworkConfig getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static final f.b.a.a.k.b getDescriptor() {
+                return MediationProto.SK_AD_NETWORK_FIDELITY_DESCRIPTOR;
+            }
+
+            public static NetworkConfig.Builder newBuilder() {
+                // Goes through toBuilder on the default instance, which hands back a fresh empty
+                // Builder without merging anything.
+                return DEFAULT_INSTANCE.toBuilder();
+            }
+
+            public static l0<NetworkConfig> parser() {
+                return PARSER;
+            }
+
+            @Override
+            protected u.f_2 J() {
+                // Passes this class and its Builder to d on the shared table before returning it,
+                // the same as Builder.U() does.
+                u.f_2 accessors = MediationProto.SK_AD_NETWORK_FIDELITY_FIELD_ACCESSORS;
+                accessors.d(NetworkConfig.class, NetworkConfig.Builder.class);
+                return accessors;
+            }
+
+            @Override
+            public NetworkConfig getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public long getTimeoutMillis() {
+                return this.timeoutMillis_;
+            }
+
+            @Override
+            public void d(f.b.a.a.i_2 output) throws IOException {
+                // Writes only non-default fields, in field-number order. A zero timeout or an
+                // empty string is skipped entirely, so a message with timeout 0 and adapterName
+                // "x" writes only field 2 plus c.
+                long timeoutMillis = this.timeoutMillis_;
+                if (timeoutMillis != 0L) {
+                    output.t0(1, timeoutMillis);
+                }
+
+                // The emptiness test uses the bytes getter, which as a side effect leaves the
+                // field stored in g_2 form.
+                if (!this.getAdapterNameBytes().isEmpty()) {
+                    u.T(output, 2, this.adapterName_);
+                }
+
+                if (!this.getInstanceIdBytes().isEmpty()) {
+                    u.T(output, 3, this.instanceId_);
+                }
+
+                if (!this.getPlacementIdBytes().isEmpty()) {
+                    u.T(output, 4, this.placementId_);
+                }
+
+                // Fields kept in c during parsing are written last, after the known ones.
+                this.c.d(output);
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (obj == this) {
+                    return true;
+                } else if (!(obj instanceof NetworkConfig)) {
+                    // Any object that is not a NetworkConfig is left to super.equals.
+                    return super.equals(obj);
+                } else {
+                    NetworkConfig other = (NetworkConfig) obj;
+                    // Text fields are compared through the String getters, so a message holding
+                    // g_2 values and one holding Strings compare by content. The comparison
+                    // converts and caches both sides as a side effect.
+                    if (this.getTimeoutMillis() != other.getTimeoutMillis()) {
+                        return false;
+                    } else if (!this.getAdapterName().equals(other.getAdapterName())) {
+                        return false;
+                    } else if (!this.getInstanceId().equals(other.getInstanceId())) {
+                        return false;
+                    } else if (!this.getPlacementId().equals(other.getPlacementId())) {
+                        return false;
+                    } else {
+                        return this.c.equals(other.c);
+                    }
+                }
+            }
+
+            @Override
+            public final x0 g() {
+                return this.c;
+            }
+
+            @Override
+            public l0<NetworkConfig> getParserForType() {
+                return PARSER;
+            }
+
+            @Override
+            public int getSerializedSize() {
+                // A b_3 value other than -1 is returned as the already-computed size. Otherwise
+                // the size is summed and stored there.
+                int size = this.b_3;
+                if (size != -1) {
+                    return size;
+                } else {
+                    size = 0;
+                    long timeoutMillis = this.timeoutMillis_;
+                    if (timeoutMillis != 0L) {
+                        size += f.b.a.a.i_2.w(1, timeoutMillis);
+                    }
+
+                    // These tests must match the ones in d() exactly, or the cached size would
+                    // disagree with the bytes actually written.
+                    if (!this.getAdapterNameBytes().isEmpty()) {
+                        size += u.w(2, this.adapterName_);
+                    }
+
+                    if (!this.getInstanceIdBytes().isEmpty()) {
+                        size += u.w(3, this.instanceId_);
+                    }
+
+                    if (!this.getPlacementIdBytes().isEmpty()) {
+                        size += u.w(4, this.placementId_);
+                    }
+
+                    size += this.c.getSerializedSize();
+                    // Caching is valid because nothing in this class changes the fields after A()
+                    // or the parsing constructor has returned.
+                    this.b_3 = size;
+                    return size;
+                }
+            }
+
+            @Override
+            public int hashCode() {
+                // A non-zero a_4 is taken as the cached hash. If the computed hash happens to be
+                // 0, it is recomputed on every call.
+                int hash = this.a_4;
+                if (hash != 0) {
+                    return hash;
+                } else {
+                    // Starts from the descriptor's hash, then for each field mixes in its number
+                    // (times 37) and its value (times 53), and finally c (times 29). Messages that
+                    // are equal under equals() therefore get the same hash.
+                    hash = 779 + getDescriptor().hashCode();
+                    hash = 37 * hash + 1;
+                    hash = 53 * hash + w.g(this.getTimeoutMillis());
+                    hash = 37 * hash + 2;
+                    hash = 53 * hash + this.getAdapterName().hashCode();
+                    hash = 37 * hash + 3;
+                    hash = 53 * hash + this.getInstanceId().hashCode();
+                    hash = 37 * hash + 4;
+                    hash = 53 * hash + this.getPlacementId().hashCode();
+                    hash = 29 * hash + this.c.hashCode();
+                    this.a_4 = hash;
+                    return hash;
+                }
+            }
+
+            public String getAdapterName() {
+                // If the field still holds a g_2, its A() result replaces the stored value, so
+                // later calls return the String directly.
+                Object ref = this.adapterName_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                } else {
+                    f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
+                    String s = bs.A();
+                    this.adapterName_ = s;
+                    return s;
+                }
+            }
+
+            public f.b.a.a.g_2 getAdapterNameBytes() {
+                // Mirror of getAdapterName: a String is passed through g_2.h and the result is
+                // stored back. Calls that alternate between the two getters therefore flip the
+                // stored form each time.
+                Object ref = this.adapterName_;
+                if (ref instanceof String) {
+                    f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                    this.adapterName_ = b;
+                    return b;
+                } else {
+                    return (f.b.a.a.g_2) ref;
+                }
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                // The first call stores 1 in the memo, so later calls return true straight away;
+                // this message has no required fields to check.
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1) {
+                    return true;
+                } else if (isInitialized == 0) {
+                    return false;
+                } else {
+                    this.memoizedIsInitialized = 1;
+                    return true;
+                }
+            }
+
+            public String getInstanceId() {
+                // Same convert-and-cache step as getAdapterName, applied to field 3.
+                Object ref = this.instanceId_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                } else {
+                    f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
+                    String s = bs.A();
+                    this.instanceId_ = s;
+                    return s;
+                }
+            }
+
+            public f.b.a.a.g_2 getInstanceIdBytes() {
+                // Same as getAdapterNameBytes, applied to field 3.
+                Object ref = this.instanceId_;
+                if (ref instanceof String) {
+                    f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                    this.instanceId_ = b;
+                    return b;
+                } else {
+                    return (f.b.a.a.g_2) ref;
+                }
+            }
+
+            public String getPlacementId() {
+                // Same convert-and-cache step as getAdapterName, applied to field 4.
+                Object ref = this.placementId_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                } else {
+                    f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
+                    String s = bs.A();
+                    this.placementId_ = s;
+                    return s;
+                }
+            }
+
+            public f.b.a.a.g_2 getPlacementIdBytes() {
+                // Same as getAdapterNameBytes, applied to field 4.
+                Object ref = this.placementId_;
+                if (ref instanceof String) {
+                    f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                    this.placementId_ = b;
+                    return b;
+                } else {
+                    return (f.b.a.a.g_2) ref;
+                }
+            }
+
+            @Override
+            public NetworkConfig.Builder newBuilderForType() {
+                return newBuilder();
+            }
+
+            @Override
+            protected NetworkConfig.Builder Q(u.c_2 parent) {
+                // Creates a Builder that passes the given parent to its superclass constructor.
+                return new NetworkConfig.Builder(parent);
+            }
+
+            @Override
+            public NetworkConfig.Builder toBuilder() {
+                // For the default instance a fresh Builder is enough; any other instance has its
+                // non-default fields merged in.
+                return this == DEFAULT_INSTANCE ? new NetworkConfig.Builder() : (new NetworkConfig.Builder()).mergeFrom(this);
+            }
+
+            /**
+             * Used by Builder.A(), which fills the fields after this constructor returns.
+             */
+            private NetworkConfig(u.b<?> builder) {
+                super(builder);
+                this.memoizedIsInitialized = -1;
+            }
+
+            /**
+             * Starting the text fields at empty strings means the getters never meet null. The
+             * parsing constructor begins from this state through this().
+             */
+            private NetworkConfig() {
+                this.memoizedIsInitialized = -1;
+                this.adapterName_ = "";
+                this.instanceId_ = "";
+                this.placementId_ = "";
+            }
+
+            private NetworkConfig(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                this();
+                // A null registry ends construction with a NullPointerException from throw null,
+                // before any input is read.
+                if (extensionRegistry == null) {
+                    throw null;
+                } else {
+                    // Collects every field that no branch below recognises; the finally block
+                    // stores the collected set in c.
+                    x0.b unknownFields = x0.o();
+                    boolean done = false;
+
+                    try {
+                        // reads tagged fields until the end of input, keeping unrecognized ones
+                        while (!done) {
+                            // Each tag is the field number used by d() times eight plus a wire
+                            // type. So 8 is field 1 as a varint, and 18, 26 and 34 are fields 2 to
+                            // 4, length-delimited. A tag of 0 ends the loop.
+                            int tag = input.C();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                // A repeated field number overwrites the earlier value, so the
+                                // last occurrence wins.
+                                this.timeoutMillis_ = input.s();
+                            } else if (tag == 18) {
+                                this.adapterName_ = input.B();
+                            } else if (tag == 26) {
+                                this.instanceId_ = input.B();
+                            } else if (tag == 34) {
+                                this.placementId_ = input.B();
+                            } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (x e) {
+                        // Passes this partly read message to i on the exception, then rethrows the
+                        // same exception.
+                        e.i(this);
+                        throw e;
+                    } catch (IOException e) {
+                        // Plain I/O failures are wrapped in x, so this constructor only ever
+                        // throws x, and the wrapper gets the same i call.
+                        x wrapped = new x(e);
+                        wrapped.i(this);
+                        throw wrapped;
+                    } finally {
+                        // Runs even when parsing fails: whatever went into unknownFields is stored
+                        // in c, then O() is called.
+                        this.c = unknownFields.z();
+                        O();
+                    }
+                }
+            }
+
+            static {
+                // Each parse creates a new NetworkConfig with the parsing constructor; the
+                // instance is never reused.
+                PARSER = new f.b.a.a.c_2<NetworkConfig>() {
+                    @Override
+                    public NetworkConfig b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                        return new NetworkConfig(input, extensionRegistry);
+                    }
+                };
+            }
+
+            /**
+             * Mutable counterpart of NetworkConfig. Its fields start at zero and empty strings,
+             * and A() copies them into a new message.
+             */
+            public static final class Builder extends u.b implements j0 {
+                private long timeoutMillis_;
+                /**
+                 * Can hold a String or a g_2, because mergeFrom copies the other message's raw
+                 * field object without converting it.
+                 */
+                private Object adapterName_;
+                private Object instanceId_;
+                private Object placementId_;
+
+                @Override
+                protected u.f_2 U() {
+                    // Returns the same shared table as NetworkConfig.J(), after the same d call.
+                    u.f_2 accessors = MediationProto.SK_AD_NETWORK_FIDELITY_FIELD_ACCESSORS;
+                    accessors.d(NetworkConfig.class, NetworkConfig.Builder.class);
+                    return accessors;
+                }
+
+                private Builder() {
+                    this.adapterName_ = "";
+                    this.instanceId_ = "";
+                    this.placementId_ = "";
+                    // Both constructors finish with this call and set the text fields to "", so
+                    // A() never copies null into a message.
+                    this.initFieldBuilders();
+                }
+
+                private Builder(u.c_2 parent) {
+                    super(parent);
+                    this.adapterName_ = "";
+                    this.instanceId_ = "";
+                    this.placementId_ = "";
+                    this.initFieldBuilders();
+                }
+
+                // this message has no nested field builders to create
+                private void initFieldBuilders() {
+                    if (u.d) {
+                    }
+                }
+
+                @Override
+                public f.b.a.a.k.b H() {
+                    return MediationProto.SK_AD_NETWORK_FIDELITY_DESCRIPTOR;
+                }
+
+                @Override
+                public NetworkConfig getDefaultInstanceForType() {
+                    return NetworkConfig.getDefaultInstance();
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    this.mergeFromStream(input, extensionRegistry);
+                    return this;
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 C_2(g0 other) {
+                    this.mergeFrom(other);
+                    return this;
+                }
+
+                @Override
+                public g0.a M(g0 other) {
+                    this.mergeFrom(other);
+                    return this;
+                }
+
+                @Override
+                public NetworkConfig z() {
+                    NetworkConfig result = this.A();
+                    if (!result.isInitialized()) {
+                        throw f.b.a.a.a.a_2.K(result);
+                    } else {
+                        return result;
+                    }
+                }
+
+                @Override
+                public NetworkConfig A() {
+                    // Copies the four fields into a new message, then calls Z(). Text field
+                    // objects are shared as they are, not converted.
+                    NetworkConfig result = new NetworkConfig(this);
+                    result.timeoutMillis_ = this.timeoutMillis_;
+                    result.adapterName_ = this.adapterName_;
+                    result.instanceId_ = this.instanceId_;
+                    result.placementId_ = this.placementId_;
+                    this.Z();
+                    return result;
+                }
+
+                @Override
+                public Builder clone() {
+                    return (Builder) super.clone();
+                }
+
+                @Override
+                public Builder b(f.b.a.a.k.g_2 field, Object value) {
+                    super.b(field, value);
+                    return this;
+                }
+
+                @Override
+                public Builder I(f.b.a.a.k.g_2 field, Object value) {
+                    super.I(field, value);
+                    return this;
+                }
+
+                @Override
+                public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    this.mergeFromStream(input, extensionRegistry);
+                    return this;
+                }
+
+                public Builder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    // On a parse error, the message taken from e.a() is still merged in the
+                    // finally block if it is non-null, before the exception from e.k() propagates.
+                    // Fields read before the failure can therefore end up in this Builder.
+                    NetworkConfig parsedMessage = null;
+
+                    try {
+                        parsedMessage = (NetworkConfig) NetworkConfig.PARSER.b(input, extensionRegistry);
+                    } catch (x e) {
+                        parsedMessage = (NetworkConfig) e.a();
+                        throw e.k();
+                    } finally {
+                        if (parsedMessage != null) {
+                            this.mergeFrom(parsedMessage);
+                        }
+
+                    }
+
+                    return this;
+                }
+
+                public Builder mergeFrom(g0 other) {
+                    // A NetworkConfig takes the typed merge below; any other message type is
+                    // handed to super.C_2.
+                    if (other instanceof NetworkConfig) {
+                        return this.mergeFrom((NetworkConfig) other);
+                    } else {
+                        super.C_2(other);
+                        return this;
+                    }
+                }
+
+                public Builder mergeFrom(NetworkConfig other) {
+                    // Merging the default instance changes nothing and skips even the c merge.
+                    if (other == NetworkConfig.getDefaultInstance()) {
+                        return this;
+                    } else {
+                        // Only non-zero or non-empty values overwrite, so a merge can never reset
+                        // a field to its default. For example, builder timeout 500 merged with
+                        // timeout 0 stays 500, while merging timeout 200 gives 200.
+                        if (other.getTimeoutMillis() != 0L) {
+                            this.setTimeoutMillis(other.getTimeoutMillis());
+                        }
+
+                        // Calling getAdapterName() on other may convert its field to a String in
+                        // place, so the object copied here is then that String.
+                        if (!other.getAdapterName().isEmpty()) {
+                            this.adapterName_ = other.adapterName_;
+                            this.a0();
+                        }
+
+                        if (!other.getInstanceId().isEmpty()) {
+                            this.instanceId_ = other.instanceId_;
+                            this.a0();
+                        }
+
+                        if (!other.getPlacementId().isEmpty()) {
+                            this.placementId_ = other.placementId_;
+                            this.a0();
+                        }
+
+                        // Fields held in other.c are passed to G, followed by one more a0() call.
+                        this.G(other.c);
+                        this.a0();
+                        return this;
+                    }
+                }
+
+                @Override
+                public final boolean isInitialized() {
+                    // Always true, since no field of this message is required.
+                    return true;
+                }
+
+                @Override
+                public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    this.mergeFromStream(input, extensionRegistry);
+                    return this;
+                }
+
+                public Builder setTimeoutMillis(long value) {
+                    // Any long is accepted, including 0 and negatives, and a0() is called after
+                    // each set.
+                    this.timeoutMillis_ = value;
+                    this.a0();
+                    return this;
+                }
+
+                @Override
+                public final Builder G(x0 unknownFields) {
+                    return (Builder) super.G(unknownFields);
+                }
+
+                @Override
+                public final Builder L(x0 unknownFields) {
+                    super.L(unknownFields);
+                    return this;
+                }
+            }
+        }
+
+        /**
+         * Mutable counterpart of MediationConfig2. Bit 0x1 of bitField0 means items is an
+         * ArrayList owned by this builder. When the bit is clear, items may be shared with a built
+         * message or be the empty list, and it must be copied before any change.
+         */
+        public static final class Builder
+                extends u.b
+                implements j0 {
+            private Object appKey = "";
+
+            private Object appSecret = "";
+
+            private Object networkName = "";
+
+            /**
+             * A() copies this value into the message's placement field.
+             */
+            private Object placementName = "";
+
+            private Object placementId = "";
+
+            private List<NetworkConfig> items =
+                    Collections.emptyList();
+
+            /**
+             * Once created it takes over the list and items becomes null, so every list path
+             * checks itemsBuilder first.
+             */
+            private p0<
+                    NetworkConfig,
+                    NetworkConfig.Builder,
+                    Object>
+                    itemsBuilder;
+
+            /**
+             * A() copies this value into the message's bundleId field, and mergeFromConfig fills
+             * it from other.bundleId.
+             */
+            private Object customData = "";
+
+            private Object extraData = "";
+
+            private Object debugInfo = "";
+
+            private int bitField0;
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    u.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            /**
+             * Copy-on-write: copies the current list into a new ArrayList only the first time,
+             * then sets the bit so later calls reuse that copy.
+             */
+            private void ensureItemsIsMutable() {
+                if ((bitField0 & 0x1) == 0) {
+                    items =
+                            new ArrayList<NetworkConfig>(
+                                    items);
+                    bitField0 |= 0x1;
+                }
+            }
+
+            /**
+             * Hands the current list to a new p0, along with whether the builder owns it and the
+             * results of S() and X(). It then drops items so the list has a single owner.
+             */
+            private p0<
+                    NetworkConfig,
+                    NetworkConfig.Builder,
+                    Object>
+            getItemsFieldBuilder() {
+                if (itemsBuilder == null) {
+                    itemsBuilder =
+                            new p0<
+                                    NetworkConfig,
+                                    NetworkConfig.Builder,
+                                    Object>(
+                                    items,
+                                    (bitField0 & 0x1) != 0,
+                                    S(),
+                                    X());
+                    items = null;
+                }
+                return itemsBuilder;
+            }
+
+            /**
+             * Creates the field builder eagerly only when isAlwaysUseFieldBuilders reports true.
+             * Otherwise it is created lazily.
+             */
+            private void maybeForceBuilderInitialization() {
+                if (u.d) {
+                    getItemsFieldBuilder();
+                }
+            }
+
+            /**
+             * This, l and q are all stream entry points, and all three funnel into
+             * mergeFromStreamInternal.
+             */
+            @Override
+            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                return mergeFromStreamInternal(input, extensionRegistry);
+            }
+
+            /**
+             * C_2 and M both route to mergeFromAny, which picks the typed merge when it can.
+             */
+            @Override
+            public f.b.a.a.a.a_2 C_2(g0 other) {
+                return this.mergeFromAny(other);
+            }
+
+            @Override
+            public f.b.a.a.k.b H() {
+                return MediationProto.SK_AD_NETWORK_DESCRIPTOR;
+            }
+
+            @Override
+            public g0.a M(g0 other) {
+                return this.mergeFromAny(other);
+            }
+
+            /**
+             * Registers the message and builder classes on the shared table through d before
+             * returning it.
+             */
+            @Override
+            protected u.f_2 U() {
+                u.f_2 table = MediationProto.SK_AD_NETWORK_FIELD_ACCESSORS;
+                table.d(MediationConfig2.class, MediationConfig2.Builder.class);
+                return table;
+            }
+
+            @Override
+            public MediationConfig2.Builder b(f.b.a.a.k.g_2 field, Object value) {
+                super.b(field, value);
+                return (MediationConfig2.Builder) this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            /**
+             * Builds and then checks isInitialized. Since that check always returns true for this
+             * message, K is never reached here.
+             */
+            @Override
+            public MediationConfig2 z() {
+                MediationConfig2 result = A();
+                if (!result.isInitialized()) {
+                    throw f.b.a.a.a.a_2.K(result);
+                }
+                return result;
+            }
+
+            /**
+             * Copies field references without converting them. A list the builder owns is wrapped
+             * as unmodifiable and the bit is cleared, so a later edit in the builder copies the
+             * list instead of changing the built message's list.
+             */
+            @Override
+            public MediationConfig2 A() {
+                MediationConfig2 result = new MediationConfig2(this);
+                result.appKey = this.appKey;
+                result.appSecret = this.appSecret;
+                result.networkName = this.networkName;
+                result.placement = this.placementName;
+                result.placementId = this.placementId;
+                if (this.itemsBuilder == null) {
+                    if ((bitField0 & 0x1) != 0) {
+                        this.items = Collections.unmodifiableList(this.items);
+                        bitField0 = (bitField0 & ~0x1);
+                    }
+                    result.items = this.items;
+                } else {
+                    // With a field builder present, its d() supplies the list for the message.
+                    result.items = this.itemsBuilder.d();
+                }
+                result.bundleId = this.customData;
+                result.extraData = this.extraData;
+                result.debugInfo = this.debugInfo;
+                Z();
+                return result;
+            }
+
+            @Override
+            public MediationConfig2.Builder clone() {
+                return (MediationConfig2.Builder) super.clone();
+            }
+
+            @Override
+            public MediationConfig2 getDefaultInstanceForType() {
+                return MediationConfig2.getDefaultInstance();
+            }
+
+            @Override
+            public h0.a l(
+                    f.b.a.a.h_2 input,
+                    f.b.a.a.q extensionRegistry)
+                    throws IOException {
+                return this.mergeFromStreamInternal(input, extensionRegistry);
+            }
+
+            /**
+             * Parses a whole message first and then merges it. On failure, the partial message
+             * recovered through e.a() is still merged in the finally block before the exception
+             * from e.k() leaves the method.
+             */
+            public MediationConfig2.Builder mergeFromStreamInternal(
+                    f.b.a.a.h_2 input,
+                    f.b.a.a.q extensionRegistry)
+                    throws IOException {
+                MediationConfig2 parsedMessage = null;
+                try {
+                    parsedMessage = MediationConfig2.PARSER.b(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (MediationConfig2) e.a();
+                    throw e.k();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFromConfig(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            /**
+             * Messages of the same type take the field-by-field path. Any other g0 goes to the
+             * generic merge in the superclass.
+             */
+            public MediationConfig2.Builder mergeFromAny(g0 other) {
+                if (other instanceof MediationConfig2) {
+                    return mergeFromConfig((MediationConfig2) other);
+                } else {
+                    super.C_2(other);
+                    return this;
+                }
+            }
+
+            @Override
+            public f.b.a.a.b.a q(
+                    f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
+                    throws IOException {
+                return this.mergeFromStreamInternal(input, extensionRegistry);
+            }
+
+            /**
+             * Copies a string only when the other message's value is non-empty, so an empty string
+             * never clears a value already set here. The items lists are concatenated: a builder
+             * holding [A] merged with [B, C] ends up with [A, B, C] in a fresh ArrayList.
+             */
+            public MediationConfig2.Builder mergeFromConfig(
+                    MediationConfig2 other) {
+                if (other == MediationConfig2.getDefaultInstance()) return this;
+                if (!other.getAdId().isEmpty()) {
+                    this.appKey = other.appKey;
+                    a0();
+                }
+                if (!other.getDescription().isEmpty()) {
+                    this.appSecret = other.appSecret;
+                    a0();
+                }
+                if (!other.getNetworkName().isEmpty()) {
+                    this.networkName = other.networkName;
+                    a0();
+                }
+                if (!other.getAdvertiser().isEmpty()) {
+                    this.placementName = other.placement;
+                    a0();
+                }
+                if (!other.getPlacementId().isEmpty()) {
+                    this.placementId = other.placementId;
+                    a0();
+                }
+                if (this.itemsBuilder == null) {
+                    if (!other.items.isEmpty()) {
+                        // An empty builder adopts the other message's list by reference with the
+                        // bit cleared, which avoids a copy until the builder next edits the list.
+                        if (items.isEmpty()) {
+                            items = other.items;
+                            bitField0 = (bitField0 & ~0x1);
+                        } else {
+                            ensureItemsIsMutable();
+                            items.addAll(other.items);
+                        }
+                        a0();
+                    }
+                } else {
+                    // When itemsBuilder.k() is true, the field builder is released through e() and
+                    // the list is adopted as on the plain path. It is recreated only if
+                    // isAlwaysUseFieldBuildersForMerge says so. Otherwise b appends the entries.
+                    if (!other.items.isEmpty()) {
+                        if (itemsBuilder.k()) {
+                            itemsBuilder.e();
+                            itemsBuilder = null;
+                            items = other.items;
+                            bitField0 = (bitField0 & ~0x1);
+                            itemsBuilder = u.d ? getItemsFieldBuilder() : null;
+                        } else {
+                            itemsBuilder.b(other.items);
+                        }
+                    }
+                }
+                if (!other.getClickThroughUrl().isEmpty()) {
+                    this.customData = other.bundleId;
+                    a0();
+                }
+                if (!other.getClickTrackingUrl().isEmpty()) {
+                    this.extraData = other.extraData;
+                    a0();
+                }
+                if (!other.getImpressionUrl().isEmpty()) {
+                    this.debugInfo = other.debugInfo;
+                    a0();
+                }
+                // Unknown fields kept from the other message's parse are merged into this
+                // builder's unknown fields.
+                G(other.c);
+                a0();
+                return this;
+            }
+
+            @Override
+            public final MediationConfig2.Builder G(x0 unknownFields) {
+                return (MediationConfig2.Builder) super.G(unknownFields);
+            }
+
+            @Override
+            public MediationConfig2.Builder I(f.b.a.a.k.g_2 field, Object value) {
+                super.I(field, value);
+                return (MediationConfig2.Builder) this;
+            }
+
+            @Override
+            public final MediationConfig2.Builder L(x0 unknownFields) {
+                super.L(unknownFields);
+                return (MediationConfig2.Builder) this;
+            }
+        }
+    }
+
+    /**
+     * Message with two long fields, startTime as field 1 and endTime as field 2. It uses
+     * PRIORITY_DESCRIPTOR and PRIORITY_FIELD_ACCESSORS.
+     */
+    public static final class Item extends u implements j0 {
+        /**
+         * Shared empty instance, compared by identity in toBuilder and the Builder's mergeFrom.
+         */
+        private static final Item DEFAULT_INSTANCE = new Item();
+        private static final l0<Item> PARSER;
+        private long startTime_;
+        private long endTime_;
+        private byte memoizedIsInitialized;
+
+        public static Item getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final f.b.a.a.k.b getDescriptor() {
+            return MediationProto.SIZE_DESCRIPTOR;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static l0<Item> parser() {
+            return PARSER;
+        }
+
+        @Override
+        protected u.f_2 J() {
+            // Passes Item and its Builder to d on the shared table, the same as Builder.U() does.
+            u.f_2 accessors = MediationProto.SIZE_FIELD_ACCESSORS;
+            accessors.d(Item.class, Builder.class);
+            return accessors;
+        }
+
+        @Override
+        public Item getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public long getEndTime() {
+            return this.endTime_;
+        }
+
+        @Override
+        public void d(f.b.a.a.i_2 output) throws IOException {
+            // Zero times are not written, so an Item with start 0 and end 0 writes only c.
+            long startTime = this.startTime_;
+            if (startTime != 0L) {
+                output.t0(1, startTime);
+            }
+
+            long endTime = this.endTime_;
+            if (endTime != 0L) {
+                output.t0(2, endTime);
+            }
+
+            this.c.d(output);
+        }
+
+        public long getStartTime() {
+            return this.startTime_;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            } else if (!(obj instanceof Item)) {
+                return super.equals(obj);
+            } else {
+                Item other = (Item) obj;
+                if (this.getStartTime() != other.getStartTime()) {
+                    return false;
+                } else if (this.getEndTime() != other.getEndTime()) {
+                    return false;
+                } else {
+                    return this.c.equals(other.c);
+                }
+            }
+        }
+
+        @Override
+        public final x0 g() {
+            return this.c;
+        }
+
+        @Override
+        public l0<Item> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            // A b_3 value other than -1 is returned as the cached size. The sum below must skip
+            // exactly the zero fields that d() skips.
+            int size = this.b_3;
+            if (size != -1) {
+                return size;
+            } else {
+                size = 0;
+                long startTime = this.startTime_;
+                if (startTime != 0L) {
+                    size += f.b.a.a.i_2.w(1, startTime);
+                }
+
+                long endTime = this.endTime_;
+                if (endTime != 0L) {
+                    size += f.b.a.a.i_2.w(2, endTime);
+                }
+
+                size += this.c.getSerializedSize();
+                this.b_3 = size;
+                return size;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            // Same scheme as NetworkConfig.hashCode: the cache is a non-zero a_4, and fields are
+            // mixed in by number (times 37) and value (times 53), then c (times 29).
+            int hash = this.a_4;
+            if (hash != 0) {
+                return hash;
+            } else {
+                hash = 779 + getDescriptor().hashCode();
+                hash = 37 * hash + 1;
+                hash = 53 * hash + w.g(this.getStartTime());
+                hash = 37 * hash + 2;
+                hash = 53 * hash + w.g(this.getEndTime());
+                hash = 29 * hash + this.c.hashCode();
+                this.a_4 = hash;
+                return hash;
+            }
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            // The first call stores 1, so this always ends up true; Item has no required fields.
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            } else if (isInitialized == 0) {
+                return false;
+            } else {
+                this.memoizedIsInitialized = 1;
+                return true;
+            }
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder Q(u.c_2 parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            // For the default instance a fresh Builder is enough; any other instance has its
+            // non-zero times merged in.
+            return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+        }
+
+        /**
+         * Used by Builder.A(), which sets both times after this constructor returns.
+         */
+        private Item(u.b<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = -1;
+        }
+
+        private Item() {
+            // Only the memo needs a starting value; both longs start at 0.
+            this.memoizedIsInitialized = -1;
+        }
+
+        private Item(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            this();
+            // A null registry ends construction with a NullPointerException from throw null,
+            // before any input is read.
+            if (extensionRegistry == null) {
+                throw null;
+            } else {
+                x0.b unknownFields = x0.o();
+                boolean done = false;
+
+                try {
+                    // reads tagged fields until the end of input, keeping unrecognized ones
+                    while (!done) {
+                        // Tag 8 is field 1 and tag 16 is field 2 (16 = 2 times 8 plus wire type
+                        // 0). A repeated field overwrites the earlier value, tag 0 stops the loop,
+                        // and anything else goes to S.
+                        int tag = input.C();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.startTime_ = input.s();
+                        } else if (tag == 16) {
+                            this.endTime_ = input.s();
+                        } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    }
+                } catch (x e) {
+                    // Passes this partly read Item to i on the exception, then rethrows the same
+                    // exception.
+                    e.i(this);
+                    throw e;
+                } catch (IOException e) {
+                    // Plain I/O failures are wrapped in x, so this constructor only ever throws x.
+                    x wrapped = new x(e);
+                    wrapped.i(this);
+                    throw wrapped;
+                } finally {
+                    // Runs even when parsing fails, so c always receives the collected fields and
+                    // O() is always called.
+                    this.c = unknownFields.z();
+                    O();
+                }
+            }
+        }
+
+        static {
+            // Each parse creates a new Item with the parsing constructor.
+            PARSER = new f.b.a.a.c_2<Item>() {
+                @Override
+                public Item b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    return new Item(input, extensionRegistry);
+                }
+            };
+        }
+
+        /**
+         * Mutable counterpart of Item; both times start at 0, and A() copies them into a new
+         * message.
+         */
+        public static final class Builder extends u.b implements j0 {
+            private long startTime_;
+            private long endTime_;
+
+            @Override
+            protected u.f_2 U() {
+                u.f_2 accessors = MediationProto.SIZE_FIELD_ACCESSORS;
+                accessors.d(Item.class, Builder.class);
+                return accessors;
+            }
+
+            private Builder() {
+                // There is nothing to prepare beyond the zeroed longs; initFieldBuilders does no
+                // work for this type.
+                this.initFieldBuilders();
+            }
+
+            private Builder(u.c_2 parent) {
+                super(parent);
+                this.initFieldBuilders();
+            }
+
+            // this message has no nested field builders to create
+            private void initFieldBuilders() {
+                if (u.d) {
+                }
+            }
+
+            @Override
+            public f.b.a.a.k.b H() {
+                return MediationProto.SIZE_DESCRIPTOR;
+            }
+
+            @Override
+            public Item getDefaultInstanceForType() {
+                return Item.getDefaultInstance();
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                // B_2, C_2, M, l and q all route to mergeFromStream or mergeFrom and return this
+                // for chaining.
+                this.mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 C_2(g0 other) {
+                this.mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            public g0.a M(g0 other) {
+                this.mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            public Item z() {
+                // Checked build. A fresh Item's isInitialized() returns true, so this returns the
+                // same result as A() and never reaches K.
+                Item result = this.A();
+                if (!result.isInitialized()) {
+                    throw f.b.a.a.a.a_2.K(result);
+                } else {
+                    return result;
+                }
+            }
+
+            @Override
+            public Item A() {
+                // Copies both times into a new Item, then calls Z().
+                Item result = new Item(this);
+                result.startTime_ = this.startTime_;
+                result.endTime_ = this.endTime_;
+                this.Z();
+                return result;
+            }
+
+            @Override
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            @Override
+            public Builder b(f.b.a.a.k.g_2 field, Object value) {
+                super.b(field, value);
+                return this;
+            }
+
+            @Override
+            public Builder I(f.b.a.a.k.g_2 field, Object value) {
+                super.I(field, value);
+                return this;
+            }
+
+            @Override
+            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            public Builder mergeFrom(g0 other) {
+                // An Item takes the typed merge; any other message type is handed to super.C_2.
+                if (other instanceof Item) {
+                    return this.mergeFrom((Item) other);
+                } else {
+                    super.C_2(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                // On a parse error, the message from e.a() is still merged if it is non-null,
+                // before the exception from e.k() propagates.
+                Item parsedMessage = null;
+
+                try {
+                    parsedMessage = (Item) Item.PARSER.b(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (Item) e.a();
+                    throw e.k();
+                } finally {
+                    if (parsedMessage != null) {
+                        this.mergeFrom(parsedMessage);
+                    }
+
+                }
+
+                return this;
+            }
+
+            public Builder mergeFrom(Item other) {
+                // Merging the default instance changes nothing and skips even the c merge.
+                if (other == Item.getDefaultInstance()) {
+                    return this;
+                } else {
+                    // Only non-zero times overwrite. For example, builder start 100 and end 0
+                    // merged with start 0 and end 300 gives start 100 and end 300.
+                    if (other.getStartTime() != 0L) {
+                        this.setStartTime(other.getStartTime());
+                    }
+
+                    if (other.getEndTime() != 0L) {
+                        this.setEndTime(other.getEndTime());
+                    }
+
+                    // Fields held in other.c are passed to G, followed by one more a0() call.
+                    this.G(other.c);
+                    this.a0();
+                    return this;
+                }
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            /**
+             * No check ties endTime to startTime: any long is accepted, so an end earlier than the
+             * start, or a negative value, builds as given.
+             */
+            public Builder setEndTime(long value) {
+                this.endTime_ = value;
+                this.a0();
+                return this;
+            }
+
+            @Override
+            public final Builder G(x0 unknownFields) {
+                return (Builder) super.G(unknownFields);
+            }
+
+            @Override
+            public final Builder L(x0 unknownFields) {
+                super.L(unknownFields);
+                return this;
+            }
+
+            /**
+             * Any long is accepted here too, and a0() is called after each set.
+             */
+            public Builder setStartTime(long value) {
+                this.startTime_ = value;
+                this.a0();
+                return this;
+            }
+        }
+    }
+
+  /**
+   * Carries nine fields: five text fields stored as String or g_2, three optional sub-messages
+   * (adapterInfo, targeting, mediatorSettings) where null means absent, and the repeated text
+   * field author. Their wire field numbers are 2, 5, 6, 7, 8, 9, 10, 11 and 19, and the parser, d,
+   * getSerializedSize and hashCode must all agree on them.
+   */
+  public static final class NetworkConfig extends u implements j0 {
+    /**
+     * Shared empty instance. toBuilder tests identity against it to skip a needless merge, and
+     * Builder.mergeFrom returns at once when handed it.
+     */
+    private static final NetworkConfig DEFAULT_INSTANCE = new NetworkConfig();
+
+    /**
+     * Every parse goes through the private stream constructor, so each call makes a new
+     * NetworkConfig and the parser keeps no state of its own.
+     */
+    private static final l0<NetworkConfig>
+        PARSER = new f.b.a.a.c_2<NetworkConfig>() {
+      @Override
+      public NetworkConfig b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
+          throws x {
+        return new NetworkConfig(input, extensionRegistry);
+      }
+    };
+
+    // String fields hold either a String or a ByteString and are converted on access.
+    private volatile Object adapterName;
+    private volatile Object adUnitId;
+    private volatile Object appId;
+    private volatile Object instanceId;
+
+    /**
+     * Cache for isInitialized: -1 before the first call, 1 after it.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    // Used by Builder.A() to build a message.
+    private NetworkConfig(u.b<?> builder) {
+      // Every field is left null here, and Builder.A() assigns each one right after this returns.
+      super(builder);
+    }
+
+    /**
+     * Sets the default empty state: all text fields are "" and author is the shared a0.d. The
+     * three sub-message fields stay null, so hasSettings, hasOptions and hasExtras report false.
+     */
+    private NetworkConfig() {
+      adapterName = "";
+      adUnitId = "";
+      appId = "";
+      instanceId = "";
+      label = "";
+      author = a0.d;
+    }
+
+    @Override
+    public final x0 g() {
+      return c;
+    }
+
+    // Reads fields until the end tag or an unparseable unknown field.
+    private NetworkConfig(f.b.a.a.h_2 input,
+        f.b.a.a.q extensionRegistry)
+        throws x {
+      // Starting from the empty state means any field absent from the input keeps its default.
+      this();
+      // A null registry raises NullPointerException through throw null before any input is read.
+      if (extensionRegistry == null) {
+        throw null;
+      }
+      // Bit 0x1 records that author was replaced by a new a0 for this message. This keeps add from
+      // ever being called on the shared a0.d, and tells the finally block whether to run x() on
+      // the list.
+      int mutable_bitField0_ = 0;
+      x0.b unknownFields = x0.o();
+      try {
+        boolean done = false;
+        while (!done) {
+          // Each tag is the field number shifted left three bits, OR'd with the wire type; 0 marks
+          // the end of input. For example, field 2 with wire type 2 gives 2 << 3 | 2 = 18, and
+          // field 19 gives 152 | 2 = 154.
+          int tag = input.C();
+          // Java switch dispatch does not depend on the order of the case labels, so default
+          // placed before the numbered cases still only catches tags that are not listed.
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              // Tags not listed here are passed to S together with unknownFields. After the loop
+              // these become c, which d writes back out and equals compares.
+              if (!S(input, unknownFields,
+                  extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 18: {
+              String s = input.B();
+              // Field 2 goes to adUnitId, which getAppKey returns; if a text field occurs more
+              // than once, the later value replaces the earlier one.
+              adUnitId = s;
+              break;
+            }
+            case 42: {
+              // When field 5 appears more than once, the new value is merged into the one read
+              // before it through a builder instead of replacing it. The first occurrence finds
+              // adapterInfo null and is stored as read.
+              AdapterInfo.AdapterInfoBuilder subBuilder = null;
+              if (adapterInfo != null) {
+                subBuilder = adapterInfo.toBuilder();
+              }
+              adapterInfo = input.t(AdapterInfo.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(adapterInfo);
+                adapterInfo = subBuilder.A();
+              }
+
+              break;
+            }
+            case 50: {
+              // Field 6 follows the same merge-on-repeat rule as field 5, into targeting.
+              AdSettings.AdSettingsBuilder subBuilder = null;
+              if (targeting != null) {
+                subBuilder = targeting.toBuilder();
+              }
+              targeting = input.t(AdSettings.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(targeting);
+                targeting = subBuilder.A();
+              }
+
+              break;
+            }
+            case 58: {
+              java.lang.String s = input.B();
+              label = s;
+              break;
+            }
+            case 66: {
+              // Field 8 is read with Connectivity.parser() and follows the same merge-on-repeat
+              // rule, into mediatorSettings.
+              Connectivity.ConnectivityBuilder subBuilder = null;
+              if (mediatorSettings != null) {
+                subBuilder = mediatorSettings.toBuilder();
+              }
+              mediatorSettings = input.t(Connectivity.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(mediatorSettings);
+                mediatorSettings = subBuilder.A();
+              }
+
+              break;
+            }
+            case 74: {
+              String s = input.B();
+              // Field 9 goes to appId, which getNetworkName returns; field 10 below fills
+              // adapterName and field 11 fills instanceId.
+              appId = s;
+              break;
+            }
+            case 82: {
+              java.lang.String s = input.B();
+              adapterName = s;
+              break;
+            }
+            case 90: {
+              String s = input.B();
+              instanceId = s;
+              break;
+            }
+            case 154: {
+              java.lang.String s = input.B();
+              // The first field 19 entry replaces a0.d with a new a0 and sets the bit. Later
+              // entries append to that same list in input order, so duplicates are kept.
+              if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                author = new a0();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              author.add(s);
+              break;
+            }
+          }
+        }
+      } catch (x e) {
+        // Both failure paths pass this to i on the exception before throwing it. An IOException is
+        // first wrapped in a new x, so callers only ever see x.
+        e.i(this);
+        throw e;
+      } catch (IOException e) {
+        x wrapped = new x(e);
+        wrapped.i(this);
+        throw wrapped;
+      } finally {
+        // Runs on success and on failure alike. So even a message cut short by an exception gets
+        // x() run on author (if author was created here), c set from unknownFields, and O()
+        // called.
+        if (((mutable_bitField0_ & 0x00000001) != 0)) {
+          author = author.x();
+        }
+        c = unknownFields.z();
+        O();
+      }
+    }
+    public static final f.b.a.a.k.b
+        getDescriptor() {
+      return MediationProto.SDK_PARAMETERS_DESCRIPTOR;
+    }
+
+    @Override
+    protected u.f_2 J() {
+      // Every instance gets the one shared table, after d is called on it with this class and its
+      // Builder class; Builder.U does the same.
+      u.f_2 table = MediationProto.SDK_PARAMETERS_FIELD_ACCESSORS;
+      table.d(NetworkConfig.class, NetworkConfig.Builder.class);
+      return table;
+    }
+
+    public String getAdapterName() {
+      // Reading the volatile field once into ref keeps the type check and the cast on the same
+      // object. A g_2 found here is converted and written back, so the next call returns the
+      // String at once.
+      Object ref = adapterName;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.b.a.a.g_2 bs = 
+            (f.b.a.a.g_2) ref;
+        String s = bs.A();
+        adapterName = s;
+        return s;
+      }
+    }
+    public f.b.a.a.g_2
+        getAdapterNameBytes() {
+      // Mirror of getAdapterName: the field ends up holding whichever form was asked for last, so
+      // calls alternating between the two getters convert on every call.
+      Object ref = adapterName;
+      if (ref instanceof String) {
+        f.b.a.a.g_2 b = 
+            f.b.a.a.g_2.h((String) ref);
+        adapterName = b;
+        return b;
+      } else {
+        return (f.b.a.a.g_2) ref;
+      }
+    }
+
+    private AdapterInfo adapterInfo;
+    /**
+     * Presence is tracked only by null. A sub-message set to an empty value still counts as
+     * present and is still written by d.
+     */
+    public boolean hasSettings() {
+      return adapterInfo != null;
+    }
+    /**
+     * Never returns null: an absent field reads as AdapterInfo.getDefaultInstance(), so use
+     * hasSettings to tell absence apart from an empty value.
+     */
+    public AdapterInfo getSettings() {
+      return adapterInfo == null ? AdapterInfo.getDefaultInstance() :
+          adapterInfo;
+    }
+
+    /**
+     * Returns adUnitId, field 2, with the same String/g_2 caching as getAdapterName.
+     */
+    public String getAppKey() {
+      Object ref = adUnitId;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.b.a.a.g_2 bs = 
+            (f.b.a.a.g_2) ref;
+        String s = bs.A();
+        adUnitId = s;
+        return s;
+      }
+    }
+    public f.b.a.a.g_2
+        getAppKeyBytes() {
+      Object ref = adUnitId;
+      if (ref instanceof String) {
+        f.b.a.a.g_2 b = 
+            f.b.a.a.g_2.h((String) ref);
+        adUnitId = b;
+        return b;
+      } else {
+        return (f.b.a.a.g_2) ref;
+      }
+    }
+
+    /**
+     * Returns appId, field 9, with the same String/g_2 caching.
+     */
+    public String getNetworkName() {
+      Object ref = appId;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.b.a.a.g_2 bs = 
+            (f.b.a.a.g_2) ref;
+        String s = bs.A();
+        appId = s;
+        return s;
+      }
+    }
+    public f.b.a.a.g_2
+        getNetworkNameBytes() {
+      Object ref = appId;
+      if (ref instanceof String) {
+        f.b.a.a.g_2 b = 
+            f.b.a.a.g_2.h((String) ref);
+        appId = b;
+        return b;
+      } else {
+        return (f.b.a.a.g_2) ref;
+      }
+    }
+
+    /**
+     * Returns instanceId, field 11, with the same String/g_2 caching.
+     */
+    public String getInstanceId() {
+      Object ref = instanceId;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.b.a.a.g_2 bs = 
+            (f.b.a.a.g_2) ref;
+        String s = bs.A();
+        instanceId = s;
+        return s;
+      }
+    }
+    public f.b.a.a.g_2
+        getInstanceIdBytes() {
+      Object ref = instanceId;
+      if (ref instanceof String) {
+        f.b.a.a.g_2 b = 
+            f.b.a.a.g_2.h((String) ref);
+        instanceId = b;
+        return b;
+      } else {
+        return (f.b.a.a.g_2) ref;
+      }
+    }
+
+    private AdSettings targeting;
+    /**
+     * targeting is field 6 on the wire, and it counts as present whenever it is non-null.
+     */
+    public boolean hasOptions() {
+      return targeting != null;
+    }
+    public AdSettings getOptions() {
+      return targeting == null ? AdSettings.getDefaultInstance() :
+          targeting;
+    }
+
+    private Connectivity mediatorSettings;
+    public boolean hasExtras() {
+      return mediatorSettings != null;
+    }
+    /**
+     * mediatorSettings is field 8 and reads as Connectivity.getDefaultInstance() when absent.
+     */
+    public Connectivity getExtras() {
+      return mediatorSettings == null ? Connectivity.getDefaultInstance()
+          : mediatorSettings;
+    }
+
+    private volatile Object label;
+    /**
+     * Returns label, field 7, with the same String/g_2 caching.
+     */
+    public String getPlacement() {
+      Object ref = label;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.b.a.a.g_2 bs =
+            (f.b.a.a.g_2) ref;
+        String s = bs.A();
+        label = s;
+        return s;
+      }
+    }
+    public f.b.a.a.g_2
+        getPlacementBytes() {
+      Object ref = label;
+      if (ref instanceof String) {
+        f.b.a.a.g_2 b =
+            f.b.a.a.g_2.h((String) ref);
+        label = b;
+        return b;
+      } else {
+        return (f.b.a.a.g_2) ref;
+      }
+    }
+
+    private b0 author;
+    /**
+     * Returns the stored author list itself, typed as o0: the one that parsing or Builder.A() put
+     * there.
+     */
+    public o0
+        getMediatorsList() {
+      return author;
+    }
+    public int getMediatorsCount() {
+      return author.size();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      // The first call stores 1, so every later call returns from the cached check.
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void d(f.b.a.a.i_2 output)
+        throws IOException {
+      // Fields are written in ascending field-number order: 2, 5, 6, 7, 8, 9, 10, 11, then each
+      // entry of 19, and finally c. Text fields equal to "" are skipped, so an empty string and an
+      // unset one produce the same bytes. Because the empty check uses the Bytes getter, the field
+      // is already in g_2 form when u.T receives it.
+      if (!getAppKeyBytes().isEmpty()) {
+        u.T(output, 2, adUnitId);
+      }
+      if (adapterInfo != null) {
+        output.v0(5, getSettings());
+      }
+      if (targeting != null) {
+        output.v0(6, getOptions());
+      }
+      if (!getPlacementBytes().isEmpty()) {
+        u.T(output, 7, label);
+      }
+      if (mediatorSettings != null) {
+        output.v0(8, getExtras());
+      }
+      if (!getNetworkNameBytes().isEmpty()) {
+        u.T(output, 9, appId);
+      }
+      if (!getAdapterNameBytes().isEmpty()) {
+        u.T(output, 10, adapterName);
+      }
+      if (!getInstanceIdBytes().isEmpty()) {
+        u.T(output, 11, instanceId);
+      }
+      // Each author entry is written separately under field 19, in list order.
+      for (int i = 0; i < author.size(); i++) {
+        u.T(output, 19, author.y(i));
+      }
+      c.d(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      // b_3 holds -1 until the size is first computed, after which the cached value is returned.
+      // The only later changes to the fields are String/g_2 form swaps of the same text.
+      int size = b_3;
+      if (size != -1) return size;
+
+      size = 0;
+      // Each condition here must match the one d uses for the same field, or the computed size
+      // would not agree with the bytes written.
+      if (!getAppKeyBytes().isEmpty()) {
+        size += u.w(2, adUnitId);
+      }
+      if (adapterInfo != null) {
+        size += f.b.a.a.i_2.D(5, getSettings());
+      }
+      if (targeting != null) {
+        size += f.b.a.a.i_2.D(6, getOptions());
+      }
+      if (!getPlacementBytes().isEmpty()) {
+        size += u.w(7, label);
+      }
+      if (mediatorSettings != null) {
+        size += f.b.a.a.i_2.D(8, getExtras());
+      }
+      if (!getNetworkNameBytes().isEmpty()) {
+        size += u.w(9, appId);
+      }
+      if (!getAdapterNameBytes().isEmpty()) {
+        size += u.w(10, adapterName);
+      }
+      if (!getInstanceIdBytes().isEmpty()) {
+        size += u.w(11, instanceId);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < author.size(); i++) {
+          dataSize += u.x(author.y(i));
+        }
+        size += dataSize;
+        // The sum above takes u.x of each entry; the tag bytes are added here. Field 19 with wire
+        // type 2 gives tag 154, which needs two varint bytes because it is 128 or more. So three
+        // entries add 3 * 2 = 6 bytes.
+        size += 2 * getMediatorsCount();
+      }
+      // c is added last, matching d, which writes c after all known fields.
+      size += c.getSerializedSize();
+      b_3 = size;
+      return size;
+    }
+
+    /**
+     * Text fields compare through their String getters, so a String and a g_2 holding the same
+     * text match. Sub-messages first compare presence, so an absent field and one set to the
+     * default instance are unequal. Anything that is not a NetworkConfig is left to super.equals.
+     */
+    @java.lang.Override
+    public boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof NetworkConfig)) {
+        return super.equals(obj);
+      }
+      final NetworkConfig other = (NetworkConfig) obj;
+
+      if (!getAdapterName()
+          .equals(other.getAdapterName())) return false;
+      if (!getAppKey()
+          .equals(other.getAppKey())) return false;
+      if (!getNetworkName()
+          .equals(other.getNetworkName())) return false;
+      if (!getInstanceId()
+          .equals(other.getInstanceId())) return false;
+      if (hasSettings() != other.hasSettings()) return false;
+      if (hasSettings()) {
+        if (!getSettings()
+            .equals(other.getSettings())) return false;
+      }
+      if (hasOptions() != other.hasOptions()) return false;
+      if (hasOptions()) {
+        if (!getOptions()
+            .equals(other.getOptions())) return false;
+      }
+      if (hasExtras() != other.hasExtras()) return false;
+      if (hasExtras()) {
+        if (!getExtras()
+            .equals(other.getExtras())) return false;
+      }
+      if (!getPlacement()
+          .equals(other.getPlacement())) return false;
+      if (!getMediatorsList()
+          .equals(other.getMediatorsList())) return false;
+      if (!c.equals(other.c)) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      // An a_4 of 0 means not yet computed. A message whose hash really works out to 0 is
+      // recomputed on every call, giving the same result each time.
+      if (a_4 != 0) {
+        return a_4;
+      }
+      int hash = 41;
+      // Each field mixes in its field number before its value: 37 * hash + number, then 53 * hash
+      // + value hash. So the same text in adapterName (10) and in label (7) moves the hash
+      // differently. Optional parts are mixed only when present, in line with what equals
+      // compares.
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (53 * ((37 * hash) + 10)) + getAdapterName().hashCode();
+      hash = (53 * ((37 * hash) + 2)) + getAppKey().hashCode();
+      hash = (53 * ((37 * hash) + 9)) + getNetworkName().hashCode();
+      hash = (53 * ((37 * hash) + 11)) + getInstanceId().hashCode();
+      if (hasSettings()) {
+        hash = (53 * ((37 * hash) + 5)) + getSettings().hashCode();
+      }
+      if (hasOptions()) {
+        hash = (53 * ((37 * hash) + 6)) + getOptions().hashCode();
+      }
+      if (hasExtras()) {
+        hash = (53 * ((37 * hash) + 8)) + getExtras().hashCode();
+      }
+      hash = (53 * ((37 * hash) + 7)) + getPlacement().hashCode();
+      // An empty author list adds nothing, the same as an absent field.
+      if (getMediatorsCount() > 0) {
+        hash = (53 * ((37 * hash) + 19)) + getMediatorsList().hashCode();
+      }
+      hash = (29 * hash) + c.hashCode();
+      a_4 = hash;
+      return hash;
+    }
+
+    @Override
+    public NetworkConfig getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    /**
+     * Same as starting an empty builder and merging prototype, so only prototype's non-empty text
+     * fields, present sub-messages and list entries are taken.
+     */
+    public static Builder newBuilder(NetworkConfig prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @Override
+    public Builder toBuilder() {
+      // The default instance has nothing to merge, so it gets a plain new Builder.
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public l0<NetworkConfig> getParserForType() {
+      return PARSER;
+    }
+
+    public static l0<NetworkConfig> parser() {
+      return PARSER;
+    }
+
+    public static NetworkConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    @Override
+    protected Builder Q(
+        u.c_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    /**
+     * Mutable counterpart used to assemble a NetworkConfig. It mirrors the message's fields, plus
+     * bitField0_, whose bit 0x1 says author is a list this builder created and may add to.
+     */
+    public static final class Builder extends
+        u.b
+        implements j0 {
+      private int bitField0_;
+      private AdapterInfo adapterInfo;
+      private q0<AdapterInfo, AdapterInfo.AdapterInfoBuilder, Object> adapterInfoBuilder;
+      private AdSettings targeting;
+      private q0<AdSettings, AdSettings.AdSettingsBuilder, Object> targetingBuilder;
+      private Connectivity mediatorSettings;
+      private q0<Connectivity, Connectivity.ConnectivityBuilder, Object> mediatorSettingsBuilder;
+      private Object adapterName = "";
+      private Object adUnitId = "";
+      private Object appId = "";
+      private Object instanceId = "";
+      private Object label = "";
+      /**
+       * Starts on the shared a0.d, like the message; ensureMediatorsIsMutable replaces it before
+       * any in-place change.
+       */
+      private b0 author = a0.d;
+
+      @Override
+      public f.b.a.a.k.b
+          H() {
+        return MediationProto.SDK_PARAMETERS_DESCRIPTOR;
+      }
+
+      @Override
+      protected u.f_2 U() {
+        u.f_2 table = MediationProto.SDK_PARAMETERS_FIELD_ACCESSORS;
+        table.d(NetworkConfig.class, NetworkConfig.Builder.class);
+        return table;
+      }
+
+      // Construct using NetworkConfig.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          u.c_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (u.d) {
+        }
+      }
+      @Override
+      public Builder clone() {
+        return (Builder) super.clone();
+      }
+      @Override
+      public Builder I(
+          f.b.a.a.k.g_2 field,
+          Object value) {
+        super.I(field, value);
+        return this;
+      }
+      @Override
+      public Builder b(
+          f.b.a.a.k.g_2 field,
+          Object value) {
+        super.b(field, value);
+        return this;
+      }
+      @Override
+      public final Builder L(
+          final x0 unknownFields) {
+        super.L(unknownFields);
+        return this;
+      }
+      /**
+       * These overloads for different supertypes all delegate to the two mergeFrom methods below
+       * and return this.
+       */
+      @Override
+      public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
+          throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+      }
+      @Override
+      public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
+          throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+      }
+      @Override
+      public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
+          throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+      }
+      @Override
+      public f.b.a.a.a.a_2 C_2(g0 other) {
+        mergeFrom(other);
+        return this;
+      }
+      @Override
+      public g0.a M(g0 other) {
+        mergeFrom(other);
+        return this;
+      }
+
+      @Override
+      public NetworkConfig getDefaultInstanceForType() {
+        return NetworkConfig.getDefaultInstance();
+      }
+
+      /**
+       * Builds through A() and then checks isInitialized. Since NetworkConfig.isInitialized
+       * returns true in every case, the check passes for any built message.
+       */
+      @Override
+      public NetworkConfig z() {
+        NetworkConfig result = A();
+        if (!result.isInitialized()) {
+          throw f.b.a.a.a.a_2.K(result);
+        }
+        return result;
+      }
+
+      @Override
+      public NetworkConfig A() {
+        // Text fields are handed over as stored, String or g_2. For each sub-message, a nested
+        // builder supplies the value through b() when one is set; otherwise the plain field is
+        // used.
+        NetworkConfig result = new NetworkConfig(this);
+        result.adapterName = adapterName;
+        result.adUnitId = adUnitId;
+        result.appId = appId;
+        result.instanceId = instanceId;
+        if (adapterInfoBuilder == null) {
+          result.adapterInfo = adapterInfo;
+        } else {
+          result.adapterInfo = adapterInfoBuilder.b();
+        }
+        if (targetingBuilder == null) {
+          result.targeting = targeting;
+        } else {
+          result.targeting = targetingBuilder.b();
+        }
+        if (mediatorSettingsBuilder == null) {
+          result.mediatorSettings = mediatorSettings;
+        } else {
+          result.mediatorSettings = mediatorSettingsBuilder.b();
+        }
+        result.label = label;
+        // If this builder created its own author list, the list goes through x() and the bit is
+        // cleared before the message takes it. Any later change through this builder first
+        // replaces author with a new a0, so it does not add to the list the message now holds.
+        if (((bitField0_ & 0x00000001) != 0)) {
+          author = author.x();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.author = author;
+        Z();
+        return result;
+      }
+
+      /**
+       * Another NetworkConfig takes the field-wise path below; any other message goes to
+       * super.C_2.
+       */
+      public Builder mergeFrom(g0 other) {
+        if (other instanceof NetworkConfig) {
+          return mergeFrom((NetworkConfig)other);
+        } else {
+          super.C_2(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(NetworkConfig other) {
+        // Text fields are copied only when other's value is non-empty, so merging never clears a
+        // value this builder already has. For example, with adapterName "a" here and "" in other,
+        // "a" stays. Present sub-messages are merged into existing ones, not substituted.
+        if (other == NetworkConfig.getDefaultInstance()) return this;
+        if (!other.getAdapterName().isEmpty()) {
+          adapterName = other.adapterName;
+          a0();
+        }
+        if (!other.getAppKey().isEmpty()) {
+          adUnitId = other.adUnitId;
+          a0();
+        }
+        if (!other.getNetworkName().isEmpty()) {
+          appId = other.appId;
+          a0();
+        }
+        if (!other.getInstanceId().isEmpty()) {
+          instanceId = other.instanceId;
+          a0();
+        }
+        if (other.hasSettings()) {
+          mergeSettings(other.getSettings());
+        }
+        if (other.hasOptions()) {
+          mergeOptions(other.getOptions());
+        }
+        if (other.hasExtras()) {
+          mergeExtras(other.getExtras());
+        }
+        if (!other.getPlacement().isEmpty()) {
+          label = other.label;
+          a0();
+        }
+        // When this builder's list is empty, it takes other's list object and clears bit 0x1, so a
+        // later addition replaces it with a new a0 first. Otherwise other's entries are appended
+        // after this builder's own, keeping duplicates.
+        if (!other.author.isEmpty()) {
+          if (author.isEmpty()) {
+            author = other.author;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureMediatorsIsMutable();
+            author.addAll(other.author);
+          }
+          a0();
+        }
+        // Other's unknown fields are passed to G, and a0() is then called even when no known field
+        // changed.
+        this.G(other.c);
+        a0();
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          f.b.a.a.h_2 input,
+          f.b.a.a.q extensionRegistry)
+          throws IOException {
+        // If parsing fails, the message from e.a() is still merged in the finally block before
+        // e.k() propagates. Fields read before the failure therefore remain in this builder.
+        NetworkConfig parsedMessage = null;
+        try {
+          parsedMessage = PARSER.b(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (NetworkConfig) e.a();
+          throw e.k();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      /**
+       * A null value raises NullPointerException through throw null; an empty string is accepted
+       * and then omitted by d.
+       */
+      public Builder setAdapterName(
+          String value) {
+        if (value == null) {
+    throw null;
+  }
+  
+        adapterName = value;
+        a0();
+        return this;
+      }
+
+      public Builder setSettings(
+          AdapterInfo.AdapterInfoBuilder builderForValue) {
+        // Stores the value that builderForValue.z() builds at this moment. When a nested
+        // adapterInfoBuilder is set, that builder receives the value through g instead.
+        if (adapterInfoBuilder == null) {
+          adapterInfo = builderForValue.z();
+          a0();
+        } else {
+          adapterInfoBuilder.g(builderForValue.z());
+        }
+
+        return this;
+      }
+      /**
+       * With an existing adapterInfo, value is merged into a builder started from it and the
+       * result replaces the field. With none, value is stored as is.
+       */
+      public Builder mergeSettings(AdapterInfo value) {
+        if (adapterInfoBuilder == null) {
+          if (adapterInfo != null) {
+            AdapterInfo.AdapterInfoBuilder merged = AdapterInfo.newBuilderFrom(adapterInfo);
+            merged.mergeFrom(value);
+            adapterInfo = merged.A();
+          } else {
+            adapterInfo = value;
+          }
+          a0();
+        } else {
+          adapterInfoBuilder.e(value);
+        }
+
+        return this;
+      }
+
+      public Builder setOptions(
+          AdSettings.AdSettingsBuilder builderForValue) {
+        if (targetingBuilder == null) {
+          targeting = builderForValue.z();
+          a0();
+        } else {
+          targetingBuilder.g(builderForValue.z());
+        }
+
+        return this;
+      }
+      /**
+       * Same merge rule as mergeSettings, applied to targeting.
+       */
+      public Builder mergeOptions(AdSettings value) {
+        if (targetingBuilder == null) {
+          if (targeting != null) {
+            AdSettings.AdSettingsBuilder merged = AdSettings.newBuilderFrom(targeting);
+            merged.mergeFrom(value);
+            targeting = merged.A();
+          } else {
+            targeting = value;
+          }
+          a0();
+        } else {
+          targetingBuilder.e(value);
+        }
+
+        return this;
+      }
+
+      public Builder setExtras(
+          Connectivity.ConnectivityBuilder builderForValue) {
+        if (mediatorSettingsBuilder == null) {
+          mediatorSettings = builderForValue.z();
+          a0();
+        } else {
+          mediatorSettingsBuilder.g(builderForValue.z());
+        }
+
+        return this;
+      }
+      /**
+       * Same merge rule as mergeSettings, applied to mediatorSettings.
+       */
+      public Builder mergeExtras(Connectivity value) {
+        if (mediatorSettingsBuilder == null) {
+          if (mediatorSettings != null) {
+            Connectivity.ConnectivityBuilder merged = Connectivity.newBuilderFrom(mediatorSettings);
+            merged.mergeFrom(value);
+            mediatorSettings = merged.A();
+          } else {
+            mediatorSettings = value;
+          }
+          a0();
+        } else {
+          mediatorSettingsBuilder.e(value);
+        }
+
+        return this;
+      }
+
+      /**
+       * Sets appId, field 9, which getNetworkName reads back.
+       */
+      public Builder setNetworkName(
+          String value) {
+        if (value == null) {
+    throw null;
+  }
+  
+        appId = value;
+        a0();
+        return this;
+      }
+
+      /**
+       * Sets adUnitId, field 2, which getAppKey reads back.
+       */
+      public Builder setAppKey(
+          String value) {
+        if (value == null) {
+    throw null;
+  }
+  
+        adUnitId = value;
+        a0();
+        return this;
+      }
+
+      public Builder setInstanceId(
+          String value) {
+        if (value == null) {
+    throw null;
+  }
+  
+        instanceId = value;
+        a0();
+        return this;
+      }
+
+      /**
+       * Replaces author with new a0(author) on the first change after the list was shared, whether
+       * from a0.d, from another message, or by A(). The bit then stays set until A() hands the
+       * list to a message.
+       */
+      private void ensureMediatorsIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          author = new a0(author);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      @Override
+      public final Builder G(
+          final x0 unknownFields) {
+        return (Builder) super.G(unknownFields);
+      }
+
+    }
+
+        public static final class Connectivity extends u implements j0 {
+            /**
+             * Shared instance with every field at its default; builders and merges compare against
+             * it by reference to skip work.
+             */
+            private static final Connectivity DEFAULT_INSTANCE = new Connectivity();
+            /**
+             * Every parse goes through the private stream constructor, so parser() and the
+             * builder's mergeFrom share a single decoding path.
+             */
+            private static final l0<Connectivity> PARSER = new f.b.a.a.c_2<Connectivity>() {
+                @Override
+                public Connectivity b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    return new Connectivity(input, extensionRegistry);
+                }
+            };
+            /**
+             * Tri-state cache: -1 means not yet checked, 1 means initialized; isInitialized()
+             * fills it on its first call.
+             */
+            private byte memoizedIsInitialized = -1;
+            /**
+             * Defaults to false. False is never written out, so it cannot be told apart from an
+             * absent field.
+             */
+            private boolean enabled;
+
+            public static Connectivity getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static final f.b.a.a.k.b getDescriptor() {
+                return MediationProto.REGS_DESCRIPTOR;
+            }
+
+            /**
+             * Starts from the default instance, so toBuilder() hands back an empty builder without
+             * copying anything.
+             */
+            public static ConnectivityBuilder newBuilder() {
+                return DEFAULT_INSTANCE.toBuilder();
+            }
+
+            /**
+             * Copies only the prototype's non-default fields and its unknown fields into the fresh
+             * builder.
+             */
+            public static ConnectivityBuilder newBuilderFrom(Connectivity prototype) {
+                return DEFAULT_INSTANCE.toBuilder().mergeConnectivity(prototype);
+            }
+
+            public static l0<Connectivity> parser() {
+                return PARSER;
+            }
+
+            @Override
+            protected u.f_2 J() {
+                // Binds the shared accessor table to this class and its builder class before it is
+                // returned.
+                return MediationProto.REGS_FIELD_ACCESSORS.d(Connectivity.class, ConnectivityBuilder.class);
+            }
+
+            @Override
+            public Connectivity getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public boolean getEnabled() {
+                return this.enabled;
+            }
+
+            /**
+             * Writes field 1 only when enabled is true, then appends the unknown fields kept from
+             * parsing so they round-trip.
+             */
+            @Override
+            public void d(f.b.a.a.i_2 output) throws IOException {
+                boolean z = this.enabled;
+                if (z) {
+                    output.Z(1, z);
+                }
+                this.c.d(output);
+            }
+
+            @Override
+            public ConnectivityBuilder newBuilderForType() {
+                return newBuilder();
+            }
+
+            /**
+             * Messages of any other type fall back to super.equals. Two Connectivity values are
+             * equal only when both enabled and the unknown fields match.
+             */
+            @Override
+            public boolean equals(Object obj) {
+                if (obj == this) {
+                    return true;
+                }
+                if (!(obj instanceof Connectivity)) {
+                    return super.equals(obj);
+                }
+                Connectivity other = (Connectivity) obj;
+                if (getEnabled() != other.getEnabled()) {
+                    return false;
+                }
+                return this.c.equals(other.c);
+            }
+
+            @Override
+            protected ConnectivityBuilder Q(u.c_2 parent) {
+                return new ConnectivityBuilder(parent);
+            }
+
+            @Override
+            public final x0 g() {
+                return this.c;
+            }
+
+            @Override
+            public l0<Connectivity> getParserForType() {
+                return PARSER;
+            }
+
+            /**
+             * Uses b_3 as a cache with -1 meaning not yet computed. A message with enabled false
+             * and no unknown fields has size 0. The cache stays valid because nothing in this
+             * class changes the fields after construction.
+             */
+            @Override
+            public int getSerializedSize() {
+                int i = this.b_3;
+                if (i != -1) {
+                    return i;
+                }
+                i = 0;
+                boolean z = this.enabled;
+                if (z) {
+                    // Adds the encoded size of field 1 holding a boolean; when enabled is false
+                    // this step is skipped, which matches d() writing nothing.
+                    i = 0 + f.b.a.a.i_2.d(1, z);
+                }
+                i += this.c.getSerializedSize();
+                this.b_3 = i;
+                return i;
+            }
+
+            @Override
+            public ConnectivityBuilder toBuilder() {
+                // For the default instance a new builder already matches it, so the merge is
+                // skipped; for any other instance its fields are merged into the new builder.
+                return this == DEFAULT_INSTANCE ? new ConnectivityBuilder() : new ConnectivityBuilder().mergeConnectivity(this);
+            }
+
+            @Override
+            public int hashCode() {
+                // a_4 caches the hash, with 0 meaning not computed; a hash that happens to come
+                // out as 0 is simply recomputed on each call.
+                int i = this.a_4;
+                if (i != 0) {
+                    return i;
+                }
+                // Mixes the descriptor hash, the field number 1 and the value, so equal messages
+                // give equal hashes. Example with descriptor hash h: ((779 + h) * 37 + 1) * 53 +
+                // w.b(enabled).
+                i = (((779 + getDescriptor().hashCode()) * 37 + 1) * 53) + w.b(getEnabled());
+                i = (i * 29) + this.c.hashCode();
+                this.a_4 = i;
+                return i;
+            }
+
+            /**
+             * The only assignment in this class stores 1, so after the first call this always
+             * returns true; Connectivity has no required fields to check.
+             */
+            @Override
+            public final boolean isInitialized() {
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == (byte) 1) {
+                    return true;
+                }
+                if (isInitialized == (byte) 0) {
+                    return false;
+                }
+                this.memoizedIsInitialized = (byte) 1;
+                return true;
+            }
+
+            private Connectivity(u.b<?> builder) {
+                super(builder);
+            }
+
+            private Connectivity() {
+            }
+
+            // Reads tags until the end of the message; unrecognized tags are kept as unknown fields.
+            private Connectivity(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                // Delegates to the no-argument constructor first, so any field absent from the
+                // input keeps its default value.
+                this();
+                if (extensionRegistry != null) {
+                    x0.b unknownFields = x0.o();
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            try {
+                                // A tag of 0 marks the end of the input and ends the loop
+                                // normally.
+                                int tag = input.C();
+                                if (tag == 0) {
+                                    done = true;
+                                } else if (tag == 8) {
+                                    this.enabled = input.j();
+                                } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                            } catch (x e) {
+                                // Attaches this partly built message to the exception before
+                                // rethrowing, so the builder's mergeFrom can still merge what was
+                                // read before the failure.
+                                e.i(this);
+                                throw e;
+                            } catch (IOException e2) {
+                                // Wraps a plain IOException in x so callers deal with a single
+                                // exception type that also carries the partial message.
+                                x wrapped = new x(e2);
+                                wrapped.i(this);
+                                throw wrapped;
+                            }
+                        } catch (Throwable th) {
+                            this.c = unknownFields.z();
+                            O();
+                            throw th;
+                        }
+                    }
+                    this.c = unknownFields.z();
+                    O();
+                    return;
+                }
+                throw null;
+            }
+
+            /**
+             * Mutable counterpart of Connectivity. Setters and merges change only this builder;
+             * A() or z() copies its state into a new message.
+             */
+            public static final class ConnectivityBuilder extends u.b implements j0 {
+                private boolean enabled;
+
+                private void initialize() {
+                    boolean unused = u.d;
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFrom(input, extensionRegistry);
+                    return this;
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 C_2(g0 other) {
+                    mergeFrom(other);
+                    return this;
+                }
+
+                @Override
+                public f.b.a.a.k.b H() {
+                    return MediationProto.REGS_DESCRIPTOR;
+                }
+
+                @Override
+                public g0.a M(g0 other) {
+                    mergeFrom(other);
+                    return this;
+                }
+
+                @Override
+                protected u.f_2 U() {
+                    return MediationProto.REGS_FIELD_ACCESSORS.d(Connectivity.class, ConnectivityBuilder.class);
+                }
+
+                @Override
+                public ConnectivityBuilder b(f.b.a.a.k.g_2 field, Object value) {
+                    super.b(field, value);
+                    return this;
+                }
+
+                /**
+                 * Builds and then checks isInitialized(). For Connectivity that check is always
+                 * true, so this gives the same result as A().
+                 */
+                @Override
+                public Connectivity z() {
+                    Connectivity result = A();
+                    if (result.isInitialized()) {
+                        return result;
+                    }
+                    throw f.b.a.a.a.a_2.K(result);
+                }
+
+                /**
+                 * Copies enabled into a message created from this builder, then calls Z() before
+                 * returning.
+                 */
+                @Override
+                public Connectivity A() {
+                    Connectivity result = new Connectivity(this);
+                    result.enabled = this.enabled;
+                    Z();
+                    return result;
+                }
+
+                @Override
+                public ConnectivityBuilder clone() {
+                    return (ConnectivityBuilder) super.clone();
+                }
+
+                @Override
+                public Connectivity getDefaultInstanceForType() {
+                    return Connectivity.getDefaultInstance();
+                }
+
+                @Override
+                public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFrom(input, extensionRegistry);
+                    return this;
+                }
+
+                /**
+                 * Parses a whole message and merges it into this builder. If parsing fails, the
+                 * message attached to the exception is merged first, so fields read before the
+                 * error are kept.
+                 */
+                public ConnectivityBuilder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    Connectivity parsedMessage = null;
+                    Connectivity connectivity;
+                    try {
+                        try {
+                            connectivity = (Connectivity) Connectivity.PARSER.b(input, extensionRegistry);
+                        } catch (x e) {
+                            parsedMessage = (Connectivity) e.a();
+                            throw e.k();
+                        }
+                    } catch (Throwable th) {
+                        if (parsedMessage != null) {
+                            mergeConnectivity(parsedMessage);
+                        }
+                        throw th;
+                    }
+                    // Merges the parsed message only when the parser returned a non-null value.
+                    if (connectivity != null) {
+                        mergeConnectivity(connectivity);
+                    }
+                    return this;
+                }
+
+                /**
+                 * Messages of the same type take the field-by-field merge. Any other message goes
+                 * to the superclass merge.
+                 */
+                public ConnectivityBuilder mergeFrom(g0 other) {
+                    if (other instanceof Connectivity) {
+                        return mergeConnectivity((Connectivity) other);
+                    }
+                    super.C_2(other);
+                    return this;
+                }
+
+                /**
+                 * Merging the default instance changes nothing, so it returns early. Otherwise
+                 * enabled is copied only when true, so merging a false value never clears a true
+                 * already set. Unknown fields are merged as well.
+                 */
+                public ConnectivityBuilder mergeConnectivity(Connectivity other) {
+                    if (other == Connectivity.getDefaultInstance()) {
+                        return this;
+                    }
+                    if (other.getEnabled()) {
+                        setEnabled(other.getEnabled());
+                    }
+                    G(other.c);
+                    // Calls a0() after the fields change; setEnabled does the same.
+                    a0();
+                    return this;
+                }
+
+                @Override
+                public final ConnectivityBuilder G(x0 unknownFields) {
+                    return (ConnectivityBuilder) super.G(unknownFields);
+                }
+
+                @Override
+                public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFrom(input, extensionRegistry);
+                    return this;
+                }
+
+                @Override
+                public ConnectivityBuilder I(f.b.a.a.k.g_2 field, Object value) {
+                    super.I(field, value);
+                    return this;
+                }
+
+                /**
+                 * Sets the value and calls a0(). Unlike mergeConnectivity, this also stores false.
+                 */
+                public ConnectivityBuilder setEnabled(boolean value) {
+                    this.enabled = value;
+                    a0();
+                    return this;
+                }
+
+                @Override
+                public final ConnectivityBuilder L(x0 unknownFields) {
+                    super.L(unknownFields);
+                    return this;
+                }
+
+                private ConnectivityBuilder() {
+                    initialize();
+                }
+
+                private ConnectivityBuilder(u.c_2 parent) {
+                    super(parent);
+                    initialize();
+                }
+
+                @Override
+                public final boolean isInitialized() {
+                    return true;
+                }
+            }
+        }
+
+        public static final class AdSettings extends u implements j0 {
+            /**
+             * Shared default instance; hasExtra() is false on it because config is null.
+             */
+            private static final AdSettings DEFAULT_INSTANCE = new AdSettings();
+            private static final l0<AdSettings> PARSER = new f.b.a.a.c_2<AdSettings>() {
+                @Override
+                public AdSettings b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    return new AdSettings(input, extensionRegistry);
+                }
+            };
+            private byte memoizedIsInitialized = -1;
+            /**
+             * Null means field 4 is absent. getExtra() then returns the config default instance
+             * instead of null.
+             */
+            private EmptyHandler.Config config;
+            /**
+             * Field 3, exposed as getFlag()/setFlag(); only true is written to the output.
+             */
+            private boolean active;
+            /**
+             * Field 2, exposed through the deprecated getEnabled()/setEnabled().
+             */
+            private boolean enabled;
+
+            /**
+             * Builder for AdSettings. The sub-message lives either directly in config or in
+             * configFieldBuilder, and every accessor first checks which one is in use.
+             */
+            public static final class AdSettingsBuilder extends u.b implements j0 {
+                private boolean active;
+                private boolean enabled;
+                private EmptyHandler.Config config;
+                /**
+                 * When non-null, this holds the config sub-message instead of the config field,
+                 * and A(), mergeExtra and setExtra all go through it.
+                 */
+                private q0<EmptyHandler.Config, EmptyHandler.Config.Builder, Object> configFieldBuilder;
+
+                private void initialize() {
+                    boolean unused = u.d;
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFrom(input, extensionRegistry);
+                    return this;
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 C_2(g0 other) {
+                    mergeFrom(other);
+                    return this;
+                }
+
+                @Override
+                public f.b.a.a.k.b H() {
+                    return MediationProto.USER_DESCRIPTOR;
+                }
+
+                @Override
+                public g0.a M(g0 other) {
+                    mergeFrom(other);
+                    return this;
+                }
+
+                @Override
+                protected u.f_2 U() {
+                    return MediationProto.USER_FIELD_ACCESSORS.d(AdSettings.class, AdSettingsBuilder.class);
+                }
+
+                @Override
+                public AdSettingsBuilder b(f.b.a.a.k.g_2 field, Object value) {
+                    super.b(field, value);
+                    return this;
+                }
+
+                @Override
+                public AdSettings z() {
+                    AdSettings result = A();
+                    if (result.isInitialized()) {
+                        return result;
+                    }
+                    throw f.b.a.a.a.a_2.K(result);
+                }
+
+                /**
+                 * Copies both booleans, then takes config from the field builder when one exists,
+                 * or else from the plain field.
+                 */
+                @Override
+                public AdSettings A() {
+                    AdSettings result = new AdSettings(this);
+                    result.enabled = this.enabled;
+                    result.active = this.active;
+                    q0<EmptyHandler.Config, EmptyHandler.Config.Builder, Object> q0Var = this.configFieldBuilder;
+                    if (q0Var == null) {
+                        result.config = this.config;
+                    } else {
+                        result.config = q0Var.b();
+                    }
+                    Z();
+                    return result;
+                }
+
+                @Override
+                public AdSettingsBuilder clone() {
+                    return (AdSettingsBuilder) super.clone();
+                }
+
+                @Override
+                public AdSettings getDefaultInstanceForType() {
+                    return AdSettings.getDefaultInstance();
+                }
+
+                @Override
+                public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFrom(input, extensionRegistry);
+                    return this;
+                }
+
+                /**
+                 * Merges into any config already present. Without one, value is stored as it is.
+                 * For example, with an existing config, its fields are copied into a new builder,
+                 * value's fields are merged over them, and the result replaces config.
+                 */
+                public AdSettingsBuilder mergeExtra(EmptyHandler.Config value) {
+                    q0<EmptyHandler.Config, EmptyHandler.Config.Builder, Object> q0Var = this.configFieldBuilder;
+                    if (q0Var == null) {
+                        EmptyHandler.Config config = this.config;
+                        if (config != null) {
+                            EmptyHandler.Config.Builder subBuilder = EmptyHandler.Config.newBuilder(config);
+                            subBuilder.mergeFrom(value);
+                            this.config = subBuilder.A();
+                        } else {
+                            this.config = value;
+                        }
+                        a0();
+                    } else {
+                        q0Var.e(value);
+                    }
+                    return this;
+                }
+
+                /**
+                 * Same recovery as the Connectivity version: a failed parse still merges the
+                 * partial message carried by the exception before rethrowing.
+                 */
+                public AdSettingsBuilder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    AdSettings parsedMessage = null;
+                    AdSettings adSettings;
+                    try {
+                        try {
+                            adSettings = (AdSettings) AdSettings.PARSER.b(input, extensionRegistry);
+                        } catch (x e) {
+                            parsedMessage = (AdSettings) e.a();
+                            throw e.k();
+                        }
+                    } catch (Throwable th) {
+                        if (parsedMessage != null) {
+                            mergeAdSettings(parsedMessage);
+                        }
+                        throw th;
+                    }
+                    if (adSettings != null) {
+                        mergeAdSettings(adSettings);
+                    }
+                    return this;
+                }
+
+                public AdSettingsBuilder mergeFrom(g0 other) {
+                    if (other instanceof AdSettings) {
+                        return mergeAdSettings((AdSettings) other);
+                    }
+                    super.C_2(other);
+                    return this;
+                }
+
+                /**
+                 * Copies each boolean only when it is true and merges config only when present, so
+                 * default values in other never overwrite what this builder already holds.
+                 */
+                public AdSettingsBuilder mergeAdSettings(AdSettings other) {
+                    if (other == AdSettings.getDefaultInstance()) {
+                        return this;
+                    }
+                    if (other.getEnabled()) {
+                        setEnabled(other.getEnabled());
+                    }
+                    if (other.getFlag()) {
+                        setFlag(other.getFlag());
+                    }
+                    if (other.hasExtra()) {
+                        mergeExtra(other.getExtra());
+                    }
+                    G(other.c);
+                    a0();
+                    return this;
+                }
+
+                @Override
+                public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    mergeFrom(input, extensionRegistry);
+                    return this;
+                }
+
+                @Override
+                public final AdSettingsBuilder G(x0 unknownFields) {
+                    return (AdSettingsBuilder) super.G(unknownFields);
+                }
+
+                @Deprecated
+                public AdSettingsBuilder setEnabled(boolean value) {
+                    this.enabled = value;
+                    a0();
+                    return this;
+                }
+
+                /**
+                 * Builds the given builder with z(), so the stored config is a finished message
+                 * rather than a live builder.
+                 */
+                public AdSettingsBuilder setExtra(EmptyHandler.Config.Builder builderForValue) {
+                    q0<EmptyHandler.Config, EmptyHandler.Config.Builder, Object> q0Var = this.configFieldBuilder;
+                    if (q0Var == null) {
+                        this.config = builderForValue.z();
+                        a0();
+                    } else {
+                        q0Var.g(builderForValue.z());
+                    }
+                    return this;
+                }
+
+                @Override
+                public AdSettingsBuilder I(f.b.a.a.k.g_2 field, Object value) {
+                    super.I(field, value);
+                    return this;
+                }
+
+                /**
+                 * Writes the active field, which is field 3; getFlag() and setFlag() are its
+                 * accessors.
+                 */
+                public AdSettingsBuilder setFlag(boolean value) {
+                    this.active = value;
+                    a0();
+                    return this;
+                }
+
+                @Override
+                public final AdSettingsBuilder L(x0 unknownFields) {
+                    super.L(unknownFields);
+                    return this;
+                }
+
+                private AdSettingsBuilder() {
+                    initialize();
+                }
+
+                private AdSettingsBuilder(u.c_2 parent) {
+                    super(parent);
+                    initialize();
+                }
+
+                @Override
+                public final boolean isInitialized() {
+                    return true;
+                }
+            }
+
+            public static AdSettings getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static final f.b.a.a.k.b getDescriptor() {
+                return MediationProto.USER_DESCRIPTOR;
+            }
+
+            public static AdSettingsBuilder newBuilder() {
+                return DEFAULT_INSTANCE.toBuilder();
+            }
+
+            public static AdSettingsBuilder newBuilderFrom(AdSettings prototype) {
+                return DEFAULT_INSTANCE.toBuilder().mergeAdSettings(prototype);
+            }
+
+            public static l0<AdSettings> parser() {
+                return PARSER;
+            }
+
+            // Reads tags until the end of the message; unrecognized tags are kept as unknown fields.
+            private AdSettings(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                this();
+                if (extensionRegistry != null) {
+                    x0.b unknownFields = x0.o();
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            try {
+                                int tag = input.C();
+                                if (tag == 0) {
+                                    done = true;
+                                } else if (tag == 16) {
+                                    this.enabled = input.j();
+                                } else if (tag == 24) {
+                                    this.active = input.j();
+                                } else if (tag == 34) {
+                                    EmptyHandler.Config.Builder subBuilder = null;
+                                    // The previous value is turned into a builder before the new
+                                    // one is read, because reading overwrites config.
+                                    if (this.config != null) {
+                                        subBuilder = this.config.toBuilder();
+                                    }
+                                    this.config = input.t(EmptyHandler.Config.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(this.config);
+                                        this.config = subBuilder.A();
+                                    }
+                                } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                            } catch (x e) {
+                                e.i(this);
+                                throw e;
+                            } catch (IOException e2) {
+                                x wrapped = new x(e2);
+                                wrapped.i(this);
+                                throw wrapped;
+                            }
+                        } catch (Throwable th) {
+                            this.c = unknownFields.z();
+                            O();
+                            throw th;
+                        }
+                    }
+                    this.c = unknownFields.z();
+                    O();
+                    return;
+                }
+                throw null;
+            }
+
+            private AdSettings(u.b<?> builder) {
+                super(builder);
+            }
+
+            private AdSettings() {
+            }
+
+            @Override
+            protected u.f_2 J() {
+                return MediationProto.USER_FIELD_ACCESSORS.d(AdSettings.class, AdSettingsBuilder.class);
+            }
+
+            @Deprecated
+            public boolean getEnabled() {
+                return this.enabled;
+            }
+
+            public boolean getFlag() {
+                return this.active;
+            }
+
+            /**
+             * Presence is tracked only by the null check. An empty config that was set explicitly
+             * still counts as present and is written out with length zero.
+             */
+            public boolean hasExtra() {
+                return this.config != null;
+            }
+
+            public EmptyHandler.Config getExtra() {
+                EmptyHandler.Config config = this.config;
+                return config == null ? EmptyHandler.Config.getDefaultInstance() : config;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == (byte) 1) {
+                    return true;
+                }
+                if (isInitialized == (byte) 0) {
+                    return false;
+                }
+                this.memoizedIsInitialized = (byte) 1;
+                return true;
+            }
+
+            /**
+             * Fields are written in number order 2, 3, 4. The booleans are skipped when false, and
+             * config is skipped when null.
+             */
+            @Override
+            public void d(f.b.a.a.i_2 output) throws IOException {
+                boolean z = this.enabled;
+                if (z) {
+                    output.Z(2, z);
+                }
+                z = this.active;
+                if (z) {
+                    output.Z(3, z);
+                }
+                if (this.config != null) {
+                    output.v0(4, getExtra());
+                }
+                this.c.d(output);
+            }
+
+            @Override
+            public final x0 g() {
+                return this.c;
+            }
+
+            /**
+             * Uses the same -1 cache in b_3 as Connectivity. Each term matches one write in d():
+             * for example, enabled and active both true with no config adds the sizes of fields 2
+             * and 3 and nothing for field 4.
+             */
+            @Override
+            public int getSerializedSize() {
+                int i = this.b_3;
+                if (i != -1) {
+                    return i;
+                }
+                i = 0;
+                boolean z = this.enabled;
+                if (z) {
+                    i = 0 + f.b.a.a.i_2.d(2, z);
+                }
+                z = this.active;
+                if (z) {
+                    i += f.b.a.a.i_2.d(3, z);
+                }
+                if (this.config != null) {
+                    i += f.b.a.a.i_2.D(4, getExtra());
+                }
+                i += this.c.getSerializedSize();
+                this.b_3 = i;
+                return i;
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (obj == this) {
+                    return true;
+                }
+                if (!(obj instanceof AdSettings)) {
+                    return super.equals(obj);
+                }
+                AdSettings other = (AdSettings) obj;
+                // Compares presence of config before its content, so a null config never equals a
+                // set one, even when the set one holds only defaults.
+                if (getEnabled() != other.getEnabled() || getFlag() != other.getFlag() || hasExtra() != other.hasExtra()) {
+                    return false;
+                }
+                // When neither side has config, only the unknown fields still have to match.
+                if ((!hasExtra() || getExtra().equals(other.getExtra())) && this.c.equals(other.c)) {
+                    return true;
+                }
+                return false;
+            }
+
+            @Override
+            public int hashCode() {
+                int i = this.a_4;
+                if (i != 0) {
+                    return i;
+                }
+                // Hashes field numbers 2 and 3 with their values in the same 37/53 pattern as
+                // Connectivity. Field 4 is mixed in only when present, so an absent config adds
+                // nothing to the hash.
+                i = ((((((779 + getDescriptor().hashCode()) * 37) + 2) * 53 + w.b(getEnabled())) * 37) + 3) * 53 + w.b(getFlag());
+                if (hasExtra()) {
+                    i = (((i * 37) + 4) * 53) + getExtra().hashCode();
+                }
+                i = (i * 29) + this.c.hashCode();
+                this.a_4 = i;
+                return i;
+            }
+
+            @Override
+            public AdSettingsBuilder newBuilderForType() {
+                return newBuilder();
+            }
+
+            @Override
+            public AdSettingsBuilder toBuilder() {
+                // Same shortcut as Connectivity: the default instance needs no merge because a new
+                // builder already matches it.
+                return this == DEFAULT_INSTANCE ? new AdSettingsBuilder() : new AdSettingsBuilder().mergeAdSettings(this);
+            }
+
+            @Override
+            protected AdSettingsBuilder Q(u.c_2 parent) {
+                return new AdSettingsBuilder(parent);
+            }
+
+            @Override
+            public l0<AdSettings> getParserForType() {
+                return PARSER;
+            }
+
+            @Override
+            public AdSettings getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+        }
+
+        /**
+         * Holds a converter from stored numbers to AdFormats.AdFormat values and its own default
+         * instance.
+         */
+        public static final class AdapterInfo extends u implements j0 {
+            // Maps stored numbers to ad formats; numbers without a format become UNRECOGNIZED.
+            private static final w.c_2.a<Integer, AdFormats.AdFormat> resultCodeConverter = new w.c_2.a<Integer, AdFormats.AdFormat>() {
+                @Override
+                public AdFormats.AdFormat a(Integer value) {
+                    AdFormats.AdFormat format = AdFormats.AdFormat.forNumber(value);
+                    return format == null ? AdFormats.AdFormat.UNRECOGNIZED : format;
+                }
+            };
+            private static final AdapterInfo DEFAULT_INSTANCE = new AdapterInfo();
+            /**
+             * Starts at 0, the same number as PlatformCase.OSSPECIFIC_NOT_SET, so a new
+             * AdapterInfo reports no platform-specific value in androidSpecific.
+             */
+            private int osCase = 0;
+            private Object androidSpecific;
+
+            /**
+             * Pairs each case constant with a number: forNumber(19) gives ANDROID_SPECIFIC and
+             * forNumber(0) gives OSSPECIFIC_NOT_SET.
+             */
+            public static enum PlatformCase implements w.a {
+                ANDROID_SPECIFIC(19),
+                OSSPECIFIC_NOT_SET(0);
+
+                private final int value;
+                private PlatformCase(int value) {
+                    this.value = value;
+                }
+
+                /**
+                 * Any other number, such as 5, returns null rather than throwing, so callers must
+                 * check the result before using it.
+                 */
+                public static AdapterInfo.PlatformCase forNumber(int value) {
+                    switch (value) {
+                        case 0:
+                            return OSSPECIFIC_NOT_SET;
+                        case 19:
+                            return ANDROID_SPECIFIC;
+                        default:
+                            return null;
+                    }
+                }
+
+                @Override
+                public int B() {
+                    return this.value;
+                }
+            }
+
+            /**
+             * Carries two scalar values, version and enabled. A value of 0 or false counts as the
+             * default: it is never written and never merged.
+             */
+            public static final class AndroidSettings extends u implements j0 {
+                private int version;
+                private boolean enabled;
+                /**
+                 * Uses -1 for not yet checked, 1 for true and 0 for false; the constructors set -1
+                 * and isInitialized fills it in on first use.
+                 */
+                private byte memoizedIsInitialized;
+                /**
+                 * Made with the no-arg constructor, so version is 0 and enabled is false.
+                 * mergeFrom and toBuilder compare against it by identity to skip work.
+                 */
+                private static final AndroidSettings DEFAULT_INSTANCE = new AndroidSettings();
+                /**
+                 * Every parse runs the stream constructor below on a new instance; the builder's
+                 * mergeFromStream reaches parsing only through this object.
+                 */
+                private static final l0<AndroidSettings> PARSER = new f.b.a.a.c_2<AndroidSettings>() {
+                    @Override
+                    public AndroidSettings b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                        return new AndroidSettings(input, extensionRegistry);
+                    }
+                };
+
+                /**
+                 * Reads in a loop until it sees 0, or until the default branch's call to S returns
+                 * false. Values it doesn't match are handed to S along with unknownFields.
+                 */
+                private AndroidSettings(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    // Runs the no-arg constructor first, so memoizedIsInitialized is -1 before any
+                    // value is read.
+                    this();
+                    if(extensionRegistry == null) {
+                        throw null;
+                    } else {
+                        x0.b unknownFields = x0.o();
+                        boolean done = false;
+
+                        try {
+                            while(!done) {
+                                // able is compared with wire tags. 8 is field 1 with the varint
+                                // wire type (1 << 3 | 0) and 16 is field 2 (2 << 3 | 0), the same
+                                // field numbers d() writes.
+                                int able = input.C();
+                                switch(able) {
+                                    case 0:
+                                        done = true;
+                                        break;
+                                    case 8:
+                                        this.version = input.D();
+                                        break;
+                                    case 16:
+                                        this.enabled = input.j();
+                                        break;
+                                    // Tags not listed above, such as 24 for a field 3, go to S. A
+                                    // false result ends the loop just as a 0 tag does.
+                                    default:
+                                        if(!this.S(input, unknownFields, extensionRegistry, able)) {
+                                            done = true;
+                                        }
+                                }
+                            }
+                        } catch(x e) {
+                            // The partly filled instance is given to e.i before rethrowing, so
+                            // values read before the failure are not simply dropped.
+                            e.i(this);
+                            throw e;
+                        } catch(IOException e) {
+                            // A plain IOException is wrapped in x and given the same partial
+                            // instance, so callers deal with only one exception type.
+                            x wrapped = new x(e);
+                            wrapped.i(this);
+                            throw wrapped;
+                        } finally {
+                            // The finally block runs on success and failure alike, so the unknown
+                            // fields gathered so far always end up in c and O() always runs.
+                            this.c = unknownFields.z();
+                            this.O();
+                        }
+
+                    }
+                }
+
+                public static final f.b.a.a.k.b getDescriptor() {
+                    return ANDROID_SPECIFIC_DESCRIPTOR;
+                }
+
+                @Override
+                protected u.f_2 J() {
+                    u.f_2 table = ANDROID_SPECIFIC_FIELD_ACCESSORS;
+                    table.d(AndroidSettings.class, AndroidSettings.AndroidSettingsBuilder.class);
+                    return table;
+                }
+
+                public int getVersion() {
+                    return this.version;
+                }
+
+                public boolean getEnabled() {
+                    return this.enabled;
+                }
+
+                @Override
+                public final boolean isInitialized() {
+                    byte isInitialized = this.memoizedIsInitialized;
+                    if(isInitialized == 1) {
+                        return true;
+                    } else if(isInitialized == 0) {
+                        return false;
+                    } else {
+                        this.memoizedIsInitialized = 1;
+                        return true;
+                    }
+                }
+
+                @Override
+                public void d(f.b.a.a.i_2 output) throws IOException {
+                    if(this.version != 0) {
+                        output.H0(1, this.version);
+                    }
+
+                    if(this.enabled) {
+                        output.Z(2, this.enabled);
+                    }
+
+                    this.c.d(output);
+                }
+
+                @Override
+                public int getSerializedSize() {
+                    int size = this.b_3;
+                    if(size != -1) {
+                        return size;
+                    } else {
+                        size = 0;
+                        if(this.version != 0) {
+                            size += f.b.a.a.i_2.O(1, this.version);
+                        }
+
+                        if(this.enabled) {
+                            size += f.b.a.a.i_2.d(2, this.enabled);
+                        }
+
+                        size += this.c.getSerializedSize();
+                        this.b_3 = size;
+                        return size;
+                    }
+                }
+
+                @Override
+                public boolean equals(Object obj) {
+                    if(obj == this) {
+                        return true;
+                    } else if(!(obj instanceof AndroidSettings)) {
+                        return super.equals(obj);
+                    } else {
+                        AndroidSettings other = (AndroidSettings)obj;
+                        if(this.getVersion() != other.getVersion()) {
+                            return false;
+                        } else if(this.getEnabled() != other.getEnabled()) {
+                            return false;
+                        } else {
+                            return !this.c.equals(other.c) ? false : true;
+                        }
+                    }
+                }
+
+                @Override
+                public final x0 g() {
+                    return this.c;
+                }
+
+                @Override
+                public int hashCode() {
+                    if(this.a_4 != 0) {
+                        return this.a_4;
+                    } else {
+                        int hash = 41;
+                        hash = hash * 19 + getDescriptor().hashCode();
+                        hash = hash * 37 + 1;
+                        hash = hash * 53 + this.getVersion();
+                        hash = hash * 37 + 2;
+                        hash = hash * 53 + w.b(this.getEnabled());
+                        hash = hash * 29 + this.c.hashCode();
+                        this.a_4 = hash;
+                        return hash;
+                    }
+                }
+
+                public static AndroidSettings getDefaultInstance() {
+                    return DEFAULT_INSTANCE;
+                }
+
+                @Override
+                public AndroidSettings getDefaultInstanceForType() {
+                    return DEFAULT_INSTANCE;
+                }
+
+                private AndroidSettings() {
+                    this.memoizedIsInitialized = -1;
+                }
+
+                private AndroidSettings(u.b<?> builder) {
+                    // Used only by the builder's A(); the field values are copied in after this
+                    // constructor returns.
+                    super(builder);
+                    this.memoizedIsInitialized = -1;
+                }
+
+                public static AndroidSettings.AndroidSettingsBuilder newBuilder() {
+                    // Goes through DEFAULT_INSTANCE.toBuilder(), which returns an empty builder
+                    // without merging anything.
+                    return DEFAULT_INSTANCE.toBuilder();
+                }
+
+                public static AndroidSettings.AndroidSettingsBuilder newBuilderFrom(AndroidSettings prototype) {
+                    // Starts from an empty builder and merges prototype, so only prototype's
+                    // non-default values and unknown fields are carried over.
+                    AndroidSettings.AndroidSettingsBuilder builder = DEFAULT_INSTANCE.toBuilder();
+                    builder.mergeFrom(prototype);
+                    return builder;
+                }
+
+                @Override
+                public AndroidSettings.AndroidSettingsBuilder newBuilderForType() {
+                    return newBuilder();
+                }
+
+                @Override
+                public AndroidSettings.AndroidSettingsBuilder toBuilder() {
+                    AndroidSettings.AndroidSettingsBuilder builder;
+                    if(this == DEFAULT_INSTANCE) {
+                        builder = new AndroidSettings.AndroidSettingsBuilder();
+                    } else {
+                        builder = new AndroidSettings.AndroidSettingsBuilder();
+                        builder.mergeFrom(this);
+                    }
+                    return builder;
+                }
+
+                @Override
+                protected AndroidSettings.AndroidSettingsBuilder Q(u.c_2 parent) {
+                    AndroidSettings.AndroidSettingsBuilder builder = new AndroidSettings.AndroidSettingsBuilder(parent);
+                    return builder;
+                }
+
+                public static l0<AndroidSettings> parser() {
+                    return PARSER;
+                }
+
+                @Override
+                public l0<AndroidSettings> getParserForType() {
+                    return PARSER;
+                }
+
+                /**
+                 * Keeps its own copies of version and enabled. Setters and mergeFrom change them
+                 * and then call a0(), and A() copies them into a new AndroidSettings.
+                 */
+                public static final class AndroidSettingsBuilder extends u.b implements j0 {
+                    private int version;
+                    private boolean enabled;
+
+                    private AndroidSettingsBuilder() {
+                        this.maybeForceBuilderInitialization();
+                    }
+
+                    private AndroidSettingsBuilder(u.c_2 parent) {
+                        super(parent);
+                        this.maybeForceBuilderInitialization();
+                    }
+
+                    private void maybeForceBuilderInitialization() {
+                        if (u.d) {
+                            // This message has no nested field builders to create.
+                        }
+                    }
+
+                    @Override
+                    public f.b.a.a.k.b H() {
+                        return MediationProto.ANDROID_SPECIFIC_DESCRIPTOR;
+                    }
+
+                    @Override
+                    protected u.f_2 U() {
+                        u.f_2 table = ANDROID_SPECIFIC_FIELD_ACCESSORS;
+                        table.d(AndroidSettings.class, AndroidSettings.AndroidSettingsBuilder.class);
+                        return table;
+                    }
+
+                    @Override
+                    public AndroidSettings.AndroidSettingsBuilder clone() {
+                        return (AndroidSettings.AndroidSettingsBuilder)super.clone();
+                    }
+
+                    @Override
+                    public AndroidSettings.AndroidSettingsBuilder I(f.b.a.a.k.g_2 field, Object value) {
+                        super.I(field, value);
+                        return this;
+                    }
+
+                    @Override
+                    public AndroidSettings.AndroidSettingsBuilder b(f.b.a.a.k.g_2 field, Object value) {
+                        super.b(field, value);
+                        return this;
+                    }
+
+                    @Override
+                    public final AndroidSettings.AndroidSettingsBuilder G(x0 unknownFields) {
+                        return (AndroidSettings.AndroidSettingsBuilder)super.G(unknownFields);
+                    }
+
+                    @Override
+                    public final AndroidSettings.AndroidSettingsBuilder L(x0 unknownFields) {
+                        super.L(unknownFields);
+                        return this;
+                    }
+
+                    @Override
+                    public final boolean isInitialized() {
+                        return true;
+                    }
+
+                    /**
+                     * Parses a whole message through PARSER and merges it only in the finally
+                     * block. If parsing fails, the message taken from e.a() is still merged when
+                     * it is not null, and then e.k() is thrown.
+                     */
+                    public AndroidSettings.AndroidSettingsBuilder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                        AndroidSettings parsedMessage = null;
+
+                        try {
+                            parsedMessage = (AndroidSettings)AndroidSettings.PARSER.b(input, extensionRegistry);
+                        } catch (x e) {
+                            parsedMessage = (AndroidSettings)e.a();
+                            throw e.k();
+                        } finally {
+                            if(parsedMessage != null) {
+                                this.mergeFrom(parsedMessage);
+                            }
+
+                        }
+
+                        return this;
+                    }
+
+                    /**
+                     * AndroidSettings goes down the typed mergeFrom path; any other message type
+                     * is handed to super.C_2 instead.
+                     */
+                    public AndroidSettings.AndroidSettingsBuilder mergeFromMessage(g0 other) {
+                        if(other instanceof AndroidSettings) {
+                            return this.mergeFrom((AndroidSettings)other);
+                        } else {
+                            super.C_2(other);
+                            return this;
+                        }
+                    }
+
+                    /**
+                     * Copies only the non-default values of other. If this builder has version 3
+                     * and other has version 0, version stays 3; if other has version 7, it becomes
+                     * 7. A merge can turn enabled on but never off.
+                     */
+                    public AndroidSettings.AndroidSettingsBuilder mergeFrom(AndroidSettings other) {
+                        if(other == AndroidSettings.getDefaultInstance()) {
+                            return this;
+                        } else {
+                            if(other.getVersion() != 0) {
+                                this.setVersion(other.getVersion());
+                            }
+
+                            if(other.getEnabled()) {
+                                this.setEnabled(other.getEnabled());
+                            }
+
+                            // Unknown fields from other are passed to G so they join this
+                            // builder's own unknown fields, and a0() runs once after all the
+                            // copying.
+                            this.G(other.c);
+                            this.a0();
+                            return this;
+                        }
+                    }
+
+                    /**
+                     * Sets the value even when it is 0 or false, unlike mergeFrom, so a setter can
+                     * bring a field back to its default.
+                     */
+                    public AndroidSettings.AndroidSettingsBuilder setVersion(int value) {
+                        this.version = value;
+                        this.a0();
+                        return this;
+                    }
+
+                    public AndroidSettings.AndroidSettingsBuilder setEnabled(boolean value) {
+                        this.enabled = value;
+                        this.a0();
+                        return this;
+                    }
+
+                    @Override
+                    public AndroidSettings z() {
+                        AndroidSettings result = this.A();
+                        if(!result.isInitialized()) {
+                            throw f.b.a.a.a.a_2.K(result);
+                        } else {
+                            return result;
+                        }
+                    }
+
+                    @Override
+                    public AndroidSettings A() {
+                        AndroidSettings result = new AndroidSettings(this);
+                        result.version = this.version;
+                        result.enabled = this.enabled;
+                        this.Z();
+                        return result;
+                    }
+
+                    @Override
+                    public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                        this.mergeFromStream(input, extensionRegistry);
+                        return this;
+                    }
+
+                    @Override
+                    public f.b.a.a.a.a_2 C_2(g0 other) {
+                        this.mergeFromMessage(other);
+                        return this;
+                    }
+
+                    @Override
+                    public AndroidSettings getDefaultInstanceForType() {
+                        return AndroidSettings.getDefaultInstance();
+                    }
+
+                    @Override
+                    public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                        this.mergeFromStream(input, extensionRegistry);
+                        return this;
+                    }
+
+                    @Override
+                    public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                        this.mergeFromStream(input, extensionRegistry);
+                        return this;
+                    }
+
+                    @Override
+                    public g0.a M(g0 other) {
+                        this.mergeFromMessage(other);
+                        return this;
+                    }
+                }
+            }
+
+            /**
+             * Immutable battery snapshot with three scalar fields: level as field 1, status as
+             * field 2 and charging as field 3. It is built through its Builder or decoded from a
+             * stream, and it keeps unknown fields so they survive a re-encode.
+             */
+            public static final class Battery extends u implements MessageOrBuilder {
+                /**
+                 * Shared empty instance with every field at its default; toBuilder and
+                 * Builder.mergeFrom compare against it by identity to take shortcuts.
+                 */
+                private static final Battery DEFAULT_INSTANCE = new Battery();
+                /**
+                 * parsePartialFrom hands the stream to the private constructor, and that
+                 * constructor attaches the partly read message to any parse exception it throws.
+                 */
+                private static final Parser<Battery> PARSER = new AbstractParser<Battery>() {
+                    @Override
+                    public Battery parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
+                        return new Battery(input, extensionRegistry);
+                    }
+                };
+                /**
+                 * Cache for isInitialized, using the same -1, 0 and 1 encoding as AdapterInfo.
+                 */
+                private byte memoizedIsInitialized = -1;
+                /**
+                 * Stored as the raw enum number instead of a BatteryState constant, so numbers
+                 * that BatteryState does not define are kept unchanged and written back out.
+                 */
+                private int status;
+                private boolean charging;
+                private float level;
+
+                public static Battery getDefaultInstance() {
+                    return DEFAULT_INSTANCE;
+                }
+
+                public static final Descriptors.Descriptor Company2() {
+                    return MediationProto.BATTERY_DESCRIPTOR.delegate();
+                }
+
+                /**
+                 * Returns a fresh empty Builder; toBuilder on DEFAULT_INSTANCE skips the merge
+                 * step.
+                 */
+                public static Builder BDSettings() {
+                    return DEFAULT_INSTANCE.toBuilder();
+                }
+
+                /**
+                 * Starts from an empty Builder and merges in only the prototype's non-default
+                 * fields, which is enough to copy it in full because default fields add nothing.
+                 */
+                public static Builder BDSettings(Battery prototype) {
+                    Builder builder = DEFAULT_INSTANCE.toBuilder();
+                    builder.mergeFrom(prototype);
+                    return builder;
+                }
+
+                public static Parser<Battery> parser() {
+                    return PARSER;
+                }
+
+                @Override
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    GeneratedMessageV3.FieldAccessorTable table = MediationProto.BATTERY_FIELD_ACCESSORS.d(Battery.class, Builder.class).delegate();
+                    // Binds the shared table to Battery and Builder the first time this runs, so
+                    // reflective field access resolves to this class's getters and setters.
+                    return table;
+                }
+
+                @Override
+                public Battery getDefaultInstanceForType() {
+                    return DEFAULT_INSTANCE;
+                }
+
+                @Override
+                public void writeTo(CodedOutputStream output) throws IOException {
+                    // Writes fields in field-number order and skips any field at its default, so
+                    // an all-default Battery encodes to just its unknown fields. -0.0F compares
+                    // equal to 0.0F, so it is also skipped.
+                    float level = this.level;
+                    if (level != 0.0F) {
+                        output.writeFloat(1, level);
+                    }
+                    // Any non-zero number is written, including numbers that BatteryState does not
+                    // name, because status is kept as a raw int.
+                    if (this.status != BatteryState.UNKNOWN_BATTERY_STATE.getNumber()) {
+                        output.writeEnum(2, this.status);
+                    }
+                    boolean charging = this.charging;
+                    if (charging) {
+                        output.writeBool(3, charging);
+                    }
+                    // Unknown fields read during parsing are written after the known fields, so
+                    // they round-trip.
+                    unknownFields.writeTo(output);
+                }
+
+                public boolean getCharging() {
+                    return this.charging;
+                }
+
+                @Override
+                public boolean equals(Object obj) {
+                    if (obj == this) {
+                        return true;
+                    }
+                    if (!(obj instanceof Battery)) {
+                        // A different message class falls back to the base-class comparison
+                        // instead of returning false directly.
+                        return super.equals(obj);
+                    }
+                    Battery other = (Battery) obj;
+                    // Compares raw bit patterns rather than using ==, so NaN equals NaN and 0.0F
+                    // differs from -0.0F; this matches the bits that hashCode uses.
+                    if (Float.floatToIntBits(getLevel()) != Float.floatToIntBits(other.getLevel())) {
+                        return false;
+                    }
+                    if (this.status != other.status) {
+                        return false;
+                    }
+                    if (getCharging() != other.getCharging()) {
+                        return false;
+                    }
+                    if (!unknownFields.equals(other.unknownFields)) {
+                        return false;
+                    }
+                    return true;
+                }
+
+                public float getLevel() {
+                    return this.level;
+                }
+
+                @Override
+                public final UnknownFieldSet getUnknownFields() {
+                    return this.unknownFields;
+                }
+
+                public int getStatusValue() {
+                    return this.status;
+                }
+
+                @Override
+                public Parser<Battery> getParserForType() {
+                    return PARSER;
+                }
+
+                @Override
+                public int getSerializedSize() {
+                    // memoizedSize is -1 until it is first computed; because the message is
+                    // immutable, the cached total stays valid.
+                    int memoized = this.memoizedSize;
+                    if (memoized != -1) {
+                        return memoized;
+                    }
+                    int size = 0;
+                    float level = this.level;
+                    if (level != 0.0F) {
+                        // For example, level 0.5, status CHARGING and charging true need 5 bytes
+                        // for the float (1 tag plus 4 value), 2 for the enum and 2 for the bool,
+                        // giving 9 plus the unknown fields.
+                        size = 0 + CodedOutputStream.computeFloatSize(1, level);
+                    }
+                    if (this.status != BatteryState.UNKNOWN_BATTERY_STATE.getNumber()) {
+                        size += CodedOutputStream.computeEnumSize(2, this.status);
+                    }
+                    boolean charging = this.charging;
+                    return this.memoizedSize = (charging ? size + CodedOutputStream.computeBoolSize(3, charging) : size)
+                            + unknownFields.getSerializedSize();
+                }
+
+                @Override
+                public int hashCode() {
+                    // 0 means not yet computed; if the formula itself yields 0, it is recomputed
+                    // on each call, which still gives the same result.
+                    int memoized = this.memoizedHashCode;
+                    if (memoized != 0) {
+                        return memoized;
+                    }
+                    // Starts from the descriptor's hash, then for each field applies hash*37 plus
+                    // the field number, then times 53 plus the value's hash, in field order 1, 2,
+                    // 3, and ends by folding in the unknown fields. Level is hashed through the
+                    // same bits that equals compares.
+                    return this.memoizedHashCode = (((((((779 + Company2().hashCode()) * 37 + 1) * 53
+                            + Float.floatToIntBits(getLevel())) * 37 + 2) * 53 + this.status) * 37 + 3) * 53
+                            + Internal.hashBoolean(getCharging())) * 29 + unknownFields.hashCode();
+                }
+
+                @Override
+                public final boolean isInitialized() {
+                    // Battery has no required fields, so the first call always stores 1 and every
+                    // call returns true; the 0 branch is never reached through the shown code.
+                    byte b = this.memoizedIsInitialized;
+                    if (b == 1) {
+                        return true;
+                    }
+                    if (b == 0) {
+                        return false;
+                    }
+                    this.memoizedIsInitialized = 1;
+                    return true;
+                }
+
+                @Override
+                public Builder newBuilderForType() {
+                    return BDSettings();
+                }
+
+                @Override
+                protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+                    return new Builder(parent);
+                }
+
+                @Override
+                public Builder toBuilder() {
+                    Builder builder;
+                    // Both branches create an empty Builder; only a non-default instance needs its
+                    // fields copied in.
+                    if (this == DEFAULT_INSTANCE) {
+                        builder = new Builder();
+                    } else {
+                        builder = new Builder();
+                        builder.mergeFrom(this);
+                    }
+                    return builder;
+                }
+
+                private Battery(GeneratedMessageV3.Builder<?> builder) {
+                    super(builder);
+                }
+
+                /**
+                 * status is set explicitly to 0, which is UNKNOWN_BATTERY_STATE; level and
+                 * charging keep the Java defaults 0.0F and false.
+                 */
+                private Battery() {
+                    this.status = 0;
+                }
+
+                private Battery(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
+                    this();
+                    // throw null raises a NullPointerException, so a null registry is rejected
+                    // before any bytes are read.
+                    if (extensionRegistry == null) {
+                        throw null;
+                    }
+                    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+                    int done = 0;
+                    // Reads one tag per pass; continue goes on to the next tag, and done becomes 1
+                    // only at the end of input or when parseUnknownField asks to stop.
+                    while (done == 0) {
+                        try {
+                            try {
+                                int tag = input.readTag();
+                                // A tag is field number times 8 plus the wire type, so 13 is field
+                                // 1 as fixed32, and 16 and 24 are fields 2 and 3 as varints; a tag
+                                // of 0 means the input has ended.
+                                if (tag != 0) {
+                                    // 13: level (float), 16: status (enum), 24: charging (bool)
+                                    if (tag == 13) {
+                                        this.level = input.readFloat();
+                                        continue;
+                                    }
+                                    if (tag == 16) {
+                                        this.status = input.readEnum();
+                                        continue;
+                                    }
+                                    if (tag == 24) {
+                                        this.charging = input.readBool();
+                                        continue;
+                                    }
+                                    // Keeps unrecognized tags in the unknown-field builder; a
+                                    // false return ends the loop, as at the end of a group.
+                                    if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                                        continue;
+                                    }
+                                }
+                                done = 1;
+                            } catch (InvalidProtocolBufferException e) {
+                                // Attaches the partly filled message so callers such as
+                                // Builder.mergeFrom can still merge what was read before the
+                                // failure.
+                                e.setUnfinishedMessage(this);
+                                throw e;
+                            } catch (IOException e) {
+                                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                                wrapped.setUnfinishedMessage(this);
+                                throw wrapped;
+                            }
+                        } catch (Throwable t) {
+                            // The error path also freezes the unknown fields collected so far, so
+                            // the unfinished message attached to the exception holds them as well.
+                            this.unknownFields = unknownFieldsBuilder.build();
+                            makeExtensionsImmutable();
+                            throw t;
+                        }
+                    }
+                    // Unknown fields are built once, after the loop, and the message is not
+                    // changed again.
+                    this.unknownFields = unknownFieldsBuilder.build();
+                    makeExtensionsImmutable();
+                }
+
+                /**
+                 * Wire values for status; UNKNOWN_BATTERY_STATE is 0, so it is the default that
+                 * writeTo skips, and UNRECOGNIZED has no number of its own.
+                 */
+                public enum BatteryState implements n0 {
+                    UNKNOWN_BATTERY_STATE(0),
+                    UNPLUGGED(1),
+                    CHARGING(2),
+                    FULL(3),
+                    UNRECOGNIZED(-1);
+                    
+                    private final int value;
+
+                    static {
+                        values();
+                    }
+
+                    @Override
+                    public final int getNumber() {
+                        if (this != UNRECOGNIZED) {
+                            return this.value;
+                        }
+                        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                    }
+
+                    private BatteryState(int i) {
+                        this.value = i;
+                    }
+                }
+
+                /**
+                 * Mutable counterpart of Battery; each setter calls onChanged so that a parent
+                 * builder is notified, and buildPartial copies the three fields into a new
+                 * message.
+                 */
+                public static final class Builder extends u.b<Builder> implements MessageOrBuilder {
+                    private float level;
+                    private boolean charging;
+                    /**
+                     * Starts at 0, so a new Builder produces UNKNOWN_BATTERY_STATE unless a status
+                     * is set.
+                     */
+                    private int status = 0;
+
+                    private void maybeForceBuilderInitialization() {
+                        // Battery has only scalar fields, so there are no nested field builders
+                        // for this branch to create.
+                        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                        }
+                    }
+
+                    @Override
+                    public Descriptors.Descriptor getDescriptorForType() {
+                        return MediationProto.BATTERY_DESCRIPTOR.delegate();
+                    }
+
+                    @Override
+                    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                        GeneratedMessageV3.FieldAccessorTable table = MediationProto.BATTERY_FIELD_ACCESSORS.d(Battery.class, Builder.class).delegate();
+                        return table;
+                    }
+
+                    /**
+                     * Delegates to the base builder and returns this so that calls can be chained
+                     * with the concrete Builder type.
+                     */
+                    @Override
+                    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                        super.setField(field, value);
+                        return this;
+                    }
+
+                    @Override
+                    public Battery build() {
+                        // Battery.isInitialized always returns true, so this never throws for the
+                        // shown fields and behaves the same as buildPartial.
+                        Battery result = buildPartial();
+                        if (!result.isInitialized()) {
+                            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+                        }
+                        return result;
+                    }
+
+                    @Override
+                    public Battery buildPartial() {
+                        // Builds from the builder to take its unknown fields, then copies the
+                        // scalar fields directly; later changes to the Builder do not affect the
+                        // returned message.
+                        Battery result = new Battery(this);
+                        result.level = this.level;
+                        result.status = this.status;
+                        result.charging = this.charging;
+                        onBuilt();
+                        return result;
+                    }
+
+                    @Override
+                    public Builder clone() {
+                        return (Builder) super.clone();
+                    }
+
+                    @Override
+                    public Battery getDefaultInstanceForType() {
+                        return Battery.getDefaultInstance();
+                    }
+
+                    @Override
+                    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                            throws IOException {
+                        // On a parse failure, whatever was decoded before the error is still
+                        // merged into this builder, then the underlying IOException is rethrown.
+                        Battery parsedMessage = null;
+                        Battery result;
+                        try {
+                            try {
+                                result = Battery.PARSER.parsePartialFrom(input, extensionRegistry);
+                            } catch (InvalidProtocolBufferException e) {
+                                // Captures the partial message that the stream constructor
+                                // attached before the exception is unwrapped and rethrown.
+                                parsedMessage = (Battery) e.getUnfinishedMessage();
+                                throw e.unwrapIOException();
+                            }
+                        } catch (Throwable t) {
+                            if (parsedMessage != null) {
+                                mergeFrom(parsedMessage);
+                            }
+                            throw t;
+                        }
+                        if (result != null) {
+                            mergeFrom(result);
+                        }
+                        return this;
+                    }
+
+                    /**
+                     * A Battery goes to the typed field-by-field merge; any other Message type
+                     * uses the base class's reflective merge.
+                     */
+                    @Override
+                    public Builder mergeFrom(Message message) {
+                        if (message instanceof Battery) {
+                            mergeFrom((Battery) message);
+                            return this;
+                        }
+                        super.mergeFrom(message);
+                        return this;
+                    }
+
+                    public Builder mergeFrom(Battery other) {
+                        // Merging the shared default instance changes nothing, so it returns at
+                        // once without calling onChanged.
+                        if (other == Battery.getDefaultInstance()) {
+                            return this;
+                        }
+                        // Only non-default values overwrite: merging a Battery with charging false
+                        // never clears a true value here, and a level of 0.0F never replaces a set
+                        // level.
+                        if (other.getLevel() != 0.0f) {
+                            setLevel(other.getLevel());
+                        }
+                        if (other.status != 0) {
+                            setStatusValue(other.getStatusValue());
+                        }
+                        if (other.getCharging()) {
+                            setCharging(other.getCharging());
+                        }
+                        // Unknown fields from the other message are combined with this builder's
+                        // own, not replaced.
+                        mergeUnknownFields(other.unknownFields);
+                        onChanged();
+                        return this;
+                    }
+
+                    @Override
+                    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                        return (Builder) super.mergeUnknownFields(unknownFields);
+                    }
+
+                    /**
+                     * Delegates to the base builder and returns this for chaining, like b above.
+                     */
+                    @Override
+                    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                        super.addRepeatedField(field, value);
+                        return this;
+                    }
+
+                    public Builder setCharging(boolean charging) {
+                        this.charging = charging;
+                        onChanged();
+                        return this;
+                    }
+
+                    public Builder setLevel(float level) {
+                        this.level = level;
+                        onChanged();
+                        return this;
+                    }
+
+                    /**
+                     * Takes the constant's number; UNRECOGNIZED makes getNumber throw
+                     * IllegalArgumentException, and null hits throw null, which raises a
+                     * NullPointerException.
+                     */
+                    public Builder setStatus(BatteryState batteryState) {
+                        if (batteryState != null) {
+                            this.status = batteryState.getNumber();
+                            onChanged();
+                            return this;
+                        }
+                        throw null;
+                    }
+
+                    /**
+                     * Accepts any int without checking it against BatteryState, so an unnamed
+                     * number such as 7 is stored and later encoded as it is.
+                     */
+                    public Builder setStatusValue(int status) {
+                        this.status = status;
+                        onChanged();
+                        return this;
+                    }
+
+                    @Override
+                    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                        super.setUnknownFields(unknownFields);
+                        return this;
+                    }
+
+                    private Builder() {
+                        maybeForceBuilderInitialization();
+                    }
+
+                    private Builder(GeneratedMessageV3.BuilderParent parent) {
+                        super(parent);
+                        maybeForceBuilderInitialization();
+                    }
+
+                    /**
+                     * Matches Battery.isInitialized: with no required fields, a builder is always
+                     * complete.
+                     */
+                    @Override
+                    public final boolean isInitialized() {
+                        return true;
+                    }
+                }
+            }
+
+            private static final l0<AdapterInfo> PARSER = new f.b.a.a.c_2<AdapterInfo>() {
+                @Override
+                public AdapterInfo b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    return new AdapterInfo(input, extensionRegistry);
+                }
+            };
+            private Battery battery;
+
+            private AdapterInfo() {
+            }
+
+            private AdapterInfo(u.b<?> builder) {
+                super(builder);
+            }
+
+            /**
+             * Reads the Android part (field 19, the platform oneof) and the battery (field 20);
+             * every other device field is kept as an unknown field. A repeated message field is
+             * merged into the one read before it.
+             */
+            private AdapterInfo(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                x0.b unknownFields = x0.o();
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.C();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 154) {
+                            AndroidSettings parsed = input.t(AndroidSettings.parser(), extensionRegistry);
+                            this.androidSpecific = this.osCase == 19
+                                    ? AndroidSettings.newBuilderFrom((AndroidSettings) this.androidSpecific).mergeFrom(parsed).A()
+                                    : parsed;
+                            this.osCase = 19;
+                        } else if (tag == 162) {
+                            Battery parsed = input.t(Battery.parser(), extensionRegistry);
+                            this.battery = this.battery == null ? parsed : this.battery.toBuilder().mergeFrom(parsed).buildPartial();
+                        } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    }
+                } catch (x e) {
+                    throw e.i(this);
+                } catch (IOException e) {
+                    throw new x(e).i(this);
+                } finally {
+                    this.c = unknownFields.z();
+                    O();
+                }
+            }
+
+            public static final f.b.a.a.k.b getDescriptor() {
+                return MediationProto.DEVICE_DESCRIPTOR;
+            }
+
+            @Override
+            protected u.f_2 J() {
+                return MediationProto.DEVICE_FIELD_ACCESSORS.d(AdapterInfo.class, AdapterInfoBuilder.class);
+            }
+
+            public PlatformCase getPlatformCase() {
+                return PlatformCase.forNumber(this.osCase);
+            }
+
+            public AndroidSettings getAndroidSpecific() {
+                return this.osCase == 19 ? (AndroidSettings) this.androidSpecific : AndroidSettings.getDefaultInstance();
+            }
+
+            public boolean hasBattery() {
+                return this.battery != null;
+            }
+
+            public Battery getBattery() {
+                return this.battery == null ? Battery.getDefaultInstance() : this.battery;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public void d(f.b.a.a.i_2 output) throws IOException {
+                if (this.osCase == 19) {
+                    output.v0(19, (AndroidSettings) this.androidSpecific);
+                }
+                if (this.battery != null) {
+                    output.v0(20, this.battery);
+                }
+                this.c.d(output);
+            }
+
+            @Override
+            public int getSerializedSize() {
+                int size = this.b_3;
+                if (size != -1) {
+                    return size;
+                }
+                size = 0;
+                if (this.osCase == 19) {
+                    size += f.b.a.a.i_2.D(19, (AndroidSettings) this.androidSpecific);
+                }
+                if (this.battery != null) {
+                    size += f.b.a.a.i_2.D(20, this.battery);
+                }
+                size += this.c.getSerializedSize();
+                this.b_3 = size;
+                return size;
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (obj == this) {
+                    return true;
+                }
+                if (!(obj instanceof AdapterInfo)) {
+                    return super.equals(obj);
+                }
+                AdapterInfo other = (AdapterInfo) obj;
+                return hasBattery() == other.hasBattery()
+                        && getBattery().equals(other.getBattery())
+                        && this.osCase == other.osCase
+                        && getAndroidSpecific().equals(other.getAndroidSpecific())
+                        && this.c.equals(other.c);
+            }
+
+            @Override
+            public int hashCode() {
+                if (this.a_4 != 0) {
+                    return this.a_4;
+                }
+                int hash = 779 + getDescriptor().hashCode();
+                if (hasBattery()) {
+                    hash = (hash * 37 + 20) * 53 + getBattery().hashCode();
+                }
+                if (this.osCase == 19) {
+                    hash = (hash * 37 + 19) * 53 + getAndroidSpecific().hashCode();
+                }
+                hash = hash * 29 + this.c.hashCode();
+                this.a_4 = hash;
+                return hash;
+            }
+
+            @Override
+            public final x0 g() {
+                return this.c;
+            }
+
+            public static AdapterInfo getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public AdapterInfo getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static l0<AdapterInfo> parser() {
+                return PARSER;
+            }
+
+            @Override
+            public l0<AdapterInfo> getParserForType() {
+                return PARSER;
+            }
+
+            public static AdapterInfoBuilder newBuilderFrom(AdapterInfo prototype) {
+                return new AdapterInfoBuilder().mergeFrom(prototype);
+            }
+
+            @Override
+            public AdapterInfoBuilder newBuilderForType() {
+                return new AdapterInfoBuilder();
+            }
+
+            @Override
+            public AdapterInfoBuilder toBuilder() {
+                return new AdapterInfoBuilder().mergeFrom(this);
+            }
+
+            @Override
+            protected AdapterInfoBuilder Q(u.c_2 parent) {
+                return new AdapterInfoBuilder(parent);
+            }
+
+            public static final class AdapterInfoBuilder extends u.b<AdapterInfoBuilder> implements j0 {
+                private int osCase;
+                private Object androidSpecific;
+                private Battery battery;
+
+                private AdapterInfoBuilder() {
+                }
+
+                private AdapterInfoBuilder(u.c_2 parent) {
+                    super(parent);
+                }
+
+                @Override
+                public f.b.a.a.k.b H() {
+                    return MediationProto.DEVICE_DESCRIPTOR;
+                }
+
+                @Override
+                protected u.f_2 U() {
+                    return MediationProto.DEVICE_FIELD_ACCESSORS.d(AdapterInfo.class, AdapterInfoBuilder.class);
+                }
+
+                @Override
+                public AdapterInfo getDefaultInstanceForType() {
+                    return AdapterInfo.getDefaultInstance();
+                }
+
+                /** Message fields of other are merged into the ones already held. */
+                public AdapterInfoBuilder mergeFrom(AdapterInfo other) {
+                    if (other == AdapterInfo.getDefaultInstance()) {
+                        return this;
+                    }
+                    if (other.hasBattery()) {
+                        this.battery = this.battery == null ? other.battery : this.battery.toBuilder().mergeFrom(other.battery).buildPartial();
+                    }
+                    if (other.osCase == 19) {
+                        this.androidSpecific = this.osCase == 19
+                                ? AndroidSettings.newBuilderFrom((AndroidSettings) this.androidSpecific).mergeFrom(other.getAndroidSpecific()).A()
+                                : other.androidSpecific;
+                        this.osCase = 19;
+                    }
+                    G(other.c);
+                    a0();
+                    return this;
+                }
+
+                @Override
+                public AdapterInfo z() {
+                    return A();
+                }
+
+                @Override
+                public AdapterInfo A() {
+                    AdapterInfo result = new AdapterInfo(this);
+                    result.osCase = this.osCase;
+                    result.androidSpecific = this.androidSpecific;
+                    result.battery = this.battery;
+                    Z();
+                    return result;
                 }
             }
         }

@@ -131,7 +131,7 @@ public abstract class u extends GeneratedMessageV3 implements g0 {
             return descriptor;
         }
 
-        FieldAccessorTable delegate() {
+        public FieldAccessorTable delegate() {
             return table;
         }
     }

@@ -1,0 +1,28 @@
+package app.mediation;
+
+import f.b.a.a.n0;
+
+/** The AdFormat type of common.proto: it carries the LogicalSize enum. */
+public final class AdFormat {
+    private AdFormat() {
+    }
+
+    public enum LogicalSize implements n0 {
+        UNKNOWN_LOGICAL_SIZE(0),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        LogicalSize(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int B() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.mediation;
+
+import f.b.a.a.n0;
+
+/** The AdFormats type of common.proto: it carries the AdFormat enum. */
+public final class AdFormats {
+    private AdFormats() {
+    }
+
+    public enum AdFormat implements n0 {
+        UNKNOWN_AD_FORMAT(0),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        AdFormat(int value) {
+            this.value = value;
+        }
+
+        /** Null for a number the enum does not list. */
+        public static AdFormat forNumber(int value) {
+            return value == 0 ? UNKNOWN_AD_FORMAT : null;
+        }
+
+        @Override
+        public final int B() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+    }
+}
