@@ -10698,4 +10698,2491 @@ public final class MediationProto {
             }
         }
   }
+
+    /**
+     * Changes go through the MarkupBuilder returned by toBuilder, which copies this instance
+     * unless it is the shared default.
+     */
+    public static final class AdMarkup extends u implements j0 {
+        /**
+         * Shared empty instance: text fields are "", numbers are zero, the list is empty and
+         * message fields are null; toBuilder checks for it by identity.
+         */
+        private static final AdMarkup DEFAULT_INSTANCE = new AdMarkup();
+        /**
+         * Every parse call goes to the stream-reading constructor, so parse failures surface from
+         * that constructor.
+         */
+        private static final l0<AdMarkup> PARSER = new f.b.a.a.c_2<AdMarkup>() {
+            @Override
+            public AdMarkup b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                return new AdMarkup(input, extensionRegistry);
+            }
+        };
+        // Field number of the markup variant currently held in creativeName, 0 when none is set.
+        private int bitField0 = 0;
+        /**
+         * Holds field 1 as a String or a byte-string; volatile makes the lazily converted form
+         * written back by a getter visible to other threads.
+         */
+        private volatile Object creativeId;
+        private volatile Object creativeHtml;
+        /**
+         * Raw enum number for field 3; it is written only when it differs from the number of
+         * PublisherCreativeType.UNKNOWN_PUBLISHER_CREATIVE_TYPE.
+         */
+        private int creativeFlags;
+        /**
+         * Raw enum number for field 4; it is skipped on output when it equals the number of
+         * AdFormat.LogicalSize.UNKNOWN_LOGICAL_SIZE.
+         */
+        private int creativeSize;
+        private volatile Object creativeUrl;
+        /**
+         * Repeated string field 13; it starts as the shared a0.d and is replaced by a private list
+         * only while parsing.
+         */
+        private b0 creativeExtra;
+        /**
+         * Field 7; null means absent, and hasBannerConfig and the writer test exactly that.
+         */
+        private MediationConfig2 creativeBid;
+        /**
+         * Holds a String or byte-string for cases 8 and 18, a Config for case 9 and an AdConfig
+         * for case 14; any other type here would fail the casts in the getters.
+         */
+        private Object creativeName;
+        /**
+         * Field 12; its presence is what hasVideoConfig reports.
+         */
+        private Bid layout;
+        /**
+         * Field 10; getClickUrl reads it.
+         */
+        private volatile Object adId;
+        /**
+         * Field 11; its presence is what hasLayout reports.
+         */
+        private EmptyHandler.RendererConfig renderer;
+        /**
+         * Field 15, a varint long that is omitted from the output when 0.
+         */
+        private long expiry;
+        /**
+         * Field 16, read from a 64-bit fixed slot (tag 129 is 16 << 3 | 1).
+         */
+        private double creativeRatio;
+        /**
+         * Field 17, a varint long that is omitted when 0.
+         */
+        private long creativeDuration;
+        /**
+         * Tri-state cache: -1 means not yet checked, 1 means initialized and 0 means not; the code
+         * here only ever stores 1.
+         */
+        private byte memoizedIsInitialized = -1;
+
+        /**
+         * Each constant's number is the field number of its variant, so the tag of a variant is
+         * its number << 3 | 2, for example VAST 9 gives 74.
+         */
+        public enum Markup implements w.a {
+            HTML(8),
+            VAST(9),
+            NATIVE(14),
+            UNIFIED_HTML(18),
+            MARKUP_NOT_SET(0);
+
+            private final int markupNumber;
+
+            Markup(int number) {
+                this.markupNumber = number;
+            }
+
+            /**
+             * Returns null for any number outside 0, 8, 9, 14 and 18, for example 7, so callers
+             * must handle null.
+             */
+            public static Markup forNumber(int number) {
+                switch (number) {
+                    case 0:
+                        return MARKUP_NOT_SET;
+                    case 8:
+                        return HTML;
+                    case 9:
+                        return VAST;
+                    case 14:
+                        return NATIVE;
+                    case 18:
+                        return UNIFIED_HTML;
+                    default:
+                        return null;
+                }
+            }
+
+            @Override
+            public int B() {
+                return markupNumber;
+            }
+        }
+
+        /**
+         * Number of entries in field 13, which is 0 for a freshly built default.
+         */
+        public int getValidClickHostsCount() {
+            return this.creativeExtra.size();
+        }
+
+        /**
+         * Hands back the field object itself; after parsing that is the list produced by x().
+         */
+        public o0 getValidClickHostsList() {
+            return this.creativeExtra;
+        }
+
+        /**
+         * Never returns null: outside case 9 it gives the default Config, so callers cannot tell
+         * an empty VAST variant from an absent one without the case.
+         */
+        public Config getVast() {
+            if (this.bitField0 == 9) {
+                return (Config) this.creativeName;
+            }
+            return Config.getDefaultInstance();
+        }
+
+        /**
+         * Outside case 18, ref stays "" and "" is returned. In case 18 a byte-string is decoded
+         * with A(), and the decoded text replaces it in creativeName, so later calls take the
+         * String branch.
+         */
+        public String getUnifiedHtml() {
+            Object ref = "";
+            if (this.bitField0 == 18) {
+                ref = this.creativeName;
+            }
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            f.b.a.a.g_2 bytes = (f.b.a.a.g_2) ref;
+            String bs = bytes.A();
+            if (this.bitField0 == 18) {
+                this.creativeName = bs;
+            }
+            return bs;
+        }
+
+        /**
+         * Goes by field 12 (layout), not by any video-specific field.
+         */
+        public boolean hasVideoConfig() {
+            return this.layout != null;
+        }
+
+        /**
+         * Goes by field 7 (creativeBid).
+         */
+        public boolean hasBannerConfig() {
+            return this.creativeBid != null;
+        }
+
+        /**
+         * Goes by field 11 (renderer).
+         */
+        public boolean hasLayout() {
+            return this.renderer != null;
+        }
+
+        /**
+         * Text fields start as "" and the list as the shared a0.d; message fields stay null and
+         * bitField0 stays 0, so a new instance has no markup variant.
+         */
+        private AdMarkup() {
+            this.creativeId = "";
+            this.creativeHtml = "";
+            this.creativeFlags = 0;
+            this.creativeSize = 0;
+            this.creativeUrl = "";
+            this.creativeExtra = a0.d;
+            this.adId = "";
+        }
+
+        /**
+         * Fields the builder does not supply keep their Java defaults, so object fields may be
+         * null rather than "".
+         */
+        private AdMarkup(u.b<?> builder) {
+            super(builder);
+        }
+
+        // Reads the message from the wire; each tag is (field number << 3) | wire type.
+        private AdMarkup(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            // Runs the default constructor first so that fields missing from the stream keep their
+            // empty defaults.
+            this();
+            // With a null registry nothing is read, and control falls to the final throw null,
+            // which raises NullPointerException.
+            if (extensionRegistry != null) {
+                x0.b unknownFields = x0.o();
+                // Bit 0 records that creativeExtra was swapped for a fresh list during this parse,
+                // so only then is it frozen with x().
+                int mutableBitField0 = 0;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        try {
+                            // A tag of 0 signals end of input and stops the loop.
+                            int tag = input.C();
+                            if (tag != 0) {
+                                switch (tag) {
+                                    // Field 1, wire type 2 (length-delimited).
+                                    case 10: {
+                                        this.creativeId = input.B();
+                                        break;
+                                    }
+                                    case 18: {
+                                        this.creativeHtml = input.B();
+                                        break;
+                                    }
+                                    // Field 3 as a varint; any number is stored, including ones
+                                    // PublisherCreativeType may not define.
+                                    case 24: {
+                                        this.creativeFlags = input.m();
+                                        break;
+                                    }
+                                    case 32: {
+                                        this.creativeSize = input.m();
+                                        break;
+                                    }
+                                    // Field 6; field 5 has no case, so its tags fall to the
+                                    // unknown-field path.
+                                    case 50: {
+                                        this.creativeUrl = input.B();
+                                        break;
+                                    }
+                                    // When field 7 occurs more than once, the earlier value
+                                    // becomes a builder and the newly parsed one is merged into
+                                    // it, so the occurrences are combined rather than the last one
+                                    // replacing the rest.
+                                    case 58: {
+                                        MediationConfig2.Builder subBuilder = null;
+                                        if (this.creativeBid != null) {
+                                            subBuilder = this.creativeBid.toBuilder();
+                                        }
+                                        this.creativeBid = input.t(MediationConfig2.parser(), extensionRegistry);
+                                        if (subBuilder != null) {
+                                            subBuilder.mergeFromConfig(this.creativeBid);
+                                            this.creativeBid = subBuilder.A();
+                                            break;
+                                        } else {
+                                            break;
+                                        }
+                                    }
+                                    // Field 8 string variant: setting the case discards whatever
+                                    // variant was held before, even a message.
+                                    case 66: {
+                                        String s = input.B();
+                                        this.bitField0 = 8;
+                                        this.creativeName = s;
+                                        break;
+                                    }
+                                    // Merges with the existing value only when the case is already
+                                    // 9; a previous variant of another kind is dropped. For
+                                    // example, 66 then 74 leaves only the Config.
+                                    case 74: {
+                                        Config.Builder subBuilder2 = null;
+                                        if (this.bitField0 == 9) {
+                                            Config config_ = (Config) this.creativeName;
+                                            subBuilder2 = config_.toBuilder();
+                                        }
+                                        this.creativeName = input.t(Config.parser(), extensionRegistry);
+                                        if (subBuilder2 != null) {
+                                            subBuilder2.mergeFromMessage((Config) this.creativeName);
+                                            this.creativeName = subBuilder2.A();
+                                        }
+                                        this.bitField0 = 9;
+                                        break;
+                                    }
+                                    // Field 10 is stored raw; getClickUrl decodes it later.
+                                    case 82: {
+                                        this.adId = input.B();
+                                        break;
+                                    }
+                                    // Field 11 uses the same merge-on-repeat rule as field 7.
+                                    case 90: {
+                                        EmptyHandler.RendererConfig.Builder subBuilder3 = null;
+                                        if (this.renderer != null) {
+                                            subBuilder3 = this.renderer.toBuilder();
+                                        }
+                                        this.renderer = input.t(EmptyHandler.RendererConfig.parser(), extensionRegistry);
+                                        if (subBuilder3 != null) {
+                                            subBuilder3.mergeFrom(this.renderer);
+                                            this.renderer = subBuilder3.A();
+                                            break;
+                                        } else {
+                                            break;
+                                        }
+                                    }
+                                    // Field 12 uses the same merge-on-repeat rule as field 7.
+                                    case 98: {
+                                        Bid.Builder subBuilder4 = null;
+                                        if (this.layout != null) {
+                                            subBuilder4 = this.layout.toBuilder();
+                                        }
+                                        this.layout = input.t(Bid.parser(), extensionRegistry);
+                                        if (subBuilder4 != null) {
+                                            subBuilder4.mergeBid(this.layout);
+                                            this.layout = subBuilder4.A();
+                                            break;
+                                        } else {
+                                            break;
+                                        }
+                                    }
+                                    // The first element replaces the a0.d that the default
+                                    // constructor installed with a new list, so appending never
+                                    // touches the list object that other instances start from.
+                                    case 106: {
+                                        String s = input.B();
+                                        if ((mutableBitField0 & 0x1) == 0) {
+                                            this.creativeExtra = new a0();
+                                            mutableBitField0 |= 0x1;
+                                        }
+                                        this.creativeExtra.add(s);
+                                        break;
+                                    }
+                                    // Field 14 AdConfig variant, merged only when case 14 is
+                                    // already active.
+                                    case 114: {
+                                        AdConfig.Builder subBuilder5 = null;
+                                        if (this.bitField0 == 14) {
+                                            AdConfig adConfig = (AdConfig) this.creativeName;
+                                            subBuilder5 = adConfig.toBuilder();
+                                        }
+                                        this.creativeName = input.t(AdConfig.parser(), extensionRegistry);
+                                        if (subBuilder5 != null) {
+                                            subBuilder5.mergeFromConfig((AdConfig) this.creativeName);
+                                            this.creativeName = subBuilder5.A();
+                                        }
+                                        this.bitField0 = 14;
+                                        break;
+                                    }
+                                    // Field 15 as a varint.
+                                    case 120: {
+                                        this.expiry = input.s();
+                                        break;
+                                    }
+                                    // Field 16, wire type 1, read as a double.
+                                    case 129: {
+                                        this.creativeRatio = input.l();
+                                        break;
+                                    }
+                                    // Field 17 as a varint.
+                                    case 136: {
+                                        this.creativeDuration = input.s();
+                                        break;
+                                    }
+                                    // Field 18 string variant; like case 8, it overwrites any
+                                    // earlier variant.
+                                    case 146: {
+                                        String s = input.B();
+                                        this.bitField0 = 18;
+                                        this.creativeName = s;
+                                        break;
+                                    }
+                                    // Unknown tags are handed to S, which receives the
+                                    // unknown-field builder; when S returns false the loop stops
+                                    // as if input had ended.
+                                    default: {
+                                        if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                            done = true;
+                                            break;
+                                        } else {
+                                            break;
+                                        }
+                                    }
+                                }
+                            } else {
+                                done = true;
+                            }
+                        } catch (x e) {
+                            // Attaches the partly filled message to the exception before
+                            // rethrowing it.
+                            e.i(this);
+                            throw e;
+                        } catch (IOException e2) {
+                            // Plain I/O errors are wrapped in x so that callers see one exception
+                            // type, also carrying the partial message.
+                            x wrapped = new x(e2);
+                            wrapped.i(this);
+                            throw wrapped;
+                        }
+                    } catch (Throwable th) {
+                        if ((mutableBitField0 & 0x1) != 0) {
+                            this.creativeExtra = this.creativeExtra.x();
+                        }
+                        // Unknown fields collected so far go into c, which the writer emits last
+                        // and the size includes.
+                        this.c = unknownFields.z();
+                        O();
+                        throw th;
+                    }
+                }
+                // Same finishing steps as the failure path, for the normal end of input.
+                if ((mutableBitField0 & 0x1) != 0) {
+                    this.creativeExtra = this.creativeExtra.x();
+                }
+                this.c = unknownFields.z();
+                O();
+                return;
+            }
+            throw null;
+        }
+
+        @Override
+        public void d(f.b.a.a.i_2 output) throws IOException {
+            if (!getDescriptionBytes().isEmpty()) {
+                u.T(output, 1, this.creativeId);
+            }
+            if (!getDestinationUrlBytes().isEmpty()) {
+                u.T(output, 2, this.creativeHtml);
+            }
+            // The default for field 3 is the enum's unknown number, not necessarily 0.
+            if (this.creativeFlags != PublisherCreativeType.UNKNOWN_PUBLISHER_CREATIVE_TYPE.B()) {
+                output.h0(3, this.creativeFlags);
+            }
+            if (this.creativeSize != AdFormat.LogicalSize.UNKNOWN_LOGICAL_SIZE.B()) {
+                output.h0(4, this.creativeSize);
+            }
+            if (!getUrlBytes().isEmpty()) {
+                u.T(output, 6, this.creativeUrl);
+            }
+            if (this.creativeBid != null) {
+                output.v0(7, getMeta());
+            }
+            if (this.bitField0 == 8) {
+                u.T(output, 8, this.creativeName);
+            }
+            if (this.bitField0 == 9) {
+                output.v0(9, (Config) this.creativeName);
+            }
+            if (!getAdIdBytes().isEmpty()) {
+                u.T(output, 10, this.adId);
+            }
+            if (this.renderer != null) {
+                output.v0(11, getRenderer());
+            }
+            if (this.layout != null) {
+                output.v0(12, getLayout());
+            }
+            // Each entry is written as its own field 13 record, so three entries produce three
+            // tags.
+            for (int i = 0; i < this.creativeExtra.size(); i++) {
+                u.T(output, 13, this.creativeExtra.y(i));
+            }
+            if (this.bitField0 == 14) {
+                output.v0(14, (AdConfig) this.creativeName);
+            }
+            long j = this.expiry;
+            if (j != 0) {
+                output.t0(15, j);
+            }
+            double d = this.creativeRatio;
+            // Because -0.0 != 0.0 is false, a negative zero is not written and reads back as 0.0;
+            // NaN is written.
+            if (d != 0.0d) {
+                output.f0(16, d);
+            }
+            long j2 = this.creativeDuration;
+            if (j2 != 0) {
+                output.t0(17, j2);
+            }
+            if (this.bitField0 == 18) {
+                u.T(output, 18, this.creativeName);
+            }
+            // Unknown fields follow all known ones.
+            c.d(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.b_3;
+            if (size != -1) {
+                return size;
+            }
+            int memoizedSize2 = 0;
+            if (!getDescriptionBytes().isEmpty()) {
+                memoizedSize2 = 0 + u.w(1, this.creativeId);
+            }
+            if (!getDestinationUrlBytes().isEmpty()) {
+                memoizedSize2 += u.w(2, this.creativeHtml);
+            }
+            if (this.creativeFlags != PublisherCreativeType.UNKNOWN_PUBLISHER_CREATIVE_TYPE.B()) {
+                memoizedSize2 += f.b.a.a.i_2.k(3, this.creativeFlags);
+            }
+            if (this.creativeSize != AdFormat.LogicalSize.UNKNOWN_LOGICAL_SIZE.B()) {
+                memoizedSize2 += f.b.a.a.i_2.k(4, this.creativeSize);
+            }
+            if (!getUrlBytes().isEmpty()) {
+                memoizedSize2 += u.w(6, this.creativeUrl);
+            }
+            if (this.creativeBid != null) {
+                memoizedSize2 += f.b.a.a.i_2.D(7, getMeta());
+            }
+            if (this.bitField0 == 8) {
+                memoizedSize2 += u.w(8, this.creativeName);
+            }
+            if (this.bitField0 == 9) {
+                memoizedSize2 += f.b.a.a.i_2.D(9, (Config) this.creativeName);
+            }
+            if (!getAdIdBytes().isEmpty()) {
+                memoizedSize2 += u.w(10, this.adId);
+            }
+            if (this.renderer != null) {
+                memoizedSize2 += f.b.a.a.i_2.D(11, getRenderer());
+            }
+            if (this.layout != null) {
+                memoizedSize2 += f.b.a.a.i_2.D(12, getLayout());
+            }
+            int dataSize = 0;
+            for (int i = 0; i < this.creativeExtra.size(); i++) {
+                dataSize += u.x(this.creativeExtra.y(i));
+            }
+            // Each list entry adds one tag byte because tag 106 is below 128 and fits in a single
+            // varint byte; with three entries that adds 3 to dataSize.
+            int memoizedSize3 = memoizedSize2 + dataSize + (getValidClickHostsList().size() * 1);
+            if (this.bitField0 == 14) {
+                memoizedSize3 += f.b.a.a.i_2.D(14, (AdConfig) this.creativeName);
+            }
+            long j = this.expiry;
+            if (j != 0) {
+                memoizedSize3 += f.b.a.a.i_2.w(15, j);
+            }
+            double d = this.creativeRatio;
+            if (d != 0.0d) {
+                memoizedSize3 += f.b.a.a.i_2.i(16, d);
+            }
+            long j2 = this.creativeDuration;
+            if (j2 != 0) {
+                memoizedSize3 += f.b.a.a.i_2.w(17, j2);
+            }
+            if (this.bitField0 == 18) {
+                memoizedSize3 += u.w(18, this.creativeName);
+            }
+            // Adds the size of the unknown fields and stores the total, so later calls return it
+            // at once.
+            int serializedSize = memoizedSize3 + c.getSerializedSize();
+            this.b_3 = serializedSize;
+            return serializedSize;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof AdMarkup)) {
+                return super.equals(o);
+            }
+            AdMarkup other = (AdMarkup) o;
+            if (getDescriptionText().equals(other.getDescriptionText()) && getDestinationUrl().equals(other.getDestinationUrl()) && this.creativeFlags == other.creativeFlags && this.creativeSize == other.creativeSize && getUrl().equals(other.getUrl()) && getValidClickHostsList().equals(other.getValidClickHostsList()) && hasLayout() == other.hasLayout()) {
+                // Renderer content is compared only when both instances have one; equal presence
+                // alone is not enough.
+                if (!hasLayout() || getRenderer().equals(other.getRenderer())) {
+                    if (!(hasVideoConfig() == other.hasVideoConfig()) || (hasVideoConfig() && !getLayout().equals(other.getLayout()))) {
+                        return false;
+                    }
+                    if (!(hasBannerConfig() == other.hasBannerConfig()) || (hasBannerConfig() && !getMeta().equals(other.getMeta()))) {
+                        return false;
+                    }
+                    if (!getClickUrl().equals(other.getClickUrl()) || Double.doubleToLongBits(getScore()) != Double.doubleToLongBits(other.getScore()) || getExpiry() != other.getExpiry() || getTimestamp() != other.getTimestamp() || !getMarkupCase().equals(other.getMarkupCase())) {
+                        return false;
+                    }
+                    // The cases already match here, so only the active variant is compared; with
+                    // case 0 nothing more is compared.
+                    int i = this.bitField0;
+                    if (i != 8) {
+                        if (i != 9) {
+                            if (i != 14) {
+                                if (i == 18 && !getUnifiedHtml().equals(other.getUnifiedHtml())) {
+                                    return false;
+                                }
+                            } else if (!getNativeContent().equals(other.getNativeContent())) {
+                                return false;
+                            }
+                        } else if (!getVast().equals(other.getVast())) {
+                            return false;
+                        }
+                    } else if (!getTitle().equals(other.getTitle())) {
+                        return false;
+                    }
+                    return c.equals(other.c);
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int h2;
+            int i = this.a_4;
+            if (i != 0) {
+                return i;
+            }
+            // Each field is mixed in as (h * 37 + fieldNumber) * 53 + valueHash, starting from 779
+            // plus the descriptor's hash.
+            int h5 = ((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getDescriptionText().hashCode()) * 37 + 2) * 53
+                    + getDestinationUrl().hashCode()) * 37 + 3) * 53 + this.creativeFlags) * 37 + 4) * 53 + this.creativeSize)
+                    * 37 + 6) * 53 + getUrl().hashCode();
+            // An empty list and absent message fields contribute nothing, which keeps equal
+            // instances hashing alike.
+            if (getValidClickHostsCount() > 0) {
+                h5 = (((h5 * 37) + 13) * 53) + getValidClickHostsList().hashCode();
+            }
+            if (hasLayout()) {
+                h5 = (((h5 * 37) + 11) * 53) + getRenderer().hashCode();
+            }
+            if (hasVideoConfig()) {
+                h5 = (((h5 * 37) + 12) * 53) + getLayout().hashCode();
+            }
+            // Long values and the double's bit pattern are folded to int through w.g before
+            // mixing.
+            int h = ((((((((hasBannerConfig() ? (h5 * 37 + 7) * 53 + getMeta().hashCode() : h5) * 37 + 10) * 53
+                    + getClickUrl().hashCode()) * 37 + 16) * 53 + w.g(Double.doubleToLongBits(getScore()))) * 37 + 15) * 53
+                    + w.g(getExpiry())) * 37 + 17) * 53 + w.g(getTimestamp());
+            // Only the active variant is mixed in, tagged with its own field number; case 0 adds
+            // nothing.
+            int hashCode2 = this.bitField0;
+            if (hashCode2 != 8) {
+                if (hashCode2 != 9) {
+                    if (hashCode2 != 14) {
+                        if (hashCode2 == 18) {
+                            h2 = (((h * 37) + 18) * 53) + getUnifiedHtml().hashCode();
+                            h = h2;
+                        }
+                    } else {
+                        h2 = (((h * 37) + 14) * 53) + getNativeContent().hashCode();
+                        h = h2;
+                    }
+                } else {
+                    h2 = (((h * 37) + 9) * 53) + getVast().hashCode();
+                    h = h2;
+                }
+            } else {
+                h2 = (((h * 37) + 8) * 53) + getTitle().hashCode();
+                h = h2;
+            }
+            // Unknown fields are mixed in last with multiplier 29, matching their place in equals.
+            int hash4 = (h * 29) + c.hashCode();
+            this.a_4 = hash4;
+            return hash4;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = (byte) 1;
+            return true;
+        }
+
+        /**
+         * Reads field 2; a byte-string is decoded with A() and cached back as a String.
+         */
+        public String getDestinationUrl() {
+            Object ref = this.creativeHtml;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            f.b.a.a.g_2 bytes = (f.b.a.a.g_2) ref;
+            String bs = bytes.A();
+            this.creativeHtml = bs;
+            return bs;
+        }
+
+        /**
+         * Converts a String to a byte-string with h() and caches it, so the field switches form
+         * while its content stays the same for both getters.
+         */
+        public f.b.a.a.g_2 getDestinationUrlBytes() {
+            Object ref = this.creativeHtml;
+            if (ref instanceof String) {
+                f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                this.creativeHtml = b;
+                return b;
+            }
+            return (f.b.a.a.g_2) ref;
+        }
+
+        /**
+         * Reads field 10 (adId) using the same lazy decode and cache as getDestinationUrl.
+         */
+        public String getClickUrl() {
+            Object ref = this.adId;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            f.b.a.a.g_2 bytes = (f.b.a.a.g_2) ref;
+            String bs = bytes.A();
+            this.adId = bs;
+            return bs;
+        }
+
+        @Override
+        public l0<AdMarkup> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public MarkupBuilder toBuilder() {
+            MarkupBuilder builder;
+            if (this == DEFAULT_INSTANCE) {
+                builder = new MarkupBuilder();
+            } else {
+                builder = new MarkupBuilder();
+                builder.mergeFrom(this);
+            }
+            return builder;
+        }
+
+        @Override
+        public MarkupBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected MarkupBuilder Q(u.c_2 parent) {
+            return new MarkupBuilder(parent);
+        }
+
+        @Override
+        public final x0 g() {
+            return c;
+        }
+
+        public static final f.b.a.a.k.b getDescriptor() {
+            return MediationProto.AD_RESPONSE_DESCRIPTOR;
+        }
+
+        @Override
+        protected u.f_2 J() {
+            return MediationProto.AD_RESPONSE_FIELD_ACCESSORS.d(AdMarkup.class, MarkupBuilder.class);
+        }
+
+        public static AdMarkup getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AdMarkup getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static l0<AdMarkup> parser() {
+            return PARSER;
+        }
+
+        public static MarkupBuilder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static MarkupBuilder newBuilder(AdMarkup prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public Markup getMarkupCase() {
+            return Markup.forNumber(this.bitField0);
+        }
+
+        private static String text(Object ref) {
+            return ref instanceof String ? (String) ref : ((f.b.a.a.g_2) ref).A();
+        }
+
+        private static f.b.a.a.g_2 bytes(Object ref) {
+            return ref instanceof String ? f.b.a.a.g_2.h((String) ref) : (f.b.a.a.g_2) ref;
+        }
+
+        /** The ad's id (field 1). */
+        public String getDescriptionText() {
+            return text(this.creativeId);
+        }
+
+        public f.b.a.a.g_2 getDescriptionBytes() {
+            return bytes(this.creativeId);
+        }
+
+        /** The impression URL (field 6). */
+        public String getUrl() {
+            return text(this.creativeUrl);
+        }
+
+        public f.b.a.a.g_2 getUrlBytes() {
+            return bytes(this.creativeUrl);
+        }
+
+        public f.b.a.a.g_2 getAdIdBytes() {
+            return bytes(this.adId);
+        }
+
+        /** The raw publisher creative type number (field 3). */
+        public int getLayoutCode() {
+            return this.creativeFlags;
+        }
+
+        public PublisherCreativeType getPublisherCreativeType() {
+            PublisherCreativeType type = PublisherCreativeType.forNumber(this.creativeFlags);
+            return type == null ? PublisherCreativeType.UNRECOGNIZED : type;
+        }
+
+        /** The raw logical size number (field 4). */
+        public int getLayoutValue() {
+            return this.creativeSize;
+        }
+
+        /** The SkAdNetwork parameters (field 7). */
+        public MediationConfig2 getMeta() {
+            return this.creativeBid == null ? MediationConfig2.getDefaultInstance() : this.creativeBid;
+        }
+
+        /** The skip delay (field 11). */
+        public EmptyHandler.RendererConfig getRenderer() {
+            return this.renderer == null ? EmptyHandler.RendererConfig.getDefaultInstance() : this.renderer;
+        }
+
+        /** The reward warning (field 12). */
+        public Bid getLayout() {
+            return this.layout == null ? Bid.getDefaultInstance() : this.layout;
+        }
+
+        /** The HTML markup (field 8 of the oneof), or "" when the markup is another kind. */
+        public String getTitle() {
+            return this.bitField0 == 8 ? text(this.creativeName) : "";
+        }
+
+        public AdConfig getNativeContent() {
+            return this.bitField0 == 14 ? (AdConfig) this.creativeName : AdConfig.getDefaultInstance();
+        }
+
+        /** The price (field 16). */
+        public double getScore() {
+            return this.creativeRatio;
+        }
+
+        /** The price in CPM micros (field 15). */
+        public long getExpiry() {
+            return this.expiry;
+        }
+
+        /** The expiration in seconds (field 17). */
+        public long getTimestamp() {
+            return this.creativeDuration;
+        }
+
+    /**
+     * Collects field values before A() or z() produce an AdMarkup. Nested messages are kept either
+     * as plain objects or in q0 builders, and A() reads whichever of the two is present.
+     */
+    public static final class MarkupBuilder extends
+            u.b<MarkupBuilder> implements
+            j0 {
+      private Object markup;
+      /**
+       * Bit 1 is set only while creativeExtra is an a0 that ensureMutableList created for this
+       * builder. While the bit is clear, the list may still be an object shared with a built
+       * message or with another message.
+       */
+      private int bitField0;
+      /**
+       * When non-null, A() takes the VAST markup from this builder rather than from the markup
+       * field. The same holds for the other q0 fields and their nested messages.
+       */
+      private q0<Config, Config.Builder, Object> vastBuilder;
+      private q0<AdConfig, AdConfig.Builder, Object> nativeContentBuilder;
+      private EmptyHandler.RendererConfig rendererConfig;
+      private q0<EmptyHandler.RendererConfig, EmptyHandler.RendererConfig.Builder, Object> rendererConfigBuilder;
+      private MediationConfig2 mediationConfig;
+      private q0<MediationConfig2, MediationConfig2.Builder, Object> mediationConfigBuilder;
+      private Bid bid;
+      private q0<Bid, Bid.Builder, Object> bidBuilder;
+      private double creativeRatio;
+      private long expiry;
+      private long creativeDuration;
+      private int markupCase = 0;
+      private Object creativeId = "";
+      private Object creativeHtml = "";
+      private int creativeFlags = 0;
+      private int creativeSize = 0;
+      private Object creativeUrl = "";
+      private b0 creativeExtra = a0.d;
+      private Object adId = "";
+
+      /**
+       * Wraps creativeExtra in a new a0 only on the first call while bit 1 is clear, then sets the
+       * bit so later calls keep that object. Additions therefore never go into a list taken from
+       * another message.
+       */
+      private void ensureMutableList() {
+        if ((bitField0 & 1) == 0) {
+          creativeExtra = new a0(creativeExtra);
+          bitField0 |= 1;
+        }
+      }
+
+      // Reads the shared flag that forces nested field builders; nothing depends on its value here.
+      private void maybeForceBuilderInitialization() {
+        if (u.d) {
+        }
+      }
+
+      /**
+       * Like the other setters, stores the value, calls a0() and returns this so calls can be
+       * chained.
+       */
+      public MarkupBuilder setCreativeSize(int value) {
+        creativeSize = value;
+        a0();
+        return this;
+      }
+
+      /**
+       * This override, like l, q, C_2 and M, only delegates to the matching mergeFrom and returns
+       * this under the supertype's return type.
+       */
+      @Override
+      public f.b.a.a.a.a_2 B_2(
+              f.b.a.a.h_2 input,
+              f.b.a.a.q extensionRegistry)
+              throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+      }
+
+      public MarkupBuilder setCreativeRatio(double value) {
+        creativeRatio = value;
+        a0();
+        return this;
+      }
+
+      @Override
+      public f.b.a.a.a.a_2 C_2(g0 other) {
+        mergeFrom(other);
+        return this;
+      }
+
+      public MarkupBuilder setExpiry(long value) {
+        expiry = value;
+        a0();
+        return this;
+      }
+
+      public MarkupBuilder setCreativeFlags(int value) {
+        creativeFlags = value;
+        a0();
+        return this;
+      }
+
+      @Override
+      public final MarkupBuilder L(
+              final x0 unknownFields) {
+        super.L(unknownFields);
+        return this;
+      }
+
+      @Override
+      public f.b.a.a.k.b H() {
+        return MediationProto.AD_RESPONSE_DESCRIPTOR;
+      }
+
+      @Override
+      public g0.a M(g0 other) {
+        mergeFrom(other);
+        return this;
+      }
+
+      /**
+       * Gives the shared adMarkup accessor table after calling d on it with AdMarkup and
+       * MarkupBuilder. Every builder receives the same table object.
+       */
+      @Override
+      protected u.f_2 U() {
+        u.f_2 table = MediationProto.AD_RESPONSE_FIELD_ACCESSORS;
+        table.d(AdMarkup.class, MarkupBuilder.class);
+        return table;
+      }
+
+      @Override
+      public MarkupBuilder b(f.b.a.a.k.g_2 field, Object value) {
+        super.b(field, value);
+        return this;
+      }
+
+      /**
+       * Same result as A(), except that a result whose isInitialized() is false causes the
+       * exception from K to be thrown instead of the message being returned.
+       */
+      @Override
+      public AdMarkup z() {
+        AdMarkup result = A();
+        if (!result.isInitialized()) {
+          throw f.b.a.a.a.a_2.K(result);
+        }
+        return result;
+      }
+
+      /**
+       * Copies every builder field into a new AdMarkup without checking initialization. Nested
+       * messages come from their q0 builder's b() when that builder exists, and otherwise from the
+       * stored object.
+       */
+      @Override
+      public AdMarkup A() {
+        AdMarkup result = new AdMarkup(this);
+        result.creativeId = creativeId;
+        result.creativeHtml = creativeHtml;
+        result.creativeFlags = creativeFlags;
+        result.creativeSize = creativeSize;
+        // Only the alternative named by markupCase is copied into markup_. With markupCase 0,
+        // markup_ gets no assignment here.
+        if (markupCase == 8) {
+          result.creativeName = markup;
+        }
+        if (markupCase == 9) {
+          if (vastBuilder == null) {
+            result.creativeName = markup;
+          } else {
+            result.creativeName = vastBuilder.b();
+          }
+        }
+        if (markupCase == 14) {
+          if (nativeContentBuilder == null) {
+            result.creativeName = markup;
+          } else {
+            result.creativeName = nativeContentBuilder.b();
+          }
+        }
+        if (markupCase == 18) {
+          result.creativeName = markup;
+        }
+        result.creativeUrl = creativeUrl;
+        // When this builder owns its list, it replaces it with creativeExtra.x() and clears bit 1.
+        // The built message and the builder then hold the same object, and the next addition goes
+        // through ensureMutableList to a new a0 instead of altering the built message.
+        if ((bitField0 & 1) != 0) {
+          creativeExtra = creativeExtra.x();
+          bitField0 &= ~1;
+        }
+        result.creativeExtra = creativeExtra;
+        if (rendererConfigBuilder == null) {
+          result.renderer = rendererConfig;
+        } else {
+          result.renderer = rendererConfigBuilder.b();
+        }
+        if (mediationConfigBuilder == null) {
+          result.creativeBid = mediationConfig;
+        } else {
+          result.creativeBid = mediationConfigBuilder.b();
+        }
+        if (bidBuilder == null) {
+          result.layout = bid;
+        } else {
+          result.layout = bidBuilder.b();
+        }
+        result.adId = adId;
+        result.creativeRatio = creativeRatio;
+        result.expiry = expiry;
+        result.creativeDuration = creativeDuration;
+        result.bitField0 = markupCase;
+        Z();
+        return result;
+      }
+
+      @Override
+      public MarkupBuilder clone() {
+        return (MarkupBuilder) super.clone();
+      }
+
+      @Override
+      public AdMarkup getDefaultInstanceForType() {
+        return AdMarkup.getDefaultInstance();
+      }
+
+      @Override
+      public h0.a l(
+              f.b.a.a.h_2 input,
+              f.b.a.a.q extensionRegistry)
+              throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+      }
+
+      /**
+       * Parses a whole AdMarkup with PARSER and merges it into this builder, so fields the input
+       * leaves empty keep their current builder values.
+       */
+      public MarkupBuilder mergeFrom(
+              f.b.a.a.h_2 input,
+              f.b.a.a.q extensionRegistry)
+              throws IOException {
+        AdMarkup parsedMessage = null;
+        try {
+          parsedMessage = (AdMarkup) AdMarkup.PARSER.b(input, extensionRegistry);
+        } catch (x e) {
+          parsedMessage = (AdMarkup) e.a();
+          throw e.k();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      /**
+       * AdMarkup arguments take the typed merge below. Any other g0 is passed to the superclass
+       * C_2, not to this class's C_2 override, which would call back into this method.
+       */
+      public MarkupBuilder mergeFrom(g0 other) {
+        if (other instanceof AdMarkup) {
+          mergeFrom((AdMarkup) other);
+          return this;
+        }
+        super.C_2(other);
+        return this;
+      }
+
+      /**
+       * Merges field by field. Strings and numbers are copied only when other's getter reports a
+       * non-empty string or a non-zero value, so other's defaults never overwrite values already
+       * set here. Nested messages are merged rather than replaced.
+       */
+      public MarkupBuilder mergeFrom(AdMarkup other) {
+        // This is an identity check, so only the shared default instance returns early. An equal
+        // but separate empty message still runs every check below, then G and a0().
+        if (other == AdMarkup.getDefaultInstance()) {
+          return this;
+        }
+        if (!other.getDescriptionText().isEmpty()) {
+          creativeId = other.creativeId;
+          a0();
+        }
+        if (!other.getDestinationUrl().isEmpty()) {
+          creativeHtml = other.creativeHtml;
+          a0();
+        }
+        if (other.creativeFlags != 0) {
+          setCreativeFlags(other.getLayoutCode());
+        }
+        if (other.creativeSize != 0) {
+          setCreativeSize(other.getLayoutValue());
+        }
+        if (!other.getUrl().isEmpty()) {
+          creativeUrl = other.creativeUrl;
+          a0();
+        }
+        // If this builder's list is empty, it takes other's list object directly and clears bit 1.
+        // Otherwise it appends to a list that ensureMutableList has made its own. Example: an
+        // empty builder merging a message with two entries ends up holding that message's list,
+        // and a later merge of one more entry first wraps it in a new a0, giving three entries.
+        if (!other.creativeExtra.isEmpty()) {
+          if (creativeExtra.isEmpty()) {
+            creativeExtra = other.creativeExtra;
+            bitField0 &= ~1;
+          } else {
+            ensureMutableList();
+            creativeExtra.addAll(other.creativeExtra);
+          }
+          a0();
+        }
+        if (other.hasLayout()) {
+          mergeRendererConfig(other.getRenderer());
+        }
+        if (other.hasBannerConfig()) {
+          mergeMediationConfig(other.getMeta());
+        }
+        if (other.hasVideoConfig()) {
+          mergeBid(other.getLayout());
+        }
+        if (!other.getClickUrl().isEmpty()) {
+          adId = other.adId;
+          a0();
+        }
+        if (other.getScore() != 0.0) {
+          setCreativeRatio(other.getScore());
+        }
+        if (other.getExpiry() != 0L) {
+          setExpiry(other.getExpiry());
+        }
+        if (other.getTimestamp() != 0L) {
+          setCreativeDuration(other.getTimestamp());
+        }
+        // HTML and UNIFIED_HTML copy other.creativeName and overwrite whatever alternative this builder
+        // held. VAST and NATIVE go through the merge methods, which combine with existing content
+        // only when the same alternative is already set.
+        switch (other.getMarkupCase()) {
+          case HTML:
+            markupCase = 8;
+            markup = other.creativeName;
+            a0();
+            break;
+          case VAST:
+            mergeVast(other.getVast());
+            break;
+          case NATIVE:
+            mergeNativeContent(other.getNativeContent());
+            break;
+          case UNIFIED_HTML:
+            markupCase = 18;
+            markup = other.creativeName;
+            a0();
+            break;
+          default:
+            break;
+        }
+        // Runs after all fields, applying other.c through G, then calls a0() once more.
+        G(other.c);
+        a0();
+        return this;
+      }
+
+      @Override
+      public f.b.a.a.b.a q(
+              f.b.a.a.h_2 input,
+              f.b.a.a.q extensionRegistry)
+              throws IOException {
+        mergeFrom(input, extensionRegistry);
+        return this;
+      }
+
+      /**
+       * Without a nested builder, an existing non-default AdConfig in markup is merged with value
+       * through a new AdConfig.Builder. Any other current content, such as an HTML string with
+       * markupCase 8, is replaced by value. Both paths end with markupCase set to 14.
+       */
+      public MarkupBuilder mergeNativeContent(AdConfig value) {
+        if (nativeContentBuilder == null) {
+          if (markupCase == 14 && markup != AdConfig.getDefaultInstance()) {
+            AdConfig.Builder builder = AdConfig.newBuilder((AdConfig) markup);
+            builder.mergeFromConfig(value);
+            markup = builder.A();
+          } else {
+            markup = value;
+          }
+          a0();
+        } else {
+          if (markupCase == 14) {
+            nativeContentBuilder.e(value);
+          }
+          nativeContentBuilder.g(value);
+        }
+        markupCase = 14;
+        return this;
+      }
+
+      /**
+       * Merges value into the current mediationConfig when one exists, or adopts value when the
+       * field is null. With a nested builder present, the value is handed to e instead. mergeBid
+       * and mergeRendererConfig follow the same pattern for their fields.
+       */
+      public MarkupBuilder mergeMediationConfig(MediationConfig2 value) {
+        if (mediationConfigBuilder == null) {
+          if (mediationConfig != null) {
+            MediationConfig2.Builder builder = mediationConfig.toBuilder();
+            builder.mergeFromConfig(value);
+            mediationConfig = builder.A();
+          } else {
+            mediationConfig = value;
+          }
+          a0();
+        } else {
+          mediationConfigBuilder.e(value);
+        }
+        return this;
+      }
+
+      public MarkupBuilder mergeBid(Bid value) {
+        if (bidBuilder == null) {
+          if (bid != null) {
+            Bid.Builder builder = Bid.newBuilder(bid);
+            builder.mergeBid(value);
+            bid = builder.A();
+          } else {
+            bid = value;
+          }
+          a0();
+        } else {
+          bidBuilder.e(value);
+        }
+        return this;
+      }
+
+      public MarkupBuilder mergeRendererConfig(EmptyHandler.RendererConfig value) {
+        if (rendererConfigBuilder == null) {
+          if (rendererConfig != null) {
+            EmptyHandler.RendererConfig.Builder builder = EmptyHandler.RendererConfig.newBuilder(rendererConfig);
+            builder.mergeFrom(value);
+            rendererConfig = builder.A();
+          } else {
+            rendererConfig = value;
+          }
+          a0();
+        } else {
+          rendererConfigBuilder.e(value);
+        }
+        return this;
+      }
+
+      @Override
+      public final MarkupBuilder G(
+              final x0 unknownFields) {
+        return (MarkupBuilder) super.G(unknownFields);
+      }
+
+      /**
+       * Same scheme as mergeNativeContent, for Config under number 9. Existing markup is combined
+       * only when markupCase is already 9 and markup is not Config's default instance.
+       */
+      public MarkupBuilder mergeVast(Config value) {
+        if (vastBuilder == null) {
+          if (markupCase == 9 && markup != Config.getDefaultInstance()) {
+            Config.Builder builder = Config.newBuilder((Config) markup);
+            builder.mergeFromMessage(value);
+            markup = builder.A();
+          } else {
+            markup = value;
+          }
+          a0();
+        } else {
+          if (markupCase == 9) {
+            vastBuilder.e(value);
+          }
+          vastBuilder.g(value);
+        }
+        markupCase = 9;
+        return this;
+      }
+
+      public MarkupBuilder setCreativeDuration(long value) {
+        creativeDuration = value;
+        a0();
+        return this;
+      }
+
+      @Override
+      public MarkupBuilder I(f.b.a.a.k.g_2 field, Object value) {
+        super.I(field, value);
+        return this;
+      }
+
+      /**
+       * The constructors are private, so builders can be created only by code inside
+       * MediationProto. The second one passes parent to the superclass.
+       */
+      private MarkupBuilder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private MarkupBuilder(u.c_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+
+      /**
+       * Always true for this builder, since none of its fields is checked here.
+       */
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+    }
+
+		public static final class Bid extends u implements j0 {
+
+			/**
+			 * Fields start at the same defaults as DEFAULT_INSTANCE, with empty strings and zero
+			 * price, so a Bid built from an untouched builder matches the default field by field.
+			 */
+			public static final class Builder extends u.b implements j0 {
+				private double price;
+				/**
+				 * Typed Object because mergeBid copies the other message's raw field object, which
+				 * can be a String or the byte form.
+				 */
+				private Object adId = "";
+				private Object name = "";
+				private Object url = "";
+				private Object token = "";
+
+				private Builder() {
+					maybeForceBuilderInitialization();
+				}
+
+				private Builder(u.c_2 parent) {
+					super(parent);
+					maybeForceBuilderInitialization();
+				}
+
+				private void maybeForceBuilderInitialization() {
+					if (u.d) {
+					}
+				}
+
+				/**
+				 * All stream-merging overrides (B_2, l, q) funnel into mergeFrom and return this
+				 * for chaining.
+				 */
+				@Override
+				public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+					mergeFrom(input, extensionRegistry);
+					return this;
+				}
+
+				/**
+				 * Message-merging overrides C_2 and M both route through mergeMessage.
+				 */
+				@Override
+				public f.b.a.a.a.a_2 C_2(g0 other) {
+					mergeMessage(other);
+					return this;
+				}
+
+				@Override
+				public f.b.a.a.k.b H() {
+					return MediationProto.AD_RESPONSE_WARNING_DESCRIPTOR;
+				}
+
+				@Override
+				public g0.a M(g0 other) {
+					mergeMessage(other);
+					return this;
+				}
+
+				@Override
+				protected u.f_2 U() {
+					// Builder.U and Bid.J both return this shared table after registering the Bid
+					// and Builder classes on it.
+					u.f_2 table = MediationProto.AD_RESPONSE_WARNING_FIELD_ACCESSORS;
+					table.d(Bid.class, Builder.class);
+					return table;
+				}
+
+				@Override
+				public Builder b(f.b.a.a.k.g_2 field, Object value) {
+					super.b(field, value);
+					return this;
+				}
+
+				@Override
+				public Bid z() {
+					// Builds first, then validates; the throw happens only if the built Bid
+					// reports false from isInitialized.
+					Bid result = A();
+					if (!result.isInitialized()) {
+						throw f.b.a.a.a.a_2.K(result);
+					}
+					return result;
+				}
+
+				@Override
+				public Bid A() {
+					// Field objects are handed over as they are, so whichever form (String or
+					// bytes) the builder holds is shared with the new Bid without conversion.
+					Bid result = new Bid(this);
+					result.adId = adId;
+					result.name = name;
+					result.url = url;
+					result.token = token;
+					result.price = price;
+					Z();
+					return result;
+				}
+
+				@Override
+				public Builder clone() {
+					return (Builder) super.clone();
+				}
+
+				@Override
+				public Bid getDefaultInstanceForType() {
+					return Bid.getDefaultInstance();
+				}
+
+				@Override
+				public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+					mergeFrom(input, extensionRegistry);
+					return this;
+				}
+
+				/**
+				 * Parses one complete Bid from the stream and then merges it. The finally block
+				 * merges parsedMessage whenever it is non-null, including when the catch path
+				 * assigned it before rethrowing, so fields read before a failure still reach this
+				 * builder.
+				 */
+				public Builder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+					Bid parsedMessage = null;
+					try {
+						parsedMessage = Bid.PARSER.b(input, extensionRegistry);
+					} catch (x e) {
+						parsedMessage = (Bid) e.a();
+						throw e.k();
+					} finally {
+						if (parsedMessage != null) {
+							mergeBid(parsedMessage);
+						}
+					}
+					return this;
+				}
+
+				/**
+				 * A Bid takes the field-by-field path; any other message type goes to the
+				 * superclass merge.
+				 */
+				public Builder mergeMessage(g0 other) {
+					if (other instanceof Bid) {
+						return mergeBid((Bid) other);
+					} else {
+						super.C_2(other);
+						return this;
+					}
+				}
+
+				/**
+				 * A field from other overwrites this builder's value only when it is non-default,
+				 * meaning a non-empty string or a non-zero price. For example, merging name "a"
+				 * with price 0 into a builder holding price 2.5 sets name to "a" and keeps 2.5. A
+				 * merge can therefore never reset a field to empty or zero.
+				 */
+				public Builder mergeBid(Bid other) {
+					// Identity shortcut: every field of the shared default is at its default, so
+					// nothing would be copied.
+					if (other == Bid.getDefaultInstance())
+						return this;
+					if (!other.getAdId().isEmpty()) {
+						// getAdId has just cached a String into other.adId, so it is the String
+						// form that gets copied here.
+						adId = other.adId;
+						a0();
+					}
+					if (!other.getName().isEmpty()) {
+						name = other.name;
+						a0();
+					}
+					if (!other.getUrl().isEmpty()) {
+						url = other.url;
+						a0();
+					}
+					if (!other.getToken().isEmpty()) {
+						token = other.token;
+						a0();
+					}
+					// With != 0, a price of -0.0 counts as zero and is not copied, while NaN is
+					// copied.
+					if (other.getPrice() != 0)
+						setPrice(other.getPrice());
+					G(other.c);
+					a0();
+					return this;
+				}
+
+				@Override
+				public final Builder G(x0 unknownFields) {
+					return (Builder) super.G(unknownFields);
+				}
+
+				@Override
+				public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+					mergeFrom(input, extensionRegistry);
+					return this;
+				}
+
+				public Builder setPrice(double value) {
+					price = value;
+					a0();
+					return this;
+				}
+
+				@Override
+				public Builder I(f.b.a.a.k.g_2 field, Object value) {
+					super.I(field, value);
+					return this;
+				}
+
+				@Override
+				public final Builder L(x0 unknownFields) {
+					super.L(unknownFields);
+					return this;
+				}
+
+				/**
+				 * Always true; z checks the built Bid's isInitialized instead.
+				 */
+				@Override
+				public final boolean isInitialized() {
+					return true;
+				}
+			}
+
+			/**
+			 * The shared default instance; toBuilder and mergeBid recognise it by identity, not by
+			 * equals.
+			 */
+			private static final Bid DEFAULT_INSTANCE = new Bid();
+			/**
+			 * Every parse creates a fresh Bid through the stream constructor.
+			 */
+			private static final l0<Bid> PARSER = new f.b.a.a.c_2<Bid>() {
+				@Override
+				public Bid b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+					return new Bid(input, extensionRegistry);
+				}
+			};
+
+			/**
+			 * -1 means not computed yet and 1 means true; the shown code never stores 0.
+			 */
+			private byte memoizedIsInitialized = -1;
+			/**
+			 * The getters replace this field with its other representation, and volatile makes
+			 * that cached replacement visible across threads.
+			 */
+			private volatile Object adId;
+			private volatile Object name;
+			private volatile Object url;
+			private volatile Object token;
+			private double price;
+
+			private Bid(u.b<?> builder) {
+				super(builder);
+			}
+
+			private Bid() {
+				adId = "";
+				name = "";
+				url = "";
+				token = "";
+			}
+
+			// Reads fields from the wire format until the end tag or an unhandled field.
+			private Bid(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+				// Sets every string to empty first, so fields absent from the stream keep their
+				// defaults.
+				this();
+				if (extensionRegistry == null)
+					throw null;
+				x0.b unknownFields = x0.o();
+				boolean done = false;
+				try {
+					while (!done) {
+						// Each tag is the field number shifted left three bits, OR'd with the wire
+						// type. For example, 10 is 1<<3|2, field 1 length-delimited, and 18, 26
+						// and 34 are fields 2 to 4. 41 is 5<<3|1, field 5 as a 64-bit value for
+						// the double price. A repeated tag overwrites the earlier value, and 0
+						// ends the loop.
+						int tag = input.C();
+						switch (tag) {
+							case 0:
+								done = true;
+								break;
+							default:
+								// Unlisted tags go to S with the unknown-field collector, and the
+								// loop stops when S returns false.
+								if (!S(input, unknownFields, extensionRegistry, tag))
+									done = true;
+								break;
+							case 41:
+								price = input.l();
+								break;
+							case 34:
+								token = input.B();
+								break;
+							case 26:
+								url = input.B();
+								break;
+							case 18:
+								name = input.B();
+								break;
+							case 10:
+								adId = input.B();
+								break;
+						}
+					}
+				} catch (x e) {
+					e.i(this);
+					throw e;
+				} catch (IOException e) {
+					// A plain IOException is wrapped in x so callers see one exception type, with
+					// the same attach step as the branch above.
+					x wrapped = new x(e);
+					wrapped.i(this);
+					throw wrapped;
+				} finally {
+					// Runs on success and on failure alike, so the collected unknown fields are
+					// finished whichever way parsing ends.
+					c = unknownFields.z();
+					O();
+				}
+			}
+
+			public static Bid getDefaultInstance() {
+				return DEFAULT_INSTANCE;
+			}
+
+			public static final f.b.a.a.k.b getDescriptor() {
+				return MediationProto.AD_RESPONSE_WARNING_DESCRIPTOR;
+			}
+
+			/**
+			 * toBuilder skips the merge for DEFAULT_INSTANCE, so this gives a fresh builder with
+			 * default fields.
+			 */
+			public static Builder newBuilder() {
+				return DEFAULT_INSTANCE.toBuilder();
+			}
+
+			/**
+			 * Only the non-default fields of prototype carry over, following mergeBid's rule.
+			 */
+			public static Builder newBuilder(Bid prototype) {
+				Builder builder = DEFAULT_INSTANCE.toBuilder();
+				builder.mergeBid(prototype);
+				return builder;
+			}
+
+			public static l0<Bid> parser() {
+				return PARSER;
+			}
+
+			@Override
+			public Builder toBuilder() {
+				Builder builder = new Builder();
+				if (this != DEFAULT_INSTANCE) {
+					builder.mergeBid(this);
+				}
+				return builder;
+			}
+
+			@Override
+			protected u.f_2 J() {
+				u.f_2 table = MediationProto.AD_RESPONSE_WARNING_FIELD_ACCESSORS;
+				table.d(Bid.class, Builder.class);
+				return table;
+			}
+
+			/**
+			 * Writes fields 1 to 5 in number order, skipping empty strings and zero price, then
+			 * the unknown fields. The Bytes getters used in the checks also convert each stored
+			 * string field to its byte form before it is written.
+			 */
+			@Override
+			public void d(f.b.a.a.i_2 output) throws IOException {
+				if (!getAdIdBytes().isEmpty()) {
+					u.T(output, 1, adId);
+				}
+				if (!getNameBytes().isEmpty()) {
+					u.T(output, 2, name);
+				}
+				if (!getUrlBytes().isEmpty()) {
+					u.T(output, 3, url);
+				}
+				if (!getTokenBytes().isEmpty()) {
+					u.T(output, 4, token);
+				}
+				// -0.0 passes this test as zero, so a negative-zero price is not written and reads
+				// back as 0.0.
+				if (price != 0.0) {
+					output.f0(5, price);
+				}
+				c.d(output);
+			}
+
+			@Override
+			public boolean equals(Object obj) {
+				if (obj == this) {
+					return true;
+				}
+				// Objects that are not Bid instances fall back to the superclass equality.
+				if (!(obj instanceof Bid)) {
+					return super.equals(obj);
+				}
+				Bid other = (Bid) obj;
+				if (!getAdId().equals(other.getAdId())) {
+					return false;
+				}
+				if (!getName().equals(other.getName())) {
+					return false;
+				}
+				if (!getUrl().equals(other.getUrl())) {
+					return false;
+				}
+				if (!getToken().equals(other.getToken())) {
+					return false;
+				}
+				// Bit-pattern comparison makes NaN equal NaN and keeps 0.0 distinct from -0.0,
+				// unlike the != 0.0 tests used for writing and merging.
+				if (Double.doubleToLongBits(getPrice()) != Double.doubleToLongBits(other.getPrice())) {
+					return false;
+				}
+				return c.equals(other.c);
+			}
+
+			@Override
+			public final x0 g() {
+				return c;
+			}
+
+			@Override
+			public l0<Bid> getParserForType() {
+				return PARSER;
+			}
+
+			@Override
+			public int getSerializedSize() {
+				// A cached value is reused unless it is -1. The sum below applies the same skip
+				// conditions as d, so it matches the bytes d writes.
+				int size = this.b_3;
+				if (size != -1) {
+					return size;
+				}
+				size = 0;
+				if (!getAdIdBytes().isEmpty()) {
+					size += u.w(1, adId);
+				}
+				if (!getNameBytes().isEmpty()) {
+					size += u.w(2, name);
+				}
+				if (!getUrlBytes().isEmpty()) {
+					size += u.w(3, url);
+				}
+				if (!getTokenBytes().isEmpty()) {
+					size += u.w(4, token);
+				}
+				if (price != 0.0) {
+					size += f.b.a.a.i_2.i(5, price);
+				}
+				size += c.getSerializedSize();
+				this.b_3 = size;
+				return size;
+			}
+
+			@Override
+			public Bid getDefaultInstanceForType() {
+				return DEFAULT_INSTANCE;
+			}
+
+			@Override
+			public int hashCode() {
+				int hash = this.a_4;
+				if (hash != 0) {
+					return hash;
+				}
+				// Starts from the descriptor hash, then folds in each field's number times 37 and
+				// its value times 53, and finally the unknown fields times 29. Because 0 marks not
+				// computed, a message whose hash is exactly 0 is recomputed on every call.
+				return this.a_4 = (((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getAdId().hashCode()) * 37 + 2) * 53
+						+ getName().hashCode()) * 37 + 3) * 53 + getUrl().hashCode()) * 37 + 4) * 53 + getToken().hashCode()) * 37 + 5)
+						* 53 + w.g(Double.doubleToLongBits(getPrice()))) * 29 + c.hashCode();
+			}
+
+			@Override
+			public final boolean isInitialized() {
+				byte isInitialized = memoizedIsInitialized;
+				if (isInitialized == 1) {
+					return true;
+				}
+				if (isInitialized == 0) {
+					return false;
+				}
+				memoizedIsInitialized = 1;
+				return true;
+			}
+
+			/**
+			 * When the field holds bytes, they are decoded once and the String replaces them, so
+			 * later calls return it directly; getName, getToken and getUrl work the same way.
+			 */
+			public String getAdId() {
+				Object data = adId;
+				if ((data instanceof String))
+					return (String) data;
+				f.b.a.a.g_2 data2 = (f.b.a.a.g_2) data;
+				String stringData = data2.A();
+				adId = stringData;
+				return stringData;
+			}
+
+			/**
+			 * The inverse of getAdId: a String is encoded once and the byte form is cached.
+			 * Alternating calls to getAdId and getAdIdBytes therefore convert the field back and
+			 * forth each time.
+			 */
+			public f.b.a.a.g_2 getAdIdBytes() {
+				Object data = adId;
+				if ((data instanceof String)) {
+					f.b.a.a.g_2 data2 = f.b.a.a.g_2.h((String) data);
+					adId = data2;
+					return data2;
+				} else {
+					return (f.b.a.a.g_2) data;
+				}
+			}
+
+			public String getName() {
+				Object data = name;
+				if ((data instanceof String))
+					return (String) data;
+				f.b.a.a.g_2 data2 = (f.b.a.a.g_2) data;
+				String stringData = data2.A();
+				name = stringData;
+				return stringData;
+			}
+
+			public f.b.a.a.g_2 getNameBytes() {
+				Object data = name;
+				if ((data instanceof String)) {
+					f.b.a.a.g_2 data2 = f.b.a.a.g_2.h((String) data);
+					name = data2;
+					return data2;
+				} else {
+					return (f.b.a.a.g_2) data;
+				}
+			}
+
+			public double getPrice() {
+				return price;
+			}
+
+			public String getToken() {
+				Object data = token;
+				if ((data instanceof String))
+					return (String) data;
+				f.b.a.a.g_2 data2 = (f.b.a.a.g_2) data;
+				String stringData = data2.A();
+				token = stringData;
+				return stringData;
+			}
+
+			public f.b.a.a.g_2 getTokenBytes() {
+				Object data = token;
+				if ((data instanceof String)) {
+					f.b.a.a.g_2 data2 = f.b.a.a.g_2.h((String) data);
+					token = data2;
+					return data2;
+				} else {
+					return (f.b.a.a.g_2) data;
+				}
+			}
+
+			public String getUrl() {
+				Object data = url;
+				if ((data instanceof String))
+					return (String) data;
+				f.b.a.a.g_2 data2 = (f.b.a.a.g_2) data;
+				String stringData = data2.A();
+				url = stringData;
+				return stringData;
+			}
+
+			public f.b.a.a.g_2 getUrlBytes() {
+				Object data = url;
+				if ((data instanceof String)) {
+					f.b.a.a.g_2 data2 = f.b.a.a.g_2.h((String) data);
+					url = data2;
+					return data2;
+				} else {
+					return (f.b.a.a.g_2) data;
+				}
+			}
+
+			@Override
+			public Builder newBuilderForType() {
+				return newBuilder();
+			}
+
+			@Override
+			protected Builder Q(u.c_2 parent) {
+				return new Builder(parent);
+			}
+		}
+    }
+
+    public static final class MediationConfig extends u implements j0 {
+        /**
+         * Has an empty list and is compared by identity in toBuilder and in the builder's
+         * mergeFrom, which skips it outright.
+         */
+        private static final MediationConfig DEFAULT_INSTANCE = new MediationConfig();
+        /**
+         * Every parse goes through the stream constructor below, so parseFrom and the builder's
+         * stream mergeFrom share one reading loop.
+         */
+        private static final l0<MediationConfig> PARSER = new f.b.a.a.c_2<MediationConfig>() {
+            @Override
+            public MediationConfig b(f.b.a.a.h_2 codedInputStream, f.b.a.a.q extensionRegistryLite) throws x {
+                return new MediationConfig(codedInputStream, extensionRegistryLite);
+            }
+        };
+        /**
+         * Cached answer for isInitialized: -1 means not yet computed and 1 means true.
+         */
+        private byte memoizedIsInitialized = (byte) -1;
+        /**
+         * Either the shared empty list, a list wrapped unmodifiable by the parsing constructor, or
+         * whatever the builder handed over in A.
+         */
+        private List<AdMarkup> networks_;
+
+        public static MediationConfig getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final f.b.a.a.k.b getDescriptor() {
+            return AD_RESPONSES_DESCRIPTOR;
+        }
+
+        public static ConfigBuilder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static MediationConfig parseFrom(byte[] data) throws x {
+            return PARSER.a(data);
+        }
+
+        public static l0<MediationConfig> parser() {
+            return PARSER;
+        }
+
+        @Override
+        protected u.f_2 J() {
+            u.f_2 table = AD_RESPONSES_FIELD_ACCESSORS;
+            table.d(MediationConfig.class, ConfigBuilder.class);
+            return table;
+        }
+
+        /**
+         * Out-of-range indexes fail in List.get, including any index on an empty message.
+         */
+        public AdMarkup getNetworks(int i) {
+            return this.networks_.get(i);
+        }
+
+        public int getNetworksCount() {
+            return this.networks_.size();
+        }
+
+        /**
+         * Returns the stored list itself, not a copy.
+         */
+        public List<AdMarkup> getNetworksList() {
+            return this.networks_;
+        }
+
+        @Override
+        public void d(f.b.a.a.i_2 state) throws IOException {
+            for (int i = 0; i < this.networks_.size(); i++) {
+                state.v0(1, this.networks_.get(i));
+            }
+            this.c.d(state);
+        }
+
+        @Override
+        public MediationConfig getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof MediationConfig)) {
+                return super.equals(obj);
+            }
+            MediationConfig other = (MediationConfig) obj;
+            boolean thisEqualsThat = getNetworksList().equals(other.getNetworksList());
+            if (!thisEqualsThat) {
+                return false;
+            }
+            thisEqualsThat = this.c.equals(other.c);
+            if (!thisEqualsThat) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final x0 g() {
+            return this.c;
+        }
+
+        @Override
+        public l0<MediationConfig> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.b_3;
+            if (size != -1) {
+                return size;
+            }
+            int dataSize = 0;
+            for (int i = 0; i < this.networks_.size(); i++) {
+                dataSize += f.b.a.a.i_2.D(1, this.networks_.get(i));
+            }
+            int serializedSize = dataSize + this.c.getSerializedSize();
+            this.b_3 = serializedSize;
+            return serializedSize;
+        }
+
+        @Override
+        public ConfigBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public int hashCode() {
+            int i = this.a_4;
+            if (i != 0) {
+                return i;
+            }
+            int hash = 779 + getDescriptor().hashCode();
+            if (getNetworksCount() > 0) {
+                hash = (((hash * 37) + 1) * 53) + getNetworksList().hashCode();
+            }
+            hash = (hash * 29) + this.c.hashCode();
+            this.a_4 = hash;
+            return hash;
+        }
+
+        @Override
+        protected ConfigBuilder Q(u.c_2 builderParent) {
+            return new ConfigBuilder(builderParent);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == (byte) 1) {
+                return true;
+            }
+            if (isInitialized == (byte) 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = (byte) 1;
+            return true;
+        }
+
+        @Override
+        public ConfigBuilder toBuilder() {
+            if (this == DEFAULT_INSTANCE) {
+                return new ConfigBuilder();
+            }
+            return new ConfigBuilder().mergeFrom(this);
+        }
+
+        private MediationConfig(u.b<?> builder) {
+            super(builder);
+        }
+
+        /**
+         * Starts with the shared immutable empty list, so a message with no entries allocates
+         * nothing.
+         */
+        private MediationConfig() {
+            this.networks_ = Collections.emptyList();
+        }
+
+        private MediationConfig(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            this();
+            // A null registry is rejected before reading, even when the input holds no fields.
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            boolean done = false;
+            // Bit 1 records that networks_ has been replaced by a fresh ArrayList. The first entry
+            // allocates it, and the finally block uses the bit to know whether to wrap it.
+            int mutable_bitField0_ = 0;
+            x0.b unknownFields = x0.o();
+            try {
+                while (!done) {
+                    int tag = input.C();
+                    if (tag != 0) {
+                        // Tag 10 is (1 << 3) | 2, field 1 with the length-delimited wire type;
+                        // each occurrence appends one AdMarkup, so repeated entries keep their
+                        // input order.
+                        if (tag == 10) {
+                            if ((mutable_bitField0_ & 1) == 0) {
+                                this.networks_ = new ArrayList();
+                                mutable_bitField0_ |= 1;
+                            }
+                            this.networks_.add(input.t(AdMarkup.parser(), extensionRegistry));
+                            continue;
+                        }
+                        // Every other tag goes to S. When S returns false, reading stops just as
+                        // it does at tag 0, which marks the end of input.
+                        if (S(input, unknownFields, extensionRegistry, tag)) {
+                            continue;
+                        }
+                    }
+                    done = true;
+                }
+            } catch (x e) {
+                e.i(this);
+                throw e;
+            } catch (IOException e2) {
+                x wrapped = new x(e2);
+                wrapped.i(this);
+                throw wrapped;
+            } finally {
+                // Runs on success and on failure, so networks_ ends unmodifiable and c is set even
+                // when parsing stops partway.
+                if ((mutable_bitField0_ & 1) != 0) {
+                    this.networks_ = Collections.unmodifiableList(this.networks_);
+                }
+                this.c = unknownFields.z();
+                O();
+            }
+        }
+
+        /**
+         * Mutable counterpart of MediationConfig. Entries live either in networks_ or, once
+         * getNetworksFieldBuilder has run, in networksBuilder_, never in both.
+         */
+        public static final class ConfigBuilder extends u.b implements j0 {
+            /**
+             * Bit 1 set means networks_ is a private ArrayList this builder may change. Clear
+             * means the list may be shared with a message or another config, so it must be copied
+             * before any change.
+             */
+            private int bitField0_;
+            private p0<AdMarkup, AdMarkup.MarkupBuilder, Object> networksBuilder_;
+            private List<AdMarkup> networks_ = Collections.emptyList();
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 C_2(g0 other) {
+                mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public g0.a M(g0 other) {
+                mergeFrom(other);
+                return this;
+            }
+
+            /**
+             * Copy on first write: for example, after adopting another config's list, the first
+             * append copies it here so the source message is never changed.
+             */
+            private void ensureNetworksIsMutable() {
+                if ((this.bitField0_ & 1) == 0) {
+                    this.networks_ = new ArrayList(this.networks_);
+                    this.bitField0_ |= 1;
+                }
+            }
+
+            /**
+             * Hands networks_ and its ownership bit to the new p0, then nulls networks_. After
+             * this point every path must go through networksBuilder_.
+             */
+            private p0<AdMarkup, AdMarkup.MarkupBuilder, Object> getNetworksFieldBuilder() {
+                if (this.networksBuilder_ == null) {
+                    this.networksBuilder_ = new p0(this.networks_, (this.bitField0_ & 1) != 0, S(), X());
+                    this.networks_ = null;
+                }
+                return this.networksBuilder_;
+            }
+
+            @Override
+            public f.b.a.a.k.b H() {
+                return MediationProto.AD_RESPONSES_DESCRIPTOR;
+            }
+
+            @Override
+            protected u.f_2 U() {
+                u.f_2 table = MediationProto.AD_RESPONSES_FIELD_ACCESSORS;
+                table.d(MediationConfig.class, ConfigBuilder.class);
+                return table;
+            }
+
+            private ConfigBuilder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private ConfigBuilder(u.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            /**
+             * Creates the field builder up front only when u.d is set.
+             */
+            private void maybeForceBuilderInitialization() {
+                if (u.d) {
+                    getNetworksFieldBuilder();
+                }
+            }
+
+            @Override
+            public MediationConfig getDefaultInstanceForType() {
+                return MediationConfig.getDefaultInstance();
+            }
+
+            @Override
+            public MediationConfig z() {
+                MediationConfig result = A();
+                if (result.isInitialized()) {
+                    return result;
+                }
+                throw f.b.a.a.a.a_2.K(result);
+            }
+
+            @Override
+            public MediationConfig A() {
+                MediationConfig result = new MediationConfig(this);
+                int from_bitField0_ = this.bitField0_;
+                if (this.networksBuilder_ == null) {
+                    if ((from_bitField0_ & 1) != 0) {
+                        // The built message now shares this list, so it is wrapped unmodifiable
+                        // and bit 1 is cleared (1 & -2 = 0); any later change in this builder then
+                        // copies first.
+                        this.networks_ = Collections.unmodifiableList(this.networks_);
+                        this.bitField0_ &= -2;
+                    }
+                    result.networks_ = this.networks_;
+                } else {
+                    result.networks_ = this.networksBuilder_.d();
+                }
+                Z();
+                return result;
+            }
+
+            @Override
+            public ConfigBuilder clone() {
+                return (ConfigBuilder) super.clone();
+            }
+
+            @Override
+            public ConfigBuilder b(f.b.a.a.k.g_2 field, Object value) {
+                super.b(field, value);
+                return this;
+            }
+
+            @Override
+            public ConfigBuilder I(f.b.a.a.k.g_2 field, Object value) {
+                super.I(field, value);
+                return this;
+            }
+
+            @Override
+            public final ConfigBuilder L(x0 unknownFields) {
+                super.L(unknownFields);
+                return this;
+            }
+
+            @Override
+            public final ConfigBuilder G(x0 unknownFields) {
+                return (ConfigBuilder) super.G(unknownFields);
+            }
+
+            /**
+             * Same-type values use the field-aware merge below; other message types go to
+             * super.C_2.
+             */
+            public ConfigBuilder mergeFrom(g0 other) {
+                if (other instanceof MediationConfig) {
+                    return mergeFrom((MediationConfig) other);
+                }
+                super.C_2(other);
+                return this;
+            }
+
+            /**
+             * The default instance is skipped without touching anything.
+             */
+            public ConfigBuilder mergeFrom(MediationConfig other) {
+                if (other == MediationConfig.getDefaultInstance()) {
+                    return this;
+                }
+                if (this.networksBuilder_ == null) {
+                    if (!other.networks_.isEmpty()) {
+                        // When this builder is empty it adopts the other list without copying and
+                        // marks it as not owned. Otherwise it copies and appends: [a] merged with
+                        // [b, c] gives [a, b, c].
+                        if (this.networks_.isEmpty()) {
+                            this.networks_ = other.networks_;
+                            this.bitField0_ &= -2;
+                        } else {
+                            ensureNetworksIsMutable();
+                            this.networks_.addAll(other.networks_);
+                        }
+                        a0();
+                    }
+                } else if (!other.networks_.isEmpty()) {
+                    // When k() is true the current field builder is released through e(), the
+                    // other list is adopted as not owned, and a new field builder is made only if
+                    // u.d is set. Otherwise the entries are added to the existing field builder.
+                    if (this.networksBuilder_.k()) {
+                        this.networksBuilder_.e();
+                        this.networksBuilder_ = null;
+                        this.networks_ = other.networks_;
+                        this.bitField0_ &= -2;
+                        this.networksBuilder_ = u.d ? getNetworksFieldBuilder() : null;
+                    } else {
+                        this.networksBuilder_.b(other.networks_);
+                    }
+                }
+                G(other.c);
+                a0();
+                return this;
+            }
+
+            /**
+             * On a parse failure, whatever e.a() returns is merged in the finally block before
+             * e.k() is thrown. On success the parsed message is merged the same way.
+             */
+            public ConfigBuilder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                MediationConfig parsedMessage = null;
+                try {
+                    parsedMessage = (MediationConfig) MediationConfig.PARSER.b(input, extensionRegistry);
+                } catch (x e) {
+                    parsedMessage = (MediationConfig) e.a();
+                    throw e.k();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+        }
+    }
 }
