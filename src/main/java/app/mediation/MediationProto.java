@@ -2,6 +2,7 @@ package app.mediation;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -33,6 +34,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public final class MediationProto {
     // Descriptor built from the serialized file data and the descriptors it depends on.
@@ -13184,5 +13186,3691 @@ public final class MediationProto {
                 return this;
             }
         }
+    }
+
+    /**
+     * Holds the reason as a raw int, so numbers that are not listed in ErrorReason survive a parse
+     * and re-serialize unchanged. The text is field 2 and the reason is field 3.
+     */
+    public static final class ErrorEvent extends u implements j0 {
+        private static final ErrorEvent DEFAULT_INSTANCE = new ErrorEvent();
+        /**
+         * Each call to b() builds a fresh ErrorEvent by running the reading constructor over the
+         * whole input.
+         */
+        private static final l0<ErrorEvent> PARSER = new f.b.a.a.c_2<ErrorEvent>() {
+            @Override
+            public ErrorEvent b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                return new ErrorEvent(input, extensionRegistry);
+            }
+        };
+        /**
+         * Three states: -1 means not yet computed, 1 means true and 0 means false. The code only
+         * ever stores 1, so isInitialized() never returns false.
+         */
+        private byte memoizedIsInitialized = -1;
+        private int reason;
+        /**
+         * Holds either a String or a g_2 byte form, and the accessors swap one for the other on
+         * demand. It is volatile so that a thread reading the field sees the whole converted
+         * object.
+         */
+        private volatile Object description;
+
+        /**
+         * Starts from the default field values through this(), then overwrites only the fields
+         * whose tags appear. A field repeated in the input keeps its last value.
+         */
+        private ErrorEvent(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            this();
+            // A null registry fails here, before any byte is read.
+            Objects.requireNonNull(extensionRegistry);
+            x0.b unknownFields = x0.o();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        // A tag packs the field number and the wire type as (field << 3) | type.
+                        // So 18 is field 2 with type 2 (length-delimited) and 24 is field 3 with
+                        // type 0 (varint). A tag of 0 ends the loop as end of input.
+                        int tag = input.C();
+                        if (tag != 0) {
+                            // field 2, length-delimited
+                            if (tag == 18) {
+                                this.description = input.B();
+                                continue;
+                            }
+                            // field 3, varint
+                            if (tag == 24) {
+                                this.reason = input.m();
+                                continue;
+                            }
+                            // Any other tag goes to S together with the unknown-field builder. If
+                            // S returns false, the loop ends just as it does at tag 0.
+                            if (S(input, unknownFields, extensionRegistry, tag)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    } catch (x e) {
+                        // Passes this partly filled instance to the exception's i() before
+                        // rethrowing. mergeFromStream later reads it back through a().
+                        e.i(this);
+                        throw e;
+                    } catch (IOException ioException) {
+                        // Plain I/O failures are wrapped in x, so callers only ever see one parse
+                        // exception type carrying the partial instance.
+                        x wrapped = new x(ioException);
+                        wrapped.i(this);
+                        throw wrapped;
+                    }
+                } catch (Throwable t) {
+                    // Even on failure, the unknown fields gathered so far are stored in c and O()
+                    // runs before the throwable propagates. This way the partial instance is
+                    // complete as far as it was read.
+                    this.c = unknownFields.z();
+                    O();
+                    throw t;
+                }
+            }
+            // The normal exit does the same finishing steps as the failure path, in the same
+            // order.
+            this.c = unknownFields.z();
+            O();
+        }
+
+        public static ErrorEvent getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final f.b.a.a.k.b getDescriptor() {
+            return MediationProto.SDK_ERROR_DESCRIPTOR;
+        }
+
+        public static l0<ErrorEvent> parser() {
+            return PARSER;
+        }
+
+        /**
+         * If the field still holds bytes from parsing, decodes them once with A() and caches the
+         * String. Later calls then return the same String without decoding again.
+         */
+        public String getMessage() {
+            Object value = this.description;
+            if (value instanceof String) {
+                return (String) value;
+            }
+            String text = ((f.b.a.a.g_2) value).A();
+            this.description = text;
+            return text;
+        }
+
+        /**
+         * The reverse of getMessage: a String is encoded with g_2.h and the byte form is cached.
+         * Serialization uses this path, so repeated writes encode the text only once.
+         */
+        public f.b.a.a.g_2 getMessageBytes() {
+            Object value = this.description;
+            if (value instanceof String) {
+                f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) value);
+                this.description = bytes;
+                return bytes;
+            }
+            return (f.b.a.a.g_2) value;
+        }
+
+        /**
+         * May be any int, including numbers for which ErrorReason.forNumber returns null.
+         */
+        public int getReasonValue() {
+            return this.reason;
+        }
+
+        public ErrorReason getReason() {
+            ErrorReason reason = ErrorReason.forNumber(this.reason);
+            return reason == null ? ErrorReason.UNRECOGNIZED : reason;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            // Compares the reason as a raw int, the text in String form and the unknown fields.
+            // Objects of other types fall back to the superclass comparison.
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof ErrorEvent)) {
+                return super.equals(obj);
+            }
+            ErrorEvent errorEvent = (ErrorEvent) obj;
+            return this.reason == errorEvent.reason && getMessage().equals(errorEvent.getMessage()) && this.c.equals(errorEvent.c);
+        }
+
+        @Override
+        public l0<ErrorEvent> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            // The size is cached in b_3, where -1 means not yet computed. It is safe to cache
+            // because the fields never change after construction.
+            int size = this.b_3;
+            if (size != -1) {
+                return size;
+            }
+            // An empty text adds nothing, which matches d() skipping field 2.
+            int fieldsSize = getMessageBytes().isEmpty() ? 0 : u.w(2, this.description) + 0;
+            int reasonValue = this.reason;
+            // UNKNOWN_ERROR_REASON has number 0, so a reason of 0 is never written or counted. For
+            // example, reason 45 with an empty text counts only field 3 plus the unknown fields.
+            if (reasonValue != ErrorEvent.ErrorReason.UNKNOWN_ERROR_REASON.B()) {
+                fieldsSize += f.b.a.a.i_2.k(3, reasonValue);
+            }
+            // The unknown fields are counted too, because d() writes them after the known fields.
+            int serializedSize = fieldsSize + this.c.getSerializedSize();
+            this.b_3 = serializedSize;
+            return serializedSize;
+        }
+
+        @Override
+        public int hashCode() {
+            // The hash is cached in a_4, where 0 means not yet computed. A hash that really comes
+            // out as 0 is therefore recomputed on every call.
+            int hash = this.a_4;
+            if (hash != 0) {
+                return hash;
+            }
+            // Mixes the descriptor hash with each field number and value in turn: field 3 and the
+            // reason, then field 2 and the text hash, then the unknown fields. The constants are
+            // fixed multipliers.
+            int hashCode = (((((779 + getDescriptor().hashCode()) * 37 + 3) * 53 + this.reason) * 37 + 2) * 53
+                    + getMessage().hashCode()) * 29 + this.c.hashCode();
+            this.a_4 = hashCode;
+            return hashCode;
+        }
+
+        @Override
+        protected u.f_2 J() {
+            // The same table and the same d() call are used in Builder.U().
+            u.f_2 fieldTable = MediationProto.SDK_ERROR_FIELD_ACCESSORS;
+            fieldTable.d(ErrorEvent.class, Builder.class);
+            return fieldTable;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            // Always ends in the true state. The branch for 0 is never reached from the code
+            // shown.
+            byte initialized = this.memoizedIsInitialized;
+            if (initialized == 1) {
+                return true;
+            }
+            if (initialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder Q(u.c_2 parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            // The default instance gets a blank builder, since merging it would change nothing.
+            // Any other instance is merged onto a blank builder.
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        public void d(f.b.a.a.i_2 output) throws IOException {
+            // Writes the text from its byte form, and only when it is not empty.
+            if (!getMessageBytes().isEmpty()) {
+                u.T(output, 2, this.description);
+            }
+            int reasonValue = this.reason;
+            if (reasonValue != ErrorEvent.ErrorReason.UNKNOWN_ERROR_REASON.B()) {
+                // Writes the reason only when it is nonzero, keeping d() in step with
+                // getSerializedSize.
+                output.h0(3, reasonValue);
+            }
+            // Unknown fields kept from parsing are written last, after the known fields.
+            this.c.d(output);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        /**
+         * Starts from a blank builder and applies mergeFrom. Fields that still hold their
+         * defaults in errorEvent are therefore left at the builder's defaults.
+         */
+        public static Builder newBuilder(ErrorEvent errorEvent) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(errorEvent);
+        }
+
+        /**
+         * The declaration order does not follow the numbers (for example, TEST_REASON at 45 is
+         * listed second), so only B() and forNumber translate between constants and numbers.
+         */
+        public enum ErrorReason implements n0 {
+            UNKNOWN_ERROR_REASON(0),
+            TEST_REASON(45),
+            FATAL_CONTROLLER_ERROR(31),
+            FATAL_DATA_ERROR(35),
+            INVALID_AD_EVENT(55),
+            UNEXPECTED_AD_LOAD_ERROR(65),
+            UNEXPECTED_VIEW_ERROR(66),
+            API_KEY_NOT_PROVIDED(26),
+            SHOW_INTERSTITIAL_CALLED_BEFORE_READY(21),
+            SHOW_INTERSTITIAL_CALLED_WHILE_SHOWING(41),
+            NOT_INITIALIZED(40),
+            REACHABILITY_INITIALIZATION_FAILED(28),
+            UNKNOWN_RADIO_ACCESS_TECHNOLOGY(32),
+            AD_RESPONSE_NO_FILL(34),
+            AD_RESPONSE_EMPTY(7),
+            AD_RESPONSE_INVALID_IMPRESSION_URL(8),
+            AD_RESPONSE_NO_IMPRESSION_URLS(9),
+            AD_RESPONSE_INVALID_CREATIVE_TYPE(11),
+            FATAL_COUNTDOWN_ERROR(36),
+            AD_DISPLAY_TIMED_OUT(37),
+            AD_ORIENTATION_MISMATCH(46),
+            AD_EXPIRED(70),
+            VAST_INVALID_IMPRESSION_URL(53),
+            CREATIVE_INVALID_VIDEO_URL(47),
+            CREATIVE_INVALID_CLICKTHROUGH_URL(48),
+            CREATIVE_INVALID_CLICK_TRACKING_URL(49),
+            COMPANION_INVALID_CLICKTHROUGH_URL(50),
+            COMPANION_INVALID_CLICK_TRACKING_URL(51),
+            VIDEO_FAILED_TO_PLAY(15),
+            VAST_TRACKING_ERROR(56),
+            HTML_FAILED_TO_LOAD(16),
+            MRAID_JS_DOES_NOT_EXIST(17),
+            MRAID_JS_READ_FAILED(18),
+            MRAID_JS_CALL_EMPTY(42),
+            MRAID_COMMAND_NOT_RECOGNIZED(19),
+            MRAID_JSON_EXCEPTION(71),
+            MRAID_OPEN_INVALID_URL(20),
+            MRAID_TRACK_OPEN_INVALID_URL(44),
+            NAVIGATION_WITHOUT_USER_INTERACTION(54),
+            MRAID_TRACK_WRAPPER_EVENT_NOT_RECOGNIZED(75),
+            JS_ERROR(73),
+            JS_SYNTAX_ERROR(74),
+            CREATIVE_INVALID_MAIN_IMAGE_URL(57),
+            CREATIVE_MAIN_IMAGE_DOWNLOAD_FAILURE(58),
+            MAIN_IMAGE_BITMAP_DECODING_ERROR(59),
+            CREATIVE_INVALID_ICON_URL(60),
+            CREATIVE_ICON_DOWNLOAD_FAILURE(61),
+            ICON_BITMAP_DECODING_ERROR(62),
+            NATIVE_AD_RENDERING_ERROR(63),
+            NATIVE_IMAGE_DOWNLOAD_ERROR(72),
+            CLICKTHROUGH_FAILED(22),
+            IOS_STORE_VIEW_ERROR(23),
+            IOS_STORE_VIEW_PRODUCT_FAILED_TO_LOAD(24),
+            INVALID_SKAN_PARAMS(52),
+            SK_OVERLAY_FAILED_TO_LOAD(67),
+            SK_OVERLAY_INVALID_EVENT_TRACKING_URL(68),
+            SK_OVERLAY_INVALID_POSITION(69),
+            BIDDING_TOKEN_SERIALIZATION_FAILED(64),
+            DEPRECATED_AD_RESPONSE_INVALID_LOGICAL_SIZE(10),
+            DEPRECATED_VAST_PARSE_ERROR(12),
+            DEPRECATED_VAST_NO_VALID_LINEAR(13),
+            DEPRECATED_VAST_NO_VALID_COMPANION(14),
+            DEPRECATED_MRAID_OPEN_NO_URL(25),
+            DEPRECATED_MRAID_TRACK_OPEN_NO_URL(43),
+            DEPRECATED_USER_AGENT_FETCH_FAILED(27),
+            DEPRECATED_USER_AGENT_FETCH_INCOMPLETE(29),
+            UNRECOGNIZED(-1);
+
+            private final int value;
+
+            static {
+                values();
+            }
+
+            /**
+             * Maps a wire number back to its constant. Numbers that are not listed return null
+             * rather than UNRECOGNIZED: forNumber(45) returns TEST_REASON, while forNumber(30) or
+             * forNumber(-1) returns null.
+             */
+            public static ErrorReason forNumber(int number) {
+                switch (number) {
+                    case 0:
+                        return UNKNOWN_ERROR_REASON;
+                    case 7:
+                        return AD_RESPONSE_EMPTY;
+                    case 8:
+                        return AD_RESPONSE_INVALID_IMPRESSION_URL;
+                    case 9:
+                        return AD_RESPONSE_NO_IMPRESSION_URLS;
+                    case 10:
+                        return DEPRECATED_AD_RESPONSE_INVALID_LOGICAL_SIZE;
+                    case 11:
+                        return AD_RESPONSE_INVALID_CREATIVE_TYPE;
+                    case 12:
+                        return DEPRECATED_VAST_PARSE_ERROR;
+                    case 13:
+                        return DEPRECATED_VAST_NO_VALID_LINEAR;
+                    case 14:
+                        return DEPRECATED_VAST_NO_VALID_COMPANION;
+                    case 15:
+                        return VIDEO_FAILED_TO_PLAY;
+                    case 16:
+                        return HTML_FAILED_TO_LOAD;
+                    case 17:
+                        return MRAID_JS_DOES_NOT_EXIST;
+                    case 18:
+                        return MRAID_JS_READ_FAILED;
+                    case 19:
+                        return MRAID_COMMAND_NOT_RECOGNIZED;
+                    case 20:
+                        return MRAID_OPEN_INVALID_URL;
+                    case 21:
+                        return SHOW_INTERSTITIAL_CALLED_BEFORE_READY;
+                    case 22:
+                        return CLICKTHROUGH_FAILED;
+                    case 23:
+                        return IOS_STORE_VIEW_ERROR;
+                    case 24:
+                        return IOS_STORE_VIEW_PRODUCT_FAILED_TO_LOAD;
+                    case 25:
+                        return DEPRECATED_MRAID_OPEN_NO_URL;
+                    case 26:
+                        return API_KEY_NOT_PROVIDED;
+                    case 27:
+                        return DEPRECATED_USER_AGENT_FETCH_FAILED;
+                    case 28:
+                        return REACHABILITY_INITIALIZATION_FAILED;
+                    case 29:
+                        return DEPRECATED_USER_AGENT_FETCH_INCOMPLETE;
+                    case 31:
+                        return FATAL_CONTROLLER_ERROR;
+                    case 32:
+                        return UNKNOWN_RADIO_ACCESS_TECHNOLOGY;
+                    case 34:
+                        return AD_RESPONSE_NO_FILL;
+                    case 35:
+                        return FATAL_DATA_ERROR;
+                    case 36:
+                        return FATAL_COUNTDOWN_ERROR;
+                    case 37:
+                        return AD_DISPLAY_TIMED_OUT;
+                    // Numbers above 37 fall through to a second switch that covers 40 to 75. The
+                    // gaps at 1–6, 30, 33, 38 and 39 reach its default and return null.
+                    default:
+                        switch (number) {
+                            case 40:
+                                return NOT_INITIALIZED;
+                            case 41:
+                                return SHOW_INTERSTITIAL_CALLED_WHILE_SHOWING;
+                            case 42:
+                                return MRAID_JS_CALL_EMPTY;
+                            case 43:
+                                return DEPRECATED_MRAID_TRACK_OPEN_NO_URL;
+                            case 44:
+                                return MRAID_TRACK_OPEN_INVALID_URL;
+                            case 45:
+                                return TEST_REASON;
+                            case 46:
+                                return AD_ORIENTATION_MISMATCH;
+                            case 47:
+                                return CREATIVE_INVALID_VIDEO_URL;
+                            case 48:
+                                return CREATIVE_INVALID_CLICKTHROUGH_URL;
+                            case 49:
+                                return CREATIVE_INVALID_CLICK_TRACKING_URL;
+                            case 50:
+                                return COMPANION_INVALID_CLICKTHROUGH_URL;
+                            case 51:
+                                return COMPANION_INVALID_CLICK_TRACKING_URL;
+                            case 52:
+                                return INVALID_SKAN_PARAMS;
+                            case 53:
+                                return VAST_INVALID_IMPRESSION_URL;
+                            case 54:
+                                return NAVIGATION_WITHOUT_USER_INTERACTION;
+                            case 55:
+                                return INVALID_AD_EVENT;
+                            case 56:
+                                return VAST_TRACKING_ERROR;
+                            case 57:
+                                return CREATIVE_INVALID_MAIN_IMAGE_URL;
+                            case 58:
+                                return CREATIVE_MAIN_IMAGE_DOWNLOAD_FAILURE;
+                            case 59:
+                                return MAIN_IMAGE_BITMAP_DECODING_ERROR;
+                            case 60:
+                                return CREATIVE_INVALID_ICON_URL;
+                            case 61:
+                                return CREATIVE_ICON_DOWNLOAD_FAILURE;
+                            case 62:
+                                return ICON_BITMAP_DECODING_ERROR;
+                            case 63:
+                                return NATIVE_AD_RENDERING_ERROR;
+                            case 64:
+                                return BIDDING_TOKEN_SERIALIZATION_FAILED;
+                            case 65:
+                                return UNEXPECTED_AD_LOAD_ERROR;
+                            case 66:
+                                return UNEXPECTED_VIEW_ERROR;
+                            case 67:
+                                return SK_OVERLAY_FAILED_TO_LOAD;
+                            case 68:
+                                return SK_OVERLAY_INVALID_EVENT_TRACKING_URL;
+                            case 69:
+                                return SK_OVERLAY_INVALID_POSITION;
+                            case 70:
+                                return AD_EXPIRED;
+                            case 71:
+                                return MRAID_JSON_EXCEPTION;
+                            case 72:
+                                return NATIVE_IMAGE_DOWNLOAD_ERROR;
+                            case 73:
+                                return JS_ERROR;
+                            case 74:
+                                return JS_SYNTAX_ERROR;
+                            case 75:
+                                return MRAID_TRACK_WRAPPER_EVENT_NOT_RECOGNIZED;
+                            default:
+                                return null;
+                        }
+                }
+            }
+
+            @Override
+            public final int B() {
+                // Like Mediator.B(), this throws for UNRECOGNIZED and never returns -1.
+                if (this != UNRECOGNIZED) {
+                    return this.value;
+                }
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+
+            private ErrorReason(int value) {
+                this.value = value;
+            }
+        }
+
+        @Override
+        public ErrorEvent getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * Collects a reason and a text, then builds an ErrorEvent through A() or z(). Its defaults
+         * match those of the message's no-argument constructor.
+         */
+        public static final class Builder extends u.b implements j0 {
+            /**
+             * Like ErrorEvent.description, this field holds either a String or a byte form.
+             * mergeFrom may copy in either kind.
+             */
+            private int reason = 0;
+            private Object description = "";
+
+            @Override
+            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 C_2(g0 message) {
+                mergeFromMessage(message);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.k.b H() {
+                return MediationProto.SDK_ERROR_DESCRIPTOR;
+            }
+
+            @Override
+            public g0.a M(g0 message) {
+                mergeFromMessage(message);
+                return this;
+            }
+
+            @Override
+            protected u.f_2 U() {
+                u.f_2 fieldTable = MediationProto.SDK_ERROR_FIELD_ACCESSORS;
+                fieldTable.d(ErrorEvent.class, Builder.class);
+                return fieldTable;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                // The builder has no required fields, so z() can always build.
+                return true;
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            @Override
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            private Builder(u.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (u.d) {
+                }
+            }
+
+            @Override
+            public ErrorEvent getDefaultInstanceForType() {
+                return ErrorEvent.getDefaultInstance();
+            }
+
+            @Override
+            public ErrorEvent z() {
+                // z() adds a check on top of A(). Because ErrorEvent.isInitialized() is always
+                // true, the throw is never taken here.
+                ErrorEvent buildPartial = A();
+                if (!buildPartial.isInitialized()) {
+                    throw f.b.a.a.a.a_2.K(buildPartial);
+                }
+                return buildPartial;
+            }
+
+            @Override
+            public ErrorEvent A() {
+                // Copies the field values into a new instance, so later changes to the builder do
+                // not reach the built message.
+                ErrorEvent result = new ErrorEvent(this);
+                result.reason = this.reason;
+                result.description = this.description;
+                // Z() runs after the copy, once the result is complete.
+                Z();
+                return result;
+            }
+
+            @Override
+            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public Builder b(f.b.a.a.k.g_2 field, Object value) {
+                super.b(field, value);
+                return this;
+            }
+
+            @Override
+            public Builder I(f.b.a.a.k.g_2 field, Object value) {
+                super.I(field, value);
+                return this;
+            }
+
+            @Override
+            public final Builder L(x0 unknownFields) {
+                super.L(unknownFields);
+                return this;
+            }
+
+            /**
+             * Rejects null with NullPointerException. The empty string is allowed and means the
+             * text is left out on the wire.
+             */
+            public Builder setMessage(String str) {
+                Objects.requireNonNull(str);
+                this.description = str;
+                a0();
+                return this;
+            }
+
+            /**
+             * Stores the enum's number. Passing UNRECOGNIZED makes B() throw, so the builder keeps
+             * its old value.
+             */
+            public Builder setReason(ErrorReason errorReason) {
+                Objects.requireNonNull(errorReason);
+                this.reason = errorReason.B();
+                a0();
+                return this;
+            }
+
+            /**
+             * Accepts any int without checking it against ErrorReason, so unlisted numbers can be
+             * set and serialized.
+             */
+            public Builder setReasonValue(int value) {
+                this.reason = value;
+                a0();
+                return this;
+            }
+
+            @Override
+            public final Builder G(x0 unknownFields) {
+                return (Builder) super.G(unknownFields);
+            }
+
+            public Builder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                ErrorEvent partial = null;
+                ErrorEvent parsed;
+                try {
+                    try {
+                        // Parses a complete message first and merges it afterwards, so the
+                        // builder's own fields are not touched while input is still being read.
+                        parsed = (ErrorEvent) ErrorEvent.PARSER.b(input, extensionRegistry);
+                    } catch (x e) {
+                        // A failed parse carries the partly read instance. It is taken from the
+                        // exception here, and k() supplies the exception that is rethrown.
+                        partial = (ErrorEvent) e.a();
+                        throw e.k();
+                    }
+                } catch (Throwable t) {
+                    // The partial data is merged before the exception leaves, so the builder holds
+                    // every field read before the failure.
+                    if (partial != null) {
+                        mergeFrom(partial);
+                    }
+                    throw t;
+                }
+                if (parsed != null) {
+                    mergeFrom(parsed);
+                }
+                return this;
+            }
+
+            public Builder mergeFromMessage(g0 message) {
+                // A message of the same type is merged field by field. Any other message type
+                // falls back to the superclass's generic merge.
+                if (message instanceof ErrorEvent) {
+                    mergeFrom((ErrorEvent) message);
+                    return this;
+                }
+                super.C_2(message);
+                return this;
+            }
+
+            public Builder mergeFrom(ErrorEvent errorEvent) {
+                // Merging the default instance changes nothing, so it returns at once.
+                if (errorEvent == ErrorEvent.getDefaultInstance()) {
+                    return this;
+                }
+                // Only non-default values overwrite the builder. For example, a builder with
+                // reason 45 that merges an event with reason 0 and text "x" keeps 45 and takes
+                // "x".
+                if (errorEvent.reason != 0) {
+                    setReasonValue(errorEvent.getReasonValue());
+                }
+                // Takes the stored text object as it is, String or byte form, so no conversion
+                // happens during the merge.
+                if (!errorEvent.getMessage().isEmpty()) {
+                    this.description = errorEvent.description;
+                    a0();
+                }
+                // Merges the other event's unknown fields into the builder's through G().
+                G(errorEvent.c);
+                a0();
+                return this;
+            }
+        }
+
+        private ErrorEvent(u.b<?> builder) {
+            super(builder);
+        }
+
+        @Override
+        public final x0 g() {
+            return this.c;
+        }
+
+        /**
+         * Sets the defaults, reason 0 and the empty text. Both DEFAULT_INSTANCE and the reading
+         * constructor start from this state.
+         */
+        private ErrorEvent() {
+            this.reason = 0;
+            this.description = "";
+        }
+    }
+
+    public static final class MediationError extends
+            u
+            implements MessageOrBuilder {
+
+        /**
+         * Holds empty strings and reason 0; toBuilder and Builder.mergeFrom both compare against
+         * this exact instance to skip needless copying.
+         */
+        private static final MediationError DEFAULT_INSTANCE =
+                new MediationError();
+        /**
+         * parsePartialFrom delegates to the stream constructor and never calls isInitialized, so
+         * the parser itself does not reject a message.
+         */
+        private static final Parser<MediationError>
+                PARSER = new AbstractParser<MediationError>() {
+            @Override
+            public MediationError parsePartialFrom(
+                    CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new MediationError(input, extensionRegistry);
+            }
+        };
+        /**
+         * Tri-state cache of isInitialized: -1 means not yet computed, 1 means true and 0 means
+         * false; the code here only ever stores 1.
+         */
+        private byte memoizedIsInitialized = -1;
+        /**
+         * Holds either a String or a ByteString; getName and getNameBytes each replace it with the
+         * form they return, so repeated calls of the same getter avoid reconversion.
+         */
+        private volatile Object name;
+        /**
+         * Kept as a raw int rather than an ErrorReason, so a number the enum does not list
+         * survives parsing, equality and reserialization unchanged.
+         */
+        private int reason;
+        private volatile Object details;
+
+        public static MediationError getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return MediationProto.TWIRP_ERROR_DESCRIPTOR.delegate();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        /**
+         * Starts from an empty builder and merges the prototype, so only the prototype's
+         * non-default fields and its unknown fields are carried over.
+         */
+        public static Builder newBuilder(MediationError prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Parser<MediationError> parser() {
+            return PARSER;
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return MediationProto.TWIRP_ERROR_FIELD_ACCESSORS.d(
+                    MediationError.class,
+                    Builder.class).delegate();
+        }
+
+        /**
+         * Writes fields in field-number order (1, 2, 3) and skips default values;
+         * getSerializedSize applies the same skip rules, so the size it reports matches what this
+         * method writes.
+         */
+        @Override
+        public void writeTo(CodedOutputStream output)
+                throws IOException {
+            // getNameBytes may swap the stored String for its UTF-8 bytes as a side effect, which
+            // the write below then reuses.
+            if (!this.getNameBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 1, this.name);
+            }
+            if (this.reason
+                    != ErrorReason.UNKNOWN_REASON.getNumber()) {
+                output.writeEnum(2, this.reason);
+            }
+            if (!this.getDetailsBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(output, 3, this.details);
+            }
+            // Unknown fields kept from parsing are written after the known ones, so fields this
+            // code does not understand still survive a round trip.
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public MediationError getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * Compares reason as a raw int, so two messages carrying different unlisted reason numbers
+         * are unequal even though both map to UNRECOGNIZED.
+         */
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof MediationError)) {
+                return super.equals(obj);
+            }
+            MediationError other = (MediationError) obj;
+
+            // getName decodes a stored ByteString first, so a String-backed message and a
+            // byte-backed one with the same text compare equal.
+            if (!this.getName()
+                    .equals(other.getName())) {
+                return false;
+            }
+            if (this.reason != other.reason) {
+                return false;
+            }
+            if (!this.getDetails()
+                    .equals(other.getDetails())) {
+                return false;
+            }
+            if (!unknownFields.equals(
+                    other.unknownFields)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        /**
+         * Decodes stored bytes as UTF-8 and caches the resulting String; for example, bytes 0x68
+         * 0x69 become "hi", and later calls return that String directly.
+         */
+        public String getDetails() {
+            Object ref = this.details;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                this.details = s;
+                return s;
+            }
+        }
+
+        @Override
+        public Parser<MediationError> getParserForType() {
+            return PARSER;
+        }
+
+        /**
+         * The result is cached in memoizedSize, where -1 means not yet computed. For example, name
+         * "ab", reason 2 and empty details give 4 bytes (tag, length and two characters) plus 2
+         * bytes (tag and value), so the total is 6 plus any unknown fields.
+         */
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+
+            size = 0;
+            if (!this.getNameBytes().isEmpty()) {
+                size += GeneratedMessageV3.computeStringSize(1, this.name);
+            }
+            if (this.reason
+                    != ErrorReason.UNKNOWN_REASON.getNumber()) {
+                size += CodedOutputStream.computeEnumSize(2, this.reason);
+            }
+            if (!this.getDetailsBytes().isEmpty()) {
+                size += GeneratedMessageV3.computeStringSize(3, this.details);
+            }
+            size += unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+
+        /**
+         * Encodes a stored String as UTF-8 and caches the ByteString; because both getters accept
+         * either form, alternating calls only switch which form is stored.
+         */
+        public ByteString getDetailsBytes() {
+            Object ref = this.details;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
+                this.details = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * Memoized in memoizedHashCode, where 0 means not yet computed, so a hash that truly comes
+         * out as 0 is recomputed on every call.
+         */
+        @Override
+        public int hashCode() {
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
+            }
+            // Each field contributes its field number and then its value, using the decoded
+            // strings, so the String-backed and byte-backed forms hash alike, in line with equals.
+            int hash = 779 + getDescriptor().hashCode();
+            hash = (37 * hash) + 1;
+            hash = (53 * hash) + this
+                    .getName()
+                    .hashCode();
+            hash = (37 * hash) + 2;
+            hash = (53 * hash) + this.reason;
+            hash = (37 * hash) + 3;
+            hash = (53 * hash) + this
+                    .getDetails()
+                    .hashCode();
+            hash = (29 * hash) + unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
+        }
+
+        public String getName() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                this.name = s;
+                return s;
+            }
+        }
+
+        /**
+         * The message has no required fields, so the first call caches 1 and every call returns
+         * true.
+         */
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public ByteString getNameBytes() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
+                this.name = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * Returns the stored number as is, including numbers that ErrorReason does not list.
+         */
+        public int getReasonValue() {
+            return this.reason;
+        }
+
+        @Override
+        public MediationError.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(
+                GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public MediationError.Builder toBuilder() {
+            // The default instance has nothing to copy, so it gets a fresh builder without a merge
+            // pass.
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        /**
+         * Used only by buildPartial, which assigns the three fields after this superclass
+         * constructor has run.
+         */
+        private MediationError(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        /**
+         * Starts every field at its proto default, so both the stream constructor and
+         * DEFAULT_INSTANCE begin from empty strings and reason 0.
+         */
+        private MediationError() {
+            this.name = "";
+            this.reason = 0;
+            this.details = "";
+        }
+
+        private MediationError(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            this();
+            // A null registry is rejected before any input is read.
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
+
+            // Unknown fields are collected once, whether parsing ends normally or with an exception.
+            try {
+                boolean done = false;
+                while (!done) {
+                    // readTag returns 0 at the end of input, which ends the loop through the else
+                    // branch.
+                    int tag = input.readTag();
+                    if (tag != 0) {
+                        // A tag is the field number times 8 plus the wire type: 10 is field 1
+                        // length-delimited, 16 is field 2 varint and 26 is field 3
+                        // length-delimited; a field that repeats in the input keeps its last
+                        // value.
+                        if (tag == 10) {
+                            this.name = input.readStringRequireUtf8();
+                        } else if (tag == 16) {
+                            // Stores whatever number arrives without checking it against
+                            // ErrorReason.
+                            this.reason = input.readEnum();
+                        } else if (tag == 26) {
+                            this.details = input.readStringRequireUtf8();
+                        } else {
+                            // parseUnknownField returns false on an end-group tag, which also
+                            // stops the loop; otherwise the field is kept in unknownFields.
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                        }
+                    } else {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                // Attaches the partly filled message so that a caller such as Builder.mergeFrom
+                // can still merge the fields read before the failure.
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                // Runs in the finally block even when parsing fails, so the unfinished message
+                // returned to callers is already sealed.
+                makeExtensionsImmutable();
+            }
+        }
+
+        /**
+         * Mutable counterpart of MediationError with the same three fields and defaults; build and
+         * buildPartial hand their values to a new message instance.
+         */
+        public static final class Builder extends
+                u.b<Builder>
+                implements MessageOrBuilder {
+            private Object name = "";
+            private int reason = 0;
+            private Object details = "";
+
+            /**
+             * This message has no nested message fields, so the check does nothing in either case.
+             */
+            private void ensureInitialized() {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                    // this message has no nested field builders to create
+                }
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return MediationProto.TWIRP_ERROR_DESCRIPTOR.delegate();
+            }
+
+            @Override
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return MediationProto.TWIRP_ERROR_FIELD_ACCESSORS.d(
+                        MediationError.class,
+                        Builder.class).delegate();
+            }
+
+            @Override
+            public Builder setField(
+                    Descriptors.FieldDescriptor field,
+                    Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            /**
+             * result.isInitialized always returns true, so this throw is never reached for this
+             * message.
+             */
+            @Override
+            public MediationError build() {
+                MediationError result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public MediationError buildPartial() {
+                // buildPartial assigns the builder's current references, and later setter calls on
+                // this builder replace its own fields without changing messages it has already
+                // built.
+                MediationError result = new MediationError(this);
+                result.name = this.name;
+                result.reason = this.reason;
+                result.details = this.details;
+                // Notifies the base builder that a message was produced from it.
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            @Override
+            public MediationError getDefaultInstanceForType() {
+                return MediationError.getDefaultInstance();
+            }
+
+            /**
+             * Parses a whole message first and then merges it; on a parse failure, the fields read
+             * before the error are still merged in the finally block before the exception
+             * propagates.
+             */
+            @Override
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                MediationError parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(
+                            input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (MediationError) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        this.mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public Builder mergeFrom(
+                    Message other) {
+                // Messages of this type take the field-by-field merge below, and any other message
+                // type goes through the superclass's reflective merge.
+                if (other instanceof MediationError) {
+                    return this.mergeFrom((MediationError) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            /**
+             * Uses proto3 merge rules: only non-default fields overwrite. For example, merging
+             * name "" and reason 3 into a builder holding name "x" and reason 1 gives name "x" and
+             * reason 3.
+             */
+            public Builder mergeFrom(MediationError other) {
+                if (other == MediationError.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.getName().isEmpty()) {
+                    this.name = other.name;
+                    onChanged();
+                }
+                // Copies the raw number, so an unlisted reason from the other message is preserved
+                // instead of turning into UNRECOGNIZED.
+                if (other.reason != 0) {
+                    this.setReasonValue(other.getReasonValue());
+                }
+                if (!other.getDetails().isEmpty()) {
+                    this.details = other.details;
+                    onChanged();
+                }
+                // Unknown fields are combined with the builder's own rather than replaced.
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Builder mergeUnknownFields(
+                    UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+
+            @Override
+            public Builder addRepeatedField(
+                    Descriptors.FieldDescriptor field,
+                    Object value) {
+                return (Builder)
+                        super.addRepeatedField(field, value);
+            }
+
+            /**
+             * An empty string is accepted, but it equals the default and is then left out of
+             * serialization.
+             */
+            public Builder setDetails(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.details = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setName(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.name = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Passing UNRECOGNIZED throws IllegalArgumentException from getNumber before the field
+             * changes.
+             */
+            public Builder setReason(
+                    ErrorReason value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+
+                this.reason = value.getNumber();
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Accepts any int, including numbers ErrorReason does not list; unlike setReason, it
+             * never throws.
+             */
+            public Builder setReasonValue(int value) {
+                this.reason = value;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Builder setUnknownFields(
+                    UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            /**
+             * Private, so callers get builders only through newBuilder, toBuilder or
+             * newBuilderForType.
+             */
+            private Builder() {
+                ensureInitialized();
+            }
+
+            /**
+             * Used by newBuilderForType(parent) so that changes made in this builder are reported
+             * to the parent builder.
+             */
+            private Builder(
+                    GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                ensureInitialized();
+            }
+
+            /**
+             * No required fields exist, so a builder is always ready to build.
+             */
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+        }
+
+        /**
+         * Numbered failure causes stored in MediationError's reason field; 0 is the default and is
+         * never written to the wire.
+         */
+        public enum ErrorReason
+                implements n0 {
+            UNKNOWN_REASON(0),
+            REQUEST_SERIALIZATION_FAILED(1),
+            REQUEST_FAILED(2),
+            RESPONSE_DESERIALIZATION_FAILED(3),
+            RESPONSE_NON_200_STATUS_CODE(4),
+            RESPONSE_INVALID_RESPONSE_BODY(5),
+            /**
+             * Stands for any number stored in reason that this enum does not list, which the raw
+             * int field can hold after parsing or after setReasonValue.
+             */
+            UNRECOGNIZED(-1);
+
+            ;
+
+            static {
+                values();
+            }
+
+            private final int number;
+
+            ErrorReason(int value) {
+                this.number = value;
+            }
+
+            @Override
+            public final int getNumber() {
+                // Listed reasons return their numbers 0 to 5, and only UNRECOGNIZED takes the
+                // throwing branch.
+                if (this != UNRECOGNIZED) {
+                    return this.number;
+                }
+                throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
+        }
+    }
+
+	/**
+	 * The message holds at most one of its two error fields at a time. Reading, writing, equality
+	 * and hashing all branch on errorCase_ first and then touch only the member it selects.
+	 */
+	public static final class ErrorResponse extends u implements j0 {
+		/**
+		 * Shared empty instance: toBuilder skips merging for it, and Builder.mergeFrom returns at
+		 * once when handed this exact object.
+		 */
+		private static final ErrorResponse DEFAULT_INSTANCE = new ErrorResponse();
+		private static final l0<ErrorResponse> PARSER = new f.b.a.a.c_2<ErrorResponse>() {
+			@Override
+			public ErrorResponse b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+				return new ErrorResponse(input, extensionRegistry);
+			}
+		};
+		// Which oneof member error_ holds: 0 = none, 1 = sdk error, 2 = twirp error
+		private int errorCase_ = 0;
+		/**
+		 * Cache for isInitialized: -1 means not yet checked, 1 true, 0 false; the shown code only
+		 * ever stores 1.
+		 */
+		private byte memoizedIsInitialized = -1;
+		/**
+		 * Holds an ErrorEvent when errorCase_ is 1 and a MediationError when it is 2; every cast
+		 * in this class relies on that pairing, so the two fields must always be changed together.
+		 */
+		private Object error_;
+
+		public static ErrorResponse getDefaultInstance() {
+			return DEFAULT_INSTANCE;
+		}
+
+		public static final f.b.a.a.k.b getDescriptor() {
+			return MediationProto.ERROR_DESCRIPTOR;
+		}
+
+		public static ErrorResponse.Builder newBuilder() {
+			return DEFAULT_INSTANCE.toBuilder();
+		}
+
+		public static l0<ErrorResponse> parser() {
+			return PARSER;
+		}
+
+		@Override
+		protected u.f_2 J() {
+			u.f_2 table = MediationProto.ERROR_FIELD_ACCESSORS;
+			table.d(ErrorResponse.class, ErrorResponse.Builder.class);
+			return table;
+		}
+
+		@Override
+		public ErrorResponse getDefaultInstanceForType() {
+			return DEFAULT_INSTANCE;
+		}
+
+		/**
+		 * forNumber only maps 0, 1 and 2, and errorCase_ is only ever set to those values in this
+		 * code.
+		 */
+		public ErrorResponse.ErrorCase getErrorCase() {
+			return ErrorResponse.ErrorCase.forNumber(errorCase_);
+		}
+
+		@Override
+		public void d(f.b.a.a.i_2 output) throws IOException {
+			if (errorCase_ == 1) {
+				output.v0(1, (ErrorEvent) error_);
+			}
+			if (errorCase_ == 2) {
+				output.v0(2, (MediationError) error_);
+			}
+			c.d(output);
+		}
+
+		/**
+		 * Never returns null: when the sdk error is not the active member, including when the
+		 * twirp error is set, callers get ErrorEvent's default instance.
+		 */
+		public ErrorEvent getSdkError() {
+			if (errorCase_ == 1) {
+				return (ErrorEvent) error_;
+			}
+			return ErrorEvent.getDefaultInstance();
+		}
+
+		public MediationError getTwirpError() {
+			if (errorCase_ == 2) {
+				return (MediationError) error_;
+			}
+			return MediationError.getDefaultInstance();
+		}
+
+		/**
+		 * Compares the active case first, so two messages holding equal-looking defaults under
+		 * different cases are unequal. Then only the active member is compared, and c last;
+		 * objects of other types go to the superclass comparison.
+		 */
+		@Override
+		public boolean equals(Object obj) {
+			if (obj == this) {
+				return true;
+			}
+			if (!(obj instanceof ErrorResponse)) {
+				return super.equals(obj);
+			}
+			ErrorResponse other = (ErrorResponse) obj;
+			if (!getErrorCase().equals(other.getErrorCase())) {
+				return false;
+			}
+			int errorCase = errorCase_;
+			if (errorCase != 1) {
+				if (errorCase == 2 && !getTwirpError().equals(other.getTwirpError())) {
+					return false;
+				}
+			} else if (!getSdkError().equals(other.getSdkError())) {
+				return false;
+			}
+			if (!c.equals(other.c)) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public final x0 g() {
+			return c;
+		}
+
+		@Override
+		public ErrorResponse.Builder newBuilderForType() {
+			return newBuilder();
+		}
+
+		@Override
+		public l0<ErrorResponse> getParserForType() {
+			return PARSER;
+		}
+
+		@Override
+		public int getSerializedSize() {
+			// The size is memoized in b_3, and -1 means not yet computed; the message is not
+			// changed after construction, so the cached value stays valid.
+			int size = this.b_3;
+			if (size != -1) {
+				return size;
+			}
+			int total = 0;
+			if (errorCase_ == 1) {
+				total = 0 + f.b.a.a.i_2.D(1, (ErrorEvent) error_);
+			}
+			// Adds field 2's size only in case 2, then c's size. For example, with errorCase_ 0,
+			// total stays 0 and the result is c's size alone.
+			return this.b_3 = (errorCase_ == 2 ? total + f.b.a.a.i_2.D(2, (MediationError) error_) : total) + c.getSerializedSize();
+		}
+
+		@Override
+		protected ErrorResponse.Builder Q(u.c_2 parent) {
+			return new ErrorResponse.Builder(parent);
+		}
+
+		@Override
+		public int hashCode() {
+			// A cached 0 counts as "not computed", so a message whose hash really works out to 0
+			// is recomputed on every call.
+			int hash = this.a_4;
+			if (hash != 0) {
+				return hash;
+			}
+			// Seed is 779 plus the descriptor hash. Case 1 gives (R*37+1)*53 plus the sdk error
+			// hash, and case 2 gives (R*37+2)*53 plus the twirp error hash; case 0 leaves R
+			// unchanged. The result is then multiplied by 29 and c's hash is added.
+			int result = 779 + getDescriptor().hashCode();
+			int errorCase = errorCase_;
+			int prefix;
+			int fieldHash;
+			if (errorCase != 1) {
+				if (errorCase == 2) {
+					prefix = (result * 37 + 2) * 53;
+					fieldHash = getTwirpError().hashCode();
+					result = prefix + fieldHash;
+				}
+			} else {
+				prefix = (result * 37 + 1) * 53;
+				fieldHash = getSdkError().hashCode();
+				result = prefix + fieldHash;
+			}
+			return this.a_4 = result * 29 + c.hashCode();
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			// No required field is checked, so the first call stores 1 and every call returns
+			// true.
+			byte initialized = memoizedIsInitialized;
+			if (initialized == 1) {
+				return true;
+			}
+			if (initialized == 0) {
+				return false;
+			}
+			memoizedIsInitialized = 1;
+			return true;
+		}
+
+		@Override
+		public ErrorResponse.Builder toBuilder() {
+			ErrorResponse.Builder builder;
+			if (this == DEFAULT_INSTANCE) {
+				builder = new ErrorResponse.Builder();
+			} else {
+				builder = new ErrorResponse.Builder();
+				builder.mergeFrom(this);
+			}
+			return builder;
+		}
+
+		private ErrorResponse(u.b<?> builder) {
+			super(builder);
+		}
+
+		private ErrorResponse() {}
+
+		/**
+		 * A null registry is rejected with a NullPointerException before reading starts. The loop
+		 * reads tags until a 0 tag (end of input) or until S reports that it did not consume the
+		 * tag. Tags 10 and 18 are fields 1 and 2 with the length-delimited wire type (field<<3 |
+		 * 2).
+		 */
+		private ErrorResponse(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+			this();
+			if (extensionRegistry == null) {
+				throw null;
+			}
+			x0.b unknownFields = x0.o();
+			int done = 0;
+			while (done == 0) {
+				try {
+					try {
+						int tag = input.C();
+						if (tag != 0) {
+							// field 1, length-delimited: sdk error
+							if (tag == 10) {
+								ErrorEvent.Builder builder;
+								// If field 1 already arrived earlier in the same stream, the old
+								// value is turned into a builder so the new copy merges into it.
+								// If field 2 was set before, the builder stays null and field 1
+								// simply replaces it, so the last member read wins.
+								if (errorCase_ == 1) {
+									builder = ((ErrorEvent) error_).toBuilder();
+								} else {
+									builder = null;
+								}
+								// The freshly parsed message is stored first and then replaced by
+								// the merged result when an earlier value existed.
+								h0 message = (h0) (error_ = input.t(ErrorEvent.parser(), extensionRegistry));
+								if (builder != null) {
+									builder.mergeFrom((ErrorEvent) message);
+									error_ = builder.A();
+								}
+								errorCase_ = 1;
+								continue;
+							}
+							// field 2, length-delimited: twirp error
+							if (tag == 18) {
+								MediationError.Builder builder;
+								if (errorCase_ == 2) {
+									builder = ((MediationError) error_).toBuilder();
+								} else {
+									builder = null;
+								}
+								h0 message = (h0) (error_ = input.t(MediationError.parser(), extensionRegistry));
+								if (builder != null) {
+									builder.mergeFrom((MediationError) message);
+									error_ = builder.A();
+								}
+								errorCase_ = 2;
+								continue;
+							}
+							if (S(input, unknownFields, extensionRegistry, tag)) {
+								continue;
+							}
+						}
+						// Reached only when the tag is 0 or S did not take the tag; either one
+						// ends the loop.
+						done = 1;
+					} catch (x e) {
+						e.i(this);
+						throw e;
+					} catch (IOException e) {
+						// Plain I/O failures are wrapped in x so that callers of PARSER see a
+						// single exception type.
+						x wrapped = new x(e);
+						wrapped.i(this);
+						throw wrapped;
+					}
+				} catch (Throwable t) {
+					// The failure path runs the same finishing steps as the normal end of the
+					// constructor, so c is assigned even when parsing throws.
+					c = unknownFields.z();
+					O();
+					throw t;
+				}
+			}
+			c = unknownFields.z();
+			O();
+		}
+
+		/**
+		 * Keeps its own errorCase_/error_ pair with the same pairing rule as the message. The two
+		 * q0 fields, when non-null, take over storage of their member instead of error_.
+		 */
+		public static final class Builder extends u.b implements j0 {
+			private Object error_;
+			private q0<ErrorEvent, ErrorEvent.Builder, Object> sdkErrorBuilder_;
+			private q0<MediationError, MediationError.Builder, Object> twirpErrorBuilder_;
+			private int errorCase_ = 0;
+
+			private void maybeForceBuilderInitialization() {
+				if (u.d) {
+					// no nested field builders to create eagerly
+				}
+			}
+
+			@Override
+			public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+				mergeFrom(input, extensionRegistry);
+				return this;
+			}
+
+			@Override
+			public f.b.a.a.a.a_2 C_2(g0 other) {
+				mergeFrom(other);
+				return this;
+			}
+
+			@Override
+			public f.b.a.a.k.b H() {
+				return MediationProto.ERROR_DESCRIPTOR;
+			}
+
+			@Override
+			public g0.a M(g0 other) {
+				mergeFrom(other);
+				return this;
+			}
+
+			@Override
+			protected u.f_2 U() {
+				u.f_2 table = MediationProto.ERROR_FIELD_ACCESSORS;
+				table.d(ErrorResponse.class, ErrorResponse.Builder.class);
+				return table;
+			}
+
+			@Override
+			public ErrorResponse.Builder b(f.b.a.a.k.g_2 field, Object value) {
+				super.b(field, value);
+				return (ErrorResponse.Builder) this;
+			}
+
+			@Override
+			public ErrorResponse z() {
+				ErrorResponse result = A();
+				if (!result.isInitialized()) {
+					throw f.b.a.a.a.a_2.K(result);
+				}
+				return result;
+			}
+
+			@Override
+			public ErrorResponse A() {
+				ErrorResponse result = new ErrorResponse(this);
+				if (errorCase_ == 1) {
+					q0<ErrorEvent, ErrorEvent.Builder, Object> builder = sdkErrorBuilder_;
+					if (builder == null) {
+						result.error_ = error_;
+					} else {
+						result.error_ = builder.b();
+					}
+				}
+				if (errorCase_ == 2) {
+					q0<MediationError, MediationError.Builder, Object> builder = twirpErrorBuilder_;
+					if (builder == null) {
+						result.error_ = error_;
+					} else {
+						result.error_ = builder.b();
+					}
+				}
+				result.errorCase_ = errorCase_;
+				Z();
+				return result;
+			}
+
+			@Override
+			public ErrorResponse.Builder clone() {
+				return (ErrorResponse.Builder) super.clone();
+			}
+
+			@Override
+			public ErrorResponse getDefaultInstanceForType() {
+				return ErrorResponse.getDefaultInstance();
+			}
+
+			@Override
+			public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+				mergeFrom(input, extensionRegistry);
+				return this;
+			}
+
+			/**
+			 * Parses a complete message and merges it. If parsing fails, whatever was held in
+			 * partial is merged before the exception is rethrown, so the builder keeps the fields
+			 * read before the failure.
+			 */
+			public ErrorResponse.Builder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+				ErrorResponse partial = null;
+				ErrorResponse parsed;
+				try {
+					try {
+						parsed = (ErrorResponse) ErrorResponse.PARSER.b(input, extensionRegistry);
+					} catch (x e) {
+						partial = (ErrorResponse) e.a();
+						throw e.k();
+					}
+				} catch (Throwable t) {
+					if (partial != null) {
+						mergeFrom(partial);
+					}
+					throw t;
+				}
+				if (parsed != null) {
+					mergeFrom(parsed);
+				}
+				return this;
+			}
+
+			public ErrorResponse.Builder mergeFrom(g0 other) {
+				// A message of the same type goes to the typed merge; anything else is handled by
+				// the superclass merge.
+				if (other instanceof ErrorResponse) {
+					mergeFrom((ErrorResponse) other);
+					return this;
+				}
+				super.C_2(other);
+				return this;
+			}
+
+			public ErrorResponse.Builder mergeFrom(ErrorResponse other) {
+				// The identity check only short-cuts the shared default. An empty but distinct
+				// message still passes through the switch, where ERROR_NOT_SET merges nothing, and
+				// then its c is merged.
+				if (other == ErrorResponse.getDefaultInstance()) {
+					return this;
+				}
+				switch (other.getErrorCase()) {
+					case SDK_ERROR:
+						{
+							mergeSdkError(other.getSdkError());
+							break;
+						}
+					case TWIRP_ERROR:
+						{
+							mergeTwirpError(other.getTwirpError());
+							break;
+						}
+					default:
+						break;
+				}
+				G(other.c);
+				a0();
+				return this;
+			}
+
+			public ErrorResponse.Builder mergeSdkError(ErrorEvent value) {
+				q0<ErrorEvent, ErrorEvent.Builder, Object> builder = sdkErrorBuilder_;
+				if (builder == null) {
+					// Merges field by field only when the sdk error is already active and not the
+					// default. Otherwise the value replaces error_ outright. For example, with a
+					// twirp error held, mergeSdkError(v) leaves error_ = v and errorCase_ = 1.
+					if (errorCase_ == 1 && this.error_ != ErrorEvent.getDefaultInstance()) {
+						ErrorEvent.Builder merged = ErrorEvent.newBuilder((ErrorEvent) this.error_);
+						merged.mergeFrom(value);
+						this.error_ = merged.A();
+					} else {
+						this.error_ = value;
+					}
+					a0();
+				} else {
+					if (errorCase_ == 1) {
+						builder.e(value);
+					}
+					sdkErrorBuilder_.g(value);
+				}
+				errorCase_ = 1;
+				return this;
+			}
+
+			@Override
+			public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+				mergeFrom(input, extensionRegistry);
+				return this;
+			}
+
+			public ErrorResponse.Builder mergeTwirpError(MediationError value) {
+				q0<MediationError, MediationError.Builder, Object> builder = twirpErrorBuilder_;
+				if (builder == null) {
+					// Same rule as mergeSdkError, but for case 2: an active sdk error held in
+					// error_ is replaced, not merged.
+					if (errorCase_ == 2 && this.error_ != MediationError.getDefaultInstance()) {
+						MediationError.Builder merged = MediationError.newBuilder((MediationError) this.error_);
+						merged.mergeFrom(value);
+						this.error_ = merged.A();
+					} else {
+						this.error_ = value;
+					}
+					a0();
+				} else {
+					if (errorCase_ == 2) {
+						builder.e(value);
+					}
+					twirpErrorBuilder_.g(value);
+				}
+				errorCase_ = 2;
+				return this;
+			}
+
+			@Override
+			public final ErrorResponse.Builder G(x0 unknownFields) {
+				return (ErrorResponse.Builder) super.G(unknownFields);
+			}
+
+			@Override
+			public ErrorResponse.Builder I(f.b.a.a.k.g_2 field, Object value) {
+				super.I(field, value);
+				return (ErrorResponse.Builder) this;
+			}
+
+			/**
+			 * Replaces the member with the value built from builderForValue and switches the case
+			 * to 1, dropping any twirp error. The builder's own build checks run before anything
+			 * here is changed.
+			 */
+			public ErrorResponse.Builder setSdkError(ErrorEvent.Builder builderForValue) {
+				q0<ErrorEvent, ErrorEvent.Builder, Object> builder = sdkErrorBuilder_;
+				if (builder == null) {
+					error_ = builderForValue.z();
+					a0();
+				} else {
+					builder.g(builderForValue.z());
+				}
+				errorCase_ = 1;
+				return this;
+			}
+
+			/**
+			 * Mirrors setSdkError for field 2: the built value replaces whatever member was
+			 * active, and the case becomes 2.
+			 */
+			public ErrorResponse.Builder setTwirpError(MediationError.Builder builderForValue) {
+				q0<MediationError, MediationError.Builder, Object> builder = twirpErrorBuilder_;
+				if (builder == null) {
+					error_ = builderForValue.z();
+					a0();
+				} else {
+					builder.g(builderForValue.z());
+				}
+				errorCase_ = 2;
+				return this;
+			}
+
+			@Override
+			public final ErrorResponse.Builder L(x0 unknownFields) {
+				super.L(unknownFields);
+				return (ErrorResponse.Builder) this;
+			}
+
+			private Builder() {
+				maybeForceBuilderInitialization();
+			}
+
+			private Builder(u.c_2 parent) {
+				super(parent);
+				maybeForceBuilderInitialization();
+			}
+
+			@Override
+			public final boolean isInitialized() {
+				return true;
+			}
+		}
+
+		/**
+		 * forNumber maps 0, 1 and 2 to their constants and returns null for any other number, so
+		 * callers that need a constant must pass only those values.
+		 */
+		public enum ErrorCase implements w.a {
+			SDK_ERROR(1),
+			TWIRP_ERROR(2),
+			ERROR_NOT_SET(0);
+
+			private final int value;
+
+			ErrorCase(int value) {
+				this.value = value;
+			}
+
+			public static ErrorResponse.ErrorCase forNumber(int number) {
+				if (number != 0) {
+					if (number != 1) {
+						if (number != 2) {
+							return null;
+						}
+						return TWIRP_ERROR;
+					}
+					return SDK_ERROR;
+				}
+				return ERROR_NOT_SET;
+			}
+
+			@Override
+			public int B() {
+				return value;
+			}
+		}
+	}
+
+    /**
+     * Message with NetworkConfig at field 1, a string at field 2, AdMarkup at field 3 and repeated
+     * ErrorResponse at field 5; the two message fields are null when absent and the getters then
+     * return the type's default instance.
+     */
+    public static final class MediatorInfo extends u implements j0 {
+        private static final MediatorInfo DEFAULT_INSTANCE;
+        private static final l0<MediatorInfo> PARSER;
+        /**
+         * Starts at -1 meaning not yet checked; isInitialized() only ever stores 1 here.
+         */
+        private byte memoizedIsInitialized = -1;
+        private List<ErrorResponse> items;
+        private AdMarkup markup;
+        private NetworkConfig mediator;
+        /**
+         * Holds either a String or a g_2; the two getters swap in whichever form they produced, so
+         * the field may change form on read, which is why it is volatile.
+         */
+        private volatile Object sdkName;
+
+        public static MediatorInfo getDefaultInstance() {
+            return MediatorInfo.DEFAULT_INSTANCE;
+        }
+
+        public static final f.b.a.a.k.b getDescriptor() {
+            return MediationProto.ERRORS_REQUEST_DESCRIPTOR;
+        }
+
+        /**
+         * Derives the builder from the default instance, so a new builder starts with an empty
+         * name and no items.
+         */
+        public static Builder newBuilder() {
+            return MediatorInfo.DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        protected u.f_2 J() {
+            final u.f_2 e = MediationProto.ERRORS_REQUEST_FIELD_ACCESSORS;
+            e.d(MediatorInfo.class, Builder.class);
+            return e;
+        }
+
+        @Override
+        public void d(final f.b.a.a.i_2 output) throws IOException {
+            // Fields are written only when set: message fields when non-null, the name when its
+            // byte form is non-empty, and every item under field 5 in list order; c is written
+            // last.
+            if (this.mediator != null) {
+                output.v0(1, this.getMediator());
+            }
+            // Calling getSdkNameBytes() here replaces a stored String with its g_2 form, so
+            // writing a message can change the stored form of the name.
+            if (!this.getSdkNameBytes().isEmpty()) {
+                u.T(output, 2, this.sdkName);
+            }
+            if (this.markup != null) {
+                output.v0(3, this.getMarkup());
+            }
+            for (int i = 0; i < this.items.size(); ++i) {
+                output.v0(5, this.items.get(i));
+            }
+            this.c.d(output);
+        }
+
+        public AdMarkup getMarkup() {
+            final AdMarkup markup = this.markup;
+            if (markup == null) {
+                return AdMarkup.getDefaultInstance();
+            }
+            return markup;
+        }
+
+        @Override
+        public boolean equals(final Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof MediatorInfo)) {
+                return super.equals(o);
+            }
+            final MediatorInfo mediatorInfo = (MediatorInfo) o;
+            if (this.hasMediator() != mediatorInfo.hasMediator()) {
+                return false;
+            }
+            if (this.hasMediator() && !this.getMediator().equals(mediatorInfo.getMediator())) {
+                return false;
+            }
+            if (!this.getSdkName().equals(mediatorInfo.getSdkName())) {
+                return false;
+            }
+            if (this.hasMarkup() != mediatorInfo.hasMarkup()) {
+                return false;
+            }
+            if (this.hasMarkup() && !this.getMarkup().equals(mediatorInfo.getMarkup())) {
+                return false;
+            }
+            if (!this.getItemsList().equals(mediatorInfo.getItemsList())) {
+                return false;
+            }
+            if (!this.c.equals(mediatorInfo.c)) {
+                return false;
+            }
+            return true;
+        }
+
+        /**
+         * When the field holds a g_2, the result of A() replaces it, so later calls take the
+         * String branch at once.
+         */
+        public String getSdkName() {
+            final Object sdkName = this.sdkName;
+            if (sdkName instanceof String) {
+                return (String) sdkName;
+            }
+            final String s = ((f.b.a.a.g_2) sdkName).A();
+            this.sdkName = s;
+            return s;
+        }
+
+        @Override
+        public final x0 g() {
+            return this.c;
+        }
+
+        /**
+         * Mirror of getSdkName(): a String is turned into a g_2 by h() and cached in the field for
+         * the next call.
+         */
+        public f.b.a.a.g_2 getSdkNameBytes() {
+            final Object sdkName = this.sdkName;
+            if (sdkName instanceof String) {
+                final f.b.a.a.g_2 h = f.b.a.a.g_2.h((String) sdkName);
+                this.sdkName = h;
+                return h;
+            }
+            return (f.b.a.a.g_2) sdkName;
+        }
+
+        @Override
+        public l0<MediatorInfo> getParserForType() {
+            return MediatorInfo.PARSER;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            final int memoizedSize = this.b_3;
+            if (memoizedSize != -1) {
+                return memoizedSize;
+            }
+            int e = 0;
+            if (this.mediator != null) {
+                e = 0 + f.b.a.a.i_2.D(1, this.getMediator());
+            }
+            if (!this.getSdkNameBytes().isEmpty()) {
+                e += u.w(2, this.sdkName);
+            }
+            if (this.markup != null) {
+                e += f.b.a.a.i_2.D(3, this.getMarkup());
+            }
+            // Each item adds its own tagged size, so the list costs nothing when empty and grows
+            // linearly with the number of items.
+            for (int i = 0; i < this.items.size(); ++i) {
+                e += f.b.a.a.i_2.D(5, this.items.get(i));
+            }
+            return this.b_3 = e + this.c.getSerializedSize();
+        }
+
+        @Override
+        public int hashCode() {
+            final int memoizedHashCode = this.a_4;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
+            }
+            // Each field present mixes in as (h * 37 + fieldNumber) * 53 + valueHash; for example
+            // h = 100, field 2 and a name hash of 5 give (3702) * 53 + 5 = 196211.
+            int hashCode = 779 + getDescriptor().hashCode();
+            if (this.hasMediator()) {
+                hashCode = (hashCode * 37 + 1) * 53 + this.getMediator().hashCode();
+            }
+            // The name is mixed in every time, even when empty, which keeps the hash in step with
+            // equals(), where the name is always compared.
+            int hashCode2 = ((hashCode * 37 + 2) * 53 + this.getSdkName().hashCode());
+            if (this.hasMarkup()) {
+                hashCode2 = (hashCode2 * 37 + 3) * 53 + this.getMarkup().hashCode();
+            }
+            // Items are mixed in only when the list is non-empty, while equals() compares the
+            // lists every time; equal empty lists agree either way.
+            if (this.getItemsCount() > 0) {
+                hashCode2 = (hashCode2 * 37 + 5) * 53 + this.getItemsList().hashCode();
+            }
+            return this.a_4 = hashCode2 * 29 + this.c.hashCode();
+        }
+
+        @Override
+        public MediatorInfo getDefaultInstanceForType() {
+            return MediatorInfo.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            final byte memoizedIsInitialized = this.memoizedIsInitialized;
+            if (memoizedIsInitialized == 1) {
+                return true;
+            }
+            if (memoizedIsInitialized == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public int getItemsCount() {
+            return this.items.size();
+        }
+
+        public List<ErrorResponse> getItemsList() {
+            // The returned list is the message's own, an empty list from the constructor or an
+            // unmodifiable wrapper after parsing or building.
+            return this.items;
+        }
+
+        public NetworkConfig getMediator() {
+            final NetworkConfig mediator = this.mediator;
+            if (mediator == null) {
+                return NetworkConfig.getDefaultInstance();
+            }
+            return mediator;
+        }
+
+        public boolean hasMarkup() {
+            return this.markup != null;
+        }
+
+        public boolean hasMediator() {
+            return this.mediator != null;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder Q(final u.c_2 parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            Builder mergeFrom;
+            if (this == MediatorInfo.DEFAULT_INSTANCE) {
+                mergeFrom = new Builder();
+            } else {
+                mergeFrom = new Builder();
+                mergeFrom.mergeFrom(this);
+            }
+            return mergeFrom;
+        }
+
+        private MediatorInfo(final u.b<?> b) {
+            super(b);
+        }
+
+        /**
+         * Sets the defaults every parsed or default message starts from: an empty name and a
+         * shared empty list that must not be changed in place.
+         */
+        private MediatorInfo() {
+            this.sdkName = "";
+            this.items = Collections.emptyList();
+        }
+
+        private MediatorInfo(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws x {
+            this();
+            // Throwing null raises a NullPointerException, so a missing registry is rejected
+            // before any input is read.
+            if (extensionRegistry == null) {
+                throw null;
+            }
+            final x0.b unknownFieldsBuilder = x0.o();
+            boolean done = false;
+            int mutableBitField = 0;
+            while (!done) {
+                try {
+                    try {
+                        // Tags: 10 mediator, 18 sdk name, 26 markup, 42 items.
+                        final int tag = input.C();
+                        // A tag of 0 ends the loop.
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 10) {
+                            // The builder must be taken from the earlier value before the next
+                            // line overwrites this.mediator; otherwise a repeated field 1 would
+                            // replace the first value instead of merging into it.
+                            NetworkConfig.Builder mediatorBuilder = null;
+                            if (this.mediator != null) {
+                                mediatorBuilder = this.mediator.toBuilder();
+                            }
+                            // For example, two field 1 entries give the first value, rebuilt by
+                            // A() after the second has been merged into it.
+                            final NetworkConfig parsedMediator = this.mediator = input.t(NetworkConfig.parser(), extensionRegistry);
+                            if (mediatorBuilder != null) {
+                                mediatorBuilder.mergeFrom(parsedMediator);
+                                this.mediator = mediatorBuilder.A();
+                            }
+                        } else if (tag == 18) {
+                            // A later field 2 simply replaces an earlier one.
+                            this.sdkName = input.B();
+                        } else if (tag == 26) {
+                            // Same merge-on-repeat handling as field 1, for markup at field 3.
+                            AdMarkup.MarkupBuilder markupBuilder = null;
+                            if (this.markup != null) {
+                                markupBuilder = this.markup.toBuilder();
+                            }
+                            final AdMarkup parsedMarkup = this.markup = input.t(AdMarkup.parser(), extensionRegistry);
+                            if (markupBuilder != null) {
+                                markupBuilder.mergeFrom(parsedMarkup);
+                                this.markup = markupBuilder.A();
+                            }
+                        } else if (tag == 42) {
+                            // Bit 0x1 records that items now points to this parser's own
+                            // ArrayList; without it the first add would hit the shared empty list
+                            // from the constructor.
+                            if ((mutableBitField & 0x1) == 0x0) {
+                                this.items = new ArrayList<ErrorResponse>();
+                                mutableBitField |= 0x1;
+                            }
+                            this.items.add(input.t(ErrorResponse.parser(), extensionRegistry));
+                        } else if (!this.S(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    } catch (x e) {
+                        // Errors of type x get this partly built message passed to i() before they
+                        // are rethrown.
+                        e.i(this);
+                        throw e;
+                    } catch (IOException e) {
+                        // Other I/O failures are wrapped in a new x so that callers see a single
+                        // exception type, and the partial message is attached the same way.
+                        final x wrapped = new x(e);
+                        wrapped.i(this);
+                        throw wrapped;
+                    }
+                } catch (Throwable e) {
+                    // Even on failure the list is sealed and c is built, so the partial message
+                    // attached to the error is in the same state as a complete one.
+                    if ((mutableBitField & 0x1) != 0x0) {
+                        this.items = Collections.unmodifiableList(this.items);
+                    }
+                    this.c = unknownFieldsBuilder.z();
+                    this.O();
+                    throw e;
+                }
+            }
+            // Only a list this parser created is wrapped; with no items the shared empty list is
+            // kept as is.
+            if ((mutableBitField & 0x1) != 0x0) {
+                this.items = Collections.unmodifiableList(this.items);
+            }
+            this.c = unknownFieldsBuilder.z();
+            this.O();
+        }
+
+        static {
+            DEFAULT_INSTANCE = new MediatorInfo();
+            // The parser builds each message through the parsing constructor above, and
+            // Builder.mergeFrom(input, registry) reads through it as well.
+            PARSER = new f.b.a.a.c_2<MediatorInfo>() {
+                @Override
+                public MediatorInfo b(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws x {
+                    return new MediatorInfo(input, extensionRegistry);
+                }
+            };
+        }
+
+        public static final class Builder extends u.b implements j0 {
+            /**
+             * Bit 1 means items is a private ArrayList owned by this builder; when it is clear,
+             * items may be shared with a built message or be the empty list and must be copied
+             * before any change.
+             */
+            private int bitField;
+            private NetworkConfig mediator;
+            private q0<NetworkConfig, NetworkConfig.Builder, Object> mediatorBuilder;
+            private AdMarkup markup;
+            private q0<AdMarkup, AdMarkup.MarkupBuilder, Object> markupBuilder;
+            private p0<ErrorResponse, ErrorResponse.Builder, Object> itemsBuilder;
+            private Object sdkName;
+            private List<ErrorResponse> items;
+
+            /**
+             * Copy-on-write: for example, after merging a message with 3 items into an empty
+             * builder, items points at that message's list with bit 1 clear, so the first add
+             * copies the 3 into a new ArrayList first.
+             */
+            private void ensureItemsIsMutable() {
+                if ((this.bitField & 1) == 0) {
+                    this.items = new ArrayList<ErrorResponse>(this.items);
+                    this.bitField |= 1;
+                }
+            }
+
+            /**
+             * Once created, the p0 takes over the list and items becomes null, so every list
+             * operation must first check whether itemsBuilder exists.
+             */
+            private p0<ErrorResponse, ErrorResponse.Builder, Object> getItemsFieldBuilder() {
+                if (this.itemsBuilder == null) {
+                    this.itemsBuilder = new p0<ErrorResponse, ErrorResponse.Builder, Object>(this.items, (this.bitField & 0x1) != 0x0, this.S(), this.X());
+                    this.items = null;
+                }
+                return this.itemsBuilder;
+            }
+
+            private void maybeForceBuilderInitialization() {
+                // When u.d is set the item field builder is created at once instead of waiting for
+                // first use.
+                if (u.d) {
+                    this.getItemsFieldBuilder();
+                }
+            }
+
+            /**
+             * With no mediatorBuilder a null argument is rejected by throwing null; otherwise the
+             * value is handed to g() on that builder.
+             */
+            public Builder setMediator(final NetworkConfig mediator) {
+                final q0<NetworkConfig, NetworkConfig.Builder, Object> mediatorBuilder = this.mediatorBuilder;
+                if (mediatorBuilder == null) {
+                    if (mediator == null) {
+                        throw null;
+                    }
+                    this.mediator = mediator;
+                    this.a0();
+                } else {
+                    mediatorBuilder.g(mediator);
+                }
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 B_2(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public final Builder L(final x0 unknownFields) {
+                super.L(unknownFields);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 C_2(final g0 other) {
+                this.mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.k.b H() {
+                return MediationProto.ERRORS_REQUEST_DESCRIPTOR;
+            }
+
+            @Override
+            public g0.a M(final g0 other) {
+                this.mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            protected u.f_2 U() {
+                final u.f_2 e = MediationProto.ERRORS_REQUEST_FIELD_ACCESSORS;
+                e.d(MediatorInfo.class, Builder.class);
+                return e;
+            }
+
+            /**
+             * Without a field builder the list is made private first and j() adds the elements to
+             * it; otherwise the elements go to b() on itemsBuilder.
+             */
+            public Builder addAllItems(final Iterable<? extends ErrorResponse> iterable) {
+                final p0<ErrorResponse, ErrorResponse.Builder, Object> itemsBuilder = this.itemsBuilder;
+                if (itemsBuilder == null) {
+                    this.ensureItemsIsMutable();
+                    f.b.a.a.b.a.j(iterable, this.items);
+                    this.a0();
+                } else {
+                    itemsBuilder.b(iterable);
+                }
+                return this;
+            }
+
+            @Override
+            public Builder b(final f.b.a.a.k.g_2 field, final Object value) {
+                super.b(field, value);
+                return this;
+            }
+
+            @Override
+            public MediatorInfo z() {
+                final MediatorInfo buildPartial = this.A();
+                if (buildPartial.isInitialized()) {
+                    return buildPartial;
+                }
+                throw f.b.a.a.a.a_2.K(buildPartial);
+            }
+
+            @Override
+            public MediatorInfo A() {
+                final MediatorInfo mediatorInfo = new MediatorInfo(this);
+                final q0<NetworkConfig, NetworkConfig.Builder, Object> mediatorBuilder = this.mediatorBuilder;
+                if (mediatorBuilder == null) {
+                    mediatorInfo.mediator = this.mediator;
+                } else {
+                    mediatorInfo.mediator = mediatorBuilder.b();
+                }
+                final MediatorInfo mediatorInfo2 = mediatorInfo;
+                mediatorInfo2.sdkName = this.sdkName;
+                final q0<AdMarkup, AdMarkup.MarkupBuilder, Object> markupBuilder = this.markupBuilder;
+                if (markupBuilder == null) {
+                    mediatorInfo2.markup = this.markup;
+                } else {
+                    mediatorInfo2.markup = markupBuilder.b();
+                }
+                final p0<ErrorResponse, ErrorResponse.Builder, Object> itemsBuilder = this.itemsBuilder;
+                if (itemsBuilder == null) {
+                    // Sealing the list and clearing bit 1 hands it to the message; a later change
+                    // to this builder then copies it instead of altering the built message's
+                    // items.
+                    if ((this.bitField & 0x1) != 0x0) {
+                        this.items = Collections.unmodifiableList(this.items);
+                        this.bitField &= 0xFFFFFFFE;
+                    }
+                    mediatorInfo2.items = this.items;
+                } else {
+                    mediatorInfo2.items = itemsBuilder.d();
+                }
+                // Z() runs only after every field has been copied into the new message.
+                this.Z();
+                return mediatorInfo;
+            }
+
+            @Override
+            public Builder clone() {
+                return (Builder) super.clone();
+            }
+
+            @Override
+            public h0.a l(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public MediatorInfo getDefaultInstanceForType() {
+                return MediatorInfo.getDefaultInstance();
+            }
+
+            /**
+             * An existing value is merged field by field through a fresh builder made from it;
+             * with none, the argument is taken as is.
+             */
+            public Builder mergeMarkup(final AdMarkup markup) {
+                final q0<AdMarkup, AdMarkup.MarkupBuilder, Object> markupBuilder = this.markupBuilder;
+                if (markupBuilder == null) {
+                    final AdMarkup current = this.markup;
+                    if (current != null) {
+                        final AdMarkup.MarkupBuilder merged = AdMarkup.newBuilder(current);
+                        merged.mergeFrom(markup);
+                        this.markup = merged.A();
+                    } else {
+                        this.markup = markup;
+                    }
+                    this.a0();
+                } else {
+                    markupBuilder.e(markup);
+                }
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.b.a q(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            /**
+             * Reads a whole message with PARSER and merges it into this builder, so values already
+             * set are kept unless the input overrides them.
+             */
+            public Builder mergeFrom(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws IOException {
+                MediatorInfo parsedOnError = null;
+                MediatorInfo parsed;
+                try {
+                    try {
+                        parsed = (MediatorInfo) MediatorInfo.PARSER.b(input, extensionRegistry);
+                    } catch (x e) {
+                        // If parsing fails, the message returned by e.a() is kept so that the
+                        // fields read before the error are still merged before the exception from
+                        // k() is thrown.
+                        parsedOnError = (MediatorInfo) e.a();
+                        throw e.k();
+                    }
+                } catch (Throwable e) {
+                    if (parsedOnError != null) {
+                        this.mergeFrom(parsedOnError);
+                    }
+                    throw e;
+                }
+                if (parsed != null) {
+                    this.mergeFrom(parsed);
+                }
+                return this;
+            }
+
+            public Builder mergeFrom(final g0 other) {
+                // Messages of this exact type use the field-wise merge below; any other g0 goes
+                // through the superclass's C_2.
+                if (other instanceof MediatorInfo) {
+                    this.mergeFrom((MediatorInfo) other);
+                    return this;
+                }
+                super.C_2(other);
+                return this;
+            }
+
+            public Builder mergeFrom(final MediatorInfo mediatorInfo) {
+                // Merging the default instance changes nothing, so it returns at once without
+                // touching c.
+                if (mediatorInfo == MediatorInfo.getDefaultInstance()) {
+                    return this;
+                }
+                if (mediatorInfo.hasMediator()) {
+                    this.mergeMediator(mediatorInfo.getMediator());
+                }
+                // The name is copied only when non-empty, so merging cannot clear a name that is
+                // already set; the raw stored object is copied in whichever form it holds.
+                if (!mediatorInfo.getSdkName().isEmpty()) {
+                    this.sdkName = mediatorInfo.sdkName;
+                    this.a0();
+                }
+                if (mediatorInfo.hasMarkup()) {
+                    this.mergeMarkup(mediatorInfo.getMarkup());
+                }
+                if (this.itemsBuilder == null) {
+                    if (!mediatorInfo.items.isEmpty()) {
+                        // An empty builder adopts the other message's list without copying and
+                        // clears bit 1, so the next change will copy it; otherwise the list is
+                        // made private and appended to.
+                        if (this.items.isEmpty()) {
+                            this.items = mediatorInfo.items;
+                            this.bitField &= 0xFFFFFFFE;
+                        } else {
+                            this.ensureItemsIsMutable();
+                            this.items.addAll(mediatorInfo.items);
+                        }
+                        this.a0();
+                    }
+                } else if (!mediatorInfo.items.isEmpty()) {
+                    // When k() reports true, e() is called and the field builder dropped, the
+                    // other message's list adopted directly, and a new field builder made only if
+                    // u.d is set; otherwise the items are appended through b().
+                    if (this.itemsBuilder.k()) {
+                        this.itemsBuilder.e();
+                        this.itemsBuilder = null;
+                        this.items = mediatorInfo.items;
+                        this.bitField &= 0xFFFFFFFE;
+                        p0<ErrorResponse, ErrorResponse.Builder, Object> itemsFieldBuilder;
+                        if (u.d) {
+                            itemsFieldBuilder = this.getItemsFieldBuilder();
+                        } else {
+                            itemsFieldBuilder = null;
+                        }
+                        this.itemsBuilder = itemsFieldBuilder;
+                    } else {
+                        this.itemsBuilder.b(mediatorInfo.items);
+                    }
+                }
+                // c from the other message is merged in through G after all named fields.
+                this.G(mediatorInfo.c);
+                this.a0();
+                return this;
+            }
+
+            /**
+             * Same merge rule as mergeMarkup: a present value is combined with the argument
+             * through a fresh builder, an absent one is replaced.
+             */
+            public Builder mergeMediator(final NetworkConfig mediator) {
+                final q0<NetworkConfig, NetworkConfig.Builder, Object> mediatorBuilder = this.mediatorBuilder;
+                if (mediatorBuilder == null) {
+                    final NetworkConfig current = this.mediator;
+                    if (current != null) {
+                        final NetworkConfig.Builder merged = NetworkConfig.newBuilder(current);
+                        merged.mergeFrom(mediator);
+                        this.mediator = merged.A();
+                    } else {
+                        this.mediator = mediator;
+                    }
+                    this.a0();
+                } else {
+                    mediatorBuilder.e(mediator);
+                }
+                return this;
+            }
+
+            @Override
+            public final Builder G(final x0 unknownFields) {
+                return (Builder) super.G(unknownFields);
+            }
+
+            public Builder setMarkup(final AdMarkup markup) {
+                final q0<AdMarkup, AdMarkup.MarkupBuilder, Object> markupBuilder = this.markupBuilder;
+                if (markupBuilder == null) {
+                    if (markup == null) {
+                        throw null;
+                    }
+                    this.markup = markup;
+                    this.a0();
+                } else {
+                    markupBuilder.g(markup);
+                }
+                return this;
+            }
+
+            /**
+             * A null name is rejected by throwing null; an empty string is allowed and leaves
+             * field 2 out of the output.
+             */
+            public Builder setSdkName(final String sdkName) {
+                if (sdkName != null) {
+                    this.sdkName = sdkName;
+                    this.a0();
+                    return this;
+                }
+                throw null;
+            }
+
+            @Override
+            public Builder I(final f.b.a.a.k.g_2 field, final Object value) {
+                super.I(field, value);
+                return this;
+            }
+
+            /**
+             * Starts with the same defaults as the message itself: an empty name and the shared
+             * empty list with bit 1 clear.
+             */
+            private Builder() {
+                this.sdkName = "";
+                this.items = Collections.emptyList();
+                this.maybeForceBuilderInitialization();
+            }
+
+            private Builder(final u.c_2 parent) {
+                super(parent);
+                this.sdkName = "";
+                this.items = Collections.emptyList();
+                this.maybeForceBuilderInitialization();
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+        }
+
+        public static l0<MediatorInfo> parser() {
+            return PARSER;
+        }
+    }
+
+    static public final class AdEvent extends u implements j0 {
+        private static final AdEvent DEFAULT_INSTANCE = new AdEvent();
+        /**
+         * Every parsed AdEvent is created through the parsing constructor by this parser,
+         * including those that the builder's stream mergeFrom reads.
+         */
+        private static final l0<AdEvent> PARSER = new f.b.a.a.c_2<AdEvent>() {
+
+            @Override
+            public AdEvent b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                return new AdEvent(input, extensionRegistry);
+            }
+        };
+        /**
+         * Holds either a String or a g_2 value. getAdId and getAdIdBytes each replace it with the
+         * form they return, and volatile makes that replacement visible to other threads.
+         */
+        private volatile Object adId;
+        /**
+         * Starts as the shared a0.d value. Only the parsing constructor replaces it, and
+         * afterwards it holds the result of x().
+         */
+        private b0 headers;
+        private List<Item> items;
+        private int mediatorValue;
+        /**
+         * -1 means not yet checked. isInitialized only ever sets it to 1.
+         */
+        private byte memoizedIsInitialized = (byte) -1;
+        private boolean muted;
+        /**
+         * null means the field is absent. Serialization, equals and hashCode treat absent
+         * differently from a present default value.
+         */
+        private NetworkConfig extras;
+        private long timestamp;
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return AdEvent.newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            // The default instance gets a fresh builder directly, because merging it would return
+            // before changing anything.
+            if (this == DEFAULT_INSTANCE) {
+                return new Builder();
+            }
+            return new Builder().mergeFrom(this);
+        }
+
+        public static l0<AdEvent> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public l0<AdEvent> getParserForType() {
+            return PARSER;
+        }
+
+        public static AdEvent getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AdEvent getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * Returns UnknownFieldsDescriptor. hashCode mixes this descriptor in, so it must be set
+         * before any hash is computed.
+         */
+        public static final f.b.a.a.k.b getDescriptor() {
+            return MediationProto.AD_REQUEST_DESCRIPTOR;
+        }
+
+        @Override
+        protected u.f_2 J() {
+            u.f_2 table = MediationProto.AD_REQUEST_FIELD_ACCESSORS;
+            table.d(AdEvent.class, Builder.class);
+            return table;
+        }
+
+        /**
+         * If adId holds the g_2 form, the String from A() replaces it, so later calls take the
+         * String branch. Because getAdIdBytes converts the other way, alternating calls keep
+         * converting.
+         */
+        public String getAdId() {
+            Object object = this.adId;
+            if (object instanceof String) {
+                return (String)object;
+            }
+            f.b.a.a.g_2 bytes = (f.b.a.a.g_2)object;
+            String string = bytes.A();
+            this.adId = string;
+            return string;
+        }
+
+        /**
+         * The reverse of getAdId: a String is turned into the g_2 form with g_2.h and stored in
+         * its place. Serialization and getSerializedSize test emptiness through this method.
+         */
+        public f.b.a.a.g_2 getAdIdBytes() {
+            Object object = this.adId;
+            if (object instanceof String) {
+                f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String)object);
+                this.adId = bytes;
+                return bytes;
+            }
+            return (f.b.a.a.g_2)object;
+        }
+
+        public long getTimestamp() {
+            return this.timestamp;
+        }
+
+        public boolean getExtrasPresent() {
+            return this.extras != null;
+        }
+
+        /**
+         * Never returns null: an absent field reads as NetworkConfig's default instance. Use
+         * getExtrasPresent to tell absent from default.
+         */
+        public NetworkConfig getExtras() {
+            NetworkConfig networkConfig = this.extras;
+            return networkConfig == null ? NetworkConfig.getDefaultInstance() : networkConfig;
+        }
+
+        public o0 getHeadersList() {
+            return this.headers;
+        }
+
+        public int getHeadersCount() {
+            return this.headers.size();
+        }
+
+        public List<Item> getItemList() {
+            return this.items;
+        }
+
+        public int getItemCount() {
+            return this.items.size();
+        }
+
+        public boolean getMuted() {
+            return this.muted;
+        }
+
+        public int getMediatorValue() {
+            return this.mediatorValue;
+        }
+
+        private AdEvent(u.b<?> builder) {
+            super(builder);
+        }
+
+        /**
+         * Sets the defaults: an empty id, empty header and item lists, and mediator 0
+         * (UNKNOWN_MEDIATOR). timestamp and muted keep Java's zero values.
+         */
+        private AdEvent() {
+            this.adId = "";
+            this.headers = a0.d;
+            this.items = Collections.emptyList();
+            this.mediatorValue = 0;
+        }
+
+        @Override
+        public final x0 g() {
+            return this.c;
+        }
+
+        /**
+         * Reads tagged fields until a zero tag, or until S(...) returns false for a tag the switch
+         * does not name. A scalar field that appears more than once keeps its last value.
+         */
+        private AdEvent(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            this();
+            // The registry must be non-null, although only the message fields 3 and 5 pass it on.
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            boolean done = false;
+            // Bit 1 marks that headers, and bit 2 that items, have been replaced by a growable
+            // list during this parse. The finally block freezes only the marked lists.
+            int mutableBits = 0;
+            // Collects the fields handed to S(...). The finally block turns it into this.c, which
+            // serialization, equals and hashCode all include.
+            x0.b unknownFields = x0.o();
+            try {
+                // Each tag is the field number shifted left by three, combined with the wire type.
+                parsing : while (!done) {
+                    NetworkConfig.Builder builder;
+                    int tag = input.C();
+                    switch (tag) {
+                        case 0: {
+                            break parsing;
+                        }
+                        // An unnamed tag goes to S with the unknown-field collector. A false
+                        // result ends the loop just as tag 0 does.
+                        default: {
+                            if (this.S(input, unknownFields, extensionRegistry, tag)) continue parsing;
+                            done = true;
+                            continue parsing;
+                        }
+                        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). The value from B() is
+                        // stored as it comes, and getAdId converts it when first read.
+                        case 10: {
+                            this.adId = input.B();
+                            continue parsing;
+                        }
+                        // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
+                        case 16: {
+                            this.timestamp = input.s();
+                            continue parsing;
+                        }
+                        // Tag 26 is field 3 (3 << 3 | 2). When the field appears again, the new
+                        // value is merged into a builder seeded from the earlier value, so
+                        // occurrences combine instead of replacing each other.
+                        case 26: {
+                            builder = null;
+                            if (this.extras != null) {
+                                builder = this.extras.toBuilder();
+                            }
+                            this.extras = input.t(NetworkConfig.parser(), extensionRegistry);
+                            if (builder == null) continue parsing;
+                            builder.mergeFrom(this.extras);
+                            this.extras = builder.A();
+                            continue parsing;
+                        }
+                        // Tag 34 is field 4 (4 << 3 | 2). The first header swaps the shared
+                        // default for a fresh a0, so the default is never modified, and each later
+                        // header is appended.
+                        case 34: {
+                            String string = input.B();
+                            if ((mutableBits & 1) == 0) {
+                                this.headers = new a0();
+                                mutableBits |= 1;
+                            }
+                            this.headers.add(string);
+                            continue parsing;
+                        }
+                        // Tag 42 is field 5 (5 << 3 | 2). Items get a new ArrayList on first use,
+                        // so the shared empty list is never mutated.
+                        case 42: {
+                            if ((mutableBits & 2) == 0) {
+                                this.items = new ArrayList<Item>();
+                                mutableBits |= 2;
+                            }
+                            this.items.add(input.t(Item.parser(), extensionRegistry));
+                            continue parsing;
+                        }
+                        // Tag 48 is field 6 (6 << 3 | 0).
+                        case 48: {
+                            this.muted = input.j();
+                            continue parsing;
+                        }
+                        // Tag 56 is field 7 (7 << 3 | 0). It is the only case that leaves the
+                        // switch, so the assignment after the switch runs for this tag alone,
+                        // while every other case continues the loop first.
+                        case 56: 
+                    }
+                    // Stores the mediator number as a raw int without checking it against
+                    // Mediator, so unrecognized numbers are kept.
+                    this.mediatorValue = input.m();
+                }
+            }
+            catch (x e) {
+                // Hands this partly filled message to the error with i(this) before rethrowing.
+                // The builder's stream mergeFrom later takes a message back from the error with
+                // a().
+                e.i(this);
+                throw e;
+            }
+            catch (IOException iOException) {
+                // Any other IOException is wrapped in x, so callers see one exception type that
+                // carries the same partial message.
+                x wrapped = new x(iOException);
+                wrapped.i(this);
+                throw wrapped;
+            }
+            finally {
+                // Runs on success and on failure, so the lists created by this parse are frozen
+                // and the unknown fields are stored even when an exception escapes.
+                if ((mutableBits & 1) != 0) {
+                    this.headers = this.headers.x();
+                }
+                if ((mutableBits & 2) != 0) {
+                    this.items = Collections.unmodifiableList(this.items);
+                }
+                this.c = unknownFields.z();
+                this.O();
+            }
+        }
+
+        @Override
+        public void d(f.b.a.a.i_2 output) throws IOException {
+            if (!this.getAdIdBytes().isEmpty()) {
+                // Passes the raw adId field, in whichever form it currently holds.
+                AdEvent.T(output, 1, this.adId);
+            }
+            if (this.timestamp != 0L) {
+                output.t0(2, this.timestamp);
+            }
+            if (this.extras != null) {
+                output.v0(3, this.getExtras());
+            }
+            // Each header is written as its own field-4 entry, in list order.
+            for (int i = 0; i < this.headers.size(); ++i) {
+                AdEvent.T(output, 4, this.headers.y(i));
+            }
+            for (int i = 0; i < this.items.size(); ++i) {
+                output.v0(5, this.items.get(i));
+            }
+            if (this.muted) {
+                output.Z(6, this.muted);
+            }
+            // Compares against UNKNOWN_MEDIATOR's number 0, so a message with mediator 0 writes
+            // nothing for field 7.
+            if (this.mediatorValue != Mediator.UNKNOWN_MEDIATOR.B()) {
+                output.h0(7, this.mediatorValue);
+            }
+            // Unknown fields, whether captured while parsing or merged in by the builder, are
+            // written last.
+            this.c.d(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.b_3;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!this.getAdIdBytes().isEmpty()) {
+                size += AdEvent.w(1, this.adId);
+            }
+            if (this.timestamp != 0L) {
+                size += f.b.a.a.i_2.w(2, this.timestamp);
+            }
+            if (this.extras != null) {
+                size += f.b.a.a.i_2.D(3, this.getExtras());
+            }
+            int headersSize = 0;
+            for (int i = 0; i < this.headers.size(); ++i) {
+                headersSize += AdEvent.x(this.headers.y(i));
+            }
+            // Field 4 adds one tag byte per header, because tag 34 fits in a single byte. For
+            // example, three headers whose AdEvent.x sizes total 20 add 20 + 3 = 23 bytes.
+            size = size + headersSize + this.getHeadersList().size() * 1;
+            for (int i = 0; i < this.items.size(); ++i) {
+                size += f.b.a.a.i_2.D(5, this.items.get(i));
+            }
+            if (this.muted) {
+                size += f.b.a.a.i_2.d(6, this.muted);
+            }
+            if (this.mediatorValue != Mediator.UNKNOWN_MEDIATOR.B()) {
+                size += f.b.a.a.i_2.k(7, this.mediatorValue);
+            }
+            // The unknown fields' size is added last, and the total is stored in b_3 for later
+            // calls.
+            this.b_3 = size += this.c.getSerializedSize();
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (object == this) {
+                return true;
+            }
+            if (!(object instanceof AdEvent)) {
+                return super.equals(object);
+            }
+            AdEvent adEvent = (AdEvent)object;
+            if (!this.getAdId().equals(adEvent.getAdId())) {
+                return false;
+            }
+            if (this.getTimestamp() != adEvent.getTimestamp()) {
+                return false;
+            }
+            // Presence is compared first, so an absent extras never equals an explicitly set
+            // default one.
+            if (this.getExtrasPresent() != adEvent.getExtrasPresent()) {
+                return false;
+            }
+            if (this.getExtrasPresent() && !this.getExtras().equals(adEvent.getExtras())) {
+                return false;
+            }
+            if (!this.getHeadersList().equals(adEvent.getHeadersList())) {
+                return false;
+            }
+            if (!this.getItemList().equals(adEvent.getItemList())) {
+                return false;
+            }
+            if (this.getMuted() != adEvent.getMuted()) {
+                return false;
+            }
+            // Compares the raw number, so two unrecognized mediators are equal only when their
+            // numbers match exactly.
+            if (this.mediatorValue != adEvent.mediatorValue) {
+                return false;
+            }
+            return this.c.equals(adEvent.c);
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = this.a_4;
+            if (hash != 0) {
+                return hash;
+            }
+            // Each field is mixed in as (hash * 37 + fieldNumber) * 53 + the value's hash,
+            // starting from 779 plus the descriptor's hash. Fields 1, 2, 6 and 7 always
+            // contribute, while extras contributes only when present and the lists only when
+            // non-empty.
+            hash = ((((779 + AdEvent.getDescriptor().hashCode()) * 37 + 1) * 53 + this.getAdId().hashCode()) * 37 + 2) * 53 + w.g(this.getTimestamp());
+            if (this.getExtrasPresent()) {
+                hash = (hash * 37 + 3) * 53 + this.getExtras().hashCode();
+            }
+            if (this.getHeadersCount() > 0) {
+                hash = (hash * 37 + 4) * 53 + this.getHeadersList().hashCode();
+            }
+            if (this.getItemCount() > 0) {
+                hash = (hash * 37 + 5) * 53 + this.getItemList().hashCode();
+            }
+            hash = (hash * 37 + 6) * 53 + w.b(this.getMuted());
+            hash = (hash * 37 + 7) * 53 + this.mediatorValue;
+            // The unknown fields are folded in last with a factor of 29, in line with equals,
+            // which also compares c.
+            hash = 29 * hash + this.c.hashCode();
+            this.a_4 = hash;
+            return hash;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte by = this.memoizedIsInitialized;
+            if (by == 1) {
+                return true;
+            }
+            if (by == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        protected Builder Q(u.c_2 parent) {
+            return new Builder(parent);
+        }
+
+        /**
+         * The mutable counterpart of AdEvent. A() hands the builder's current values to a new
+         * AdEvent without copying the lists, so the two can share lists, and bitField0 tracks
+         * which lists the builder may still change in place.
+         */
+        public static final class Builder
+        extends u.b
+        implements j0 {
+            /**
+             * Bit 1 set means headers is a private growable copy, and bit 2 means the same for
+             * items. While a bit is clear, that list may be shared with a built message or with
+             * the defaults and must be copied before any change.
+             */
+            private int bitField0;
+            private Object adId = "";
+            private long timestamp;
+            private NetworkConfig extras;
+            /**
+             * When set, it owns the extras value: A() reads from it instead of the plain field,
+             * and setExtras and mergeExtras route through it.
+             */
+            private q0<NetworkConfig, NetworkConfig.Builder, Object> extrasBuilder;
+            private b0 headers = a0.d;
+            private List<Item> items = Collections.emptyList();
+            /**
+             * Once created, items is set to null and every item change goes through it, so code
+             * must check itemsBuilder before touching items.
+             */
+            private p0<Item, Item.Builder, Object> itemsBuilder;
+            private boolean muted;
+            private int mediatorValue = 0;
+
+            @Override
+            protected u.f_2 U() {
+                u.f_2 table = MediationProto.AD_REQUEST_FIELD_ACCESSORS;
+                table.d(AdEvent.class, Builder.class);
+                return table;
+            }
+
+            private Builder() {
+                this.maybeForceBuilderInitialization();
+            }
+
+            private Builder(u.c_2 parent) {
+                super(parent);
+                this.maybeForceBuilderInitialization();
+            }
+
+            /**
+             * Creates the items field builder up front only when the static flag u.d is set.
+             * Otherwise itemsBuilder stays null and items is used directly.
+             */
+            private void maybeForceBuilderInitialization() {
+                if (u.d) {
+                    this.getItemsFieldBuilder();
+                }
+            }
+
+            @Override
+            public f.b.a.a.k.b H() {
+                return MediationProto.AD_REQUEST_DESCRIPTOR;
+            }
+
+            @Override
+            public AdEvent getDefaultInstanceForType() {
+                return AdEvent.getDefaultInstance();
+            }
+
+            @Override
+            public AdEvent z() {
+                AdEvent adEvent = this.A();
+                if (!adEvent.isInitialized()) {
+                    throw f.b.a.a.a.a_2.K(adEvent);
+                }
+                return adEvent;
+            }
+
+            @Override
+            public AdEvent A() {
+                AdEvent adEvent = new AdEvent(this);
+                adEvent.adId = this.adId;
+                adEvent.timestamp = this.timestamp;
+                if (this.extrasBuilder == null) {
+                    adEvent.extras = this.extras;
+                } else {
+                    adEvent.extras = this.extrasBuilder.b();
+                }
+                // Freezes the private header list with x() and clears bit 1 (-2 is ~1). The built
+                // message keeps this list, so the next addHeaders copies it instead of changing
+                // the built message.
+                if ((this.bitField0 & 1) != 0) {
+                    this.headers = this.headers.x();
+                    this.bitField0 &= -2;
+                }
+                adEvent.headers = this.headers;
+                if (this.itemsBuilder == null) {
+                    // Items follow the same rule: the list is wrapped as unmodifiable and bit 2 is
+                    // cleared (-3 is ~2), so a later ensureItemsIsMutable copies it first.
+                    if ((this.bitField0 & 2) != 0) {
+                        this.items = Collections.unmodifiableList(this.items);
+                        this.bitField0 &= -3;
+                    }
+                    adEvent.items = this.items;
+                } else {
+                    adEvent.items = this.itemsBuilder.d();
+                }
+                adEvent.muted = this.muted;
+                adEvent.mediatorValue = this.mediatorValue;
+                this.Z();
+                return adEvent;
+            }
+
+            @Override
+            public Builder clone() {
+                return (Builder)super.clone();
+            }
+
+            @Override
+            public Builder b(f.b.a.a.k.g_2 field, Object value) {
+                super.b(field, value);
+                return this;
+            }
+
+            @Override
+            public Builder I(f.b.a.a.k.g_2 field, Object value) {
+                super.I(field, value);
+                return this;
+            }
+
+            /**
+             * These overrides all forward to the typed mergeFrom methods and return this, so every
+             * inherited entry point merges the same way.
+             */
+            @Override
+            public g0.a M(g0 other) {
+                this.mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 C_2(g0 other) {
+                this.mergeFrom(other);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            @Override
+            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                this.mergeFrom(input, extensionRegistry);
+                return this;
+            }
+
+            public Builder mergeFrom(g0 other) {
+                // AdEvent takes the field-by-field path below. Any other message is passed to
+                // super.C_2.
+                if (other instanceof AdEvent) {
+                    return this.mergeFrom((AdEvent)other);
+                }
+                super.C_2(other);
+                return this;
+            }
+
+            public Builder mergeFrom(AdEvent adEvent) {
+                // Merging the default instance changes nothing, so it returns at once.
+                if (adEvent == AdEvent.getDefaultInstance()) {
+                    return this;
+                }
+                // Only non-default scalars overwrite. An empty id, timestamp 0, muted false or
+                // mediator 0 in adEvent leaves this builder's value unchanged, so a merge can
+                // never reset a field to its default.
+                if (!adEvent.getAdId().isEmpty()) {
+                    this.adId = adEvent.adId;
+                    this.a0();
+                }
+                if (adEvent.getTimestamp() != 0L) {
+                    this.setTimestamp(adEvent.getTimestamp());
+                }
+                if (adEvent.getExtrasPresent()) {
+                    this.mergeExtras(adEvent.getExtras());
+                }
+                // Headers are appended. If this builder has none, it adopts adEvent's list by
+                // reference and clears bit 1, so the next change copies first and the source
+                // message is never altered.
+                if (!adEvent.headers.isEmpty()) {
+                    if (this.headers.isEmpty()) {
+                        this.headers = adEvent.headers;
+                        this.bitField0 &= -2;
+                    } else {
+                        this.ensureHeadersIsMutable();
+                        this.headers.addAll(adEvent.headers);
+                    }
+                    this.a0();
+                }
+                // Without a field builder, items follow the header rule. With one, when k()
+                // returns true it is disposed of with e() and adEvent's list is adopted, and a new
+                // one is made only if u.d is set. Otherwise the list is passed to b(...).
+                if (this.itemsBuilder == null) {
+                    if (!adEvent.items.isEmpty()) {
+                        if (this.items.isEmpty()) {
+                            this.items = adEvent.items;
+                            this.bitField0 &= -3;
+                        } else {
+                            this.ensureItemsIsMutable();
+                            this.items.addAll(adEvent.items);
+                        }
+                        this.a0();
+                    }
+                } else if (!adEvent.items.isEmpty()) {
+                    if (this.itemsBuilder.k()) {
+                        this.itemsBuilder.e();
+                        this.itemsBuilder = null;
+                        this.items = adEvent.items;
+                        this.bitField0 &= -3;
+                        this.itemsBuilder = u.d ? this.getItemsFieldBuilder() : null;
+                    } else {
+                        this.itemsBuilder.b(adEvent.items);
+                    }
+                }
+                if (adEvent.getMuted()) {
+                    this.setMuted(adEvent.getMuted());
+                }
+                if (adEvent.mediatorValue != 0) {
+                    this.setMediatorValue(adEvent.getMediatorValue());
+                }
+                // The unknown fields of adEvent are merged in with G.
+                this.G(adEvent.c);
+                this.a0();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                // Parses a whole message with PARSER and then merges it. On a parse error, the
+                // message taken from the exception with a() is merged in the finally block before
+                // k() is thrown, so fields read before the failure still reach this builder.
+                AdEvent adEvent = null;
+                try {
+                    adEvent = (AdEvent)PARSER.b(input, extensionRegistry);
+                }
+                catch (x e) {
+                    adEvent = (AdEvent)e.a();
+                    throw e.k();
+                }
+                finally {
+                    if (adEvent != null) {
+                        this.mergeFrom(adEvent);
+                    }
+                }
+                return this;
+            }
+
+            /**
+             * Rejects null and stores the String form, which A() passes to the message unchanged.
+             */
+            public Builder setAdId(String string) {
+                if (string == null) {
+                    throw new NullPointerException();
+                }
+                this.adId = string;
+                this.a0();
+                return this;
+            }
+
+            public Builder setTimestamp(long l) {
+                this.timestamp = l;
+                this.a0();
+                return this;
+            }
+
+            /**
+             * Null is rejected only on the plain-field path. When extrasBuilder exists, the value
+             * goes to its g(...) without a null check here.
+             */
+            public Builder setExtras(NetworkConfig networkConfig) {
+                if (this.extrasBuilder == null) {
+                    if (networkConfig == null) {
+                        throw new NullPointerException();
+                    }
+                    this.extras = networkConfig;
+                    this.a0();
+                } else {
+                    this.extrasBuilder.g(networkConfig);
+                }
+                return this;
+            }
+
+            /**
+             * With no existing value, the given config is adopted as it is. Otherwise the two are
+             * combined through a NetworkConfig builder seeded from the current value.
+             */
+            public Builder mergeExtras(NetworkConfig networkConfig) {
+                if (this.extrasBuilder == null) {
+                    if (this.extras != null) {
+                        this.extras = NetworkConfig.newBuilder(this.extras).mergeFrom(networkConfig).A();
+                    } else {
+                        this.extras = networkConfig;
+                    }
+                    this.a0();
+                } else {
+                    this.extrasBuilder.e(networkConfig);
+                }
+                return this;
+            }
+
+            /**
+             * Copy-on-write: the first change after the list is shared copies it into a new a0 and
+             * sets bit 1, and later changes reuse that copy.
+             */
+            private void ensureHeadersIsMutable() {
+                if ((this.bitField0 & 1) == 0) {
+                    this.headers = new a0(this.headers);
+                    this.bitField0 |= 1;
+                }
+            }
+
+            public Builder addHeaders(String string) {
+                if (string == null) {
+                    throw new NullPointerException();
+                }
+                this.ensureHeadersIsMutable();
+                this.headers.add(string);
+                this.a0();
+                return this;
+            }
+
+            private void ensureItemsIsMutable() {
+                if ((this.bitField0 & 2) == 0) {
+                    this.items = new ArrayList<Item>(this.items);
+                    this.bitField0 |= 2;
+                }
+            }
+
+            /**
+             * Stores the result of builder.z(), not the builder itself, in either the plain list
+             * or the field builder.
+             */
+            public Builder addItems(Item.Builder builder) {
+                if (this.itemsBuilder == null) {
+                    this.ensureItemsIsMutable();
+                    this.items.add(builder.z());
+                    this.a0();
+                } else {
+                    this.itemsBuilder.c(builder.z());
+                }
+                return this;
+            }
+
+            /**
+             * Hands the current list, and whether the builder owns it privately (bit 2), to a new
+             * p0, then sets items to null so the two can never diverge. From then on only
+             * itemsBuilder holds the items.
+             */
+            private p0<Item, Item.Builder, Object> getItemsFieldBuilder() {
+                if (this.itemsBuilder == null) {
+                    this.itemsBuilder = new p0<Item, Item.Builder, Object>(this.items, (this.bitField0 & 2) != 0, this.S(), this.X());
+                    this.items = null;
+                }
+                return this.itemsBuilder;
+            }
+
+            public Builder setMuted(boolean bl) {
+                this.muted = bl;
+                this.a0();
+                return this;
+            }
+
+            /**
+             * Accepts any int, including numbers that have no Mediator constant. Serialization
+             * skips only 0.
+             */
+            public Builder setMediatorValue(int n) {
+                this.mediatorValue = n;
+                this.a0();
+                return this;
+            }
+
+            @Override
+            public final Builder L(x0 unknownFields) {
+                super.L(unknownFields);
+                return this;
+            }
+
+            @Override
+            public final Builder G(x0 unknownFields) {
+                return (Builder)super.G(unknownFields);
+            }
+        }
+
     }
 }

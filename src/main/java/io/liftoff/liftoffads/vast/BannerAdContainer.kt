@@ -4,8 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Toast
-import app.mediation.ErrorEvent.ErrorReason
-import app.mediation.PublisherCreativeType
+import app.mediation.MediationProto.ErrorEvent.ErrorReason
+import app.mediation.MediationProto.PublisherCreativeType
 import io.liftoff.liftoffads.Ad
 import io.liftoff.liftoffads.AdClickEvent
 import io.liftoff.liftoffads.AdErrorEvent
