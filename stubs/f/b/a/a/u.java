@@ -74,7 +74,8 @@ public abstract class u extends GeneratedMessageV3 implements g0 {
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return J().descriptor().delegate();
+        f_2 table = J();
+        return table == null ? super.getDescriptorForType() : table.descriptor().delegate();
     }
 
     @Override
