@@ -117,16 +117,33 @@ class BannerAdContainerTest {
         assertTrue(server.adRequests.isEmpty())
     }
 
-    @Test
-    fun vastLoadShowsAVideoThatFiresItsTrackingUrlWhenItStarts() {
+    private fun loadedVastView(): VastBannerView {
         server.creative.creativeType = 3
         server.creative.videoUrl = "$base/video.mp4"
+        server.creative.clickthroughUrl = "https://advertiser.example/offer"
         server.creative.startTrackingUrl = "$base/track/start"
+        return loadedContainer().getChildAt(0) as VastBannerView
+    }
 
-        val vastView = loadedContainer().getChildAt(0) as VastBannerView
+    @Test
+    fun vastLoadShowsAVideoThatTracksItsStartAndOpensItsClickthrough() {
+        val vastView = loadedVastView()
         shadowOf(vastView.getChildAt(0) as VideoView).onPreparedListener.onPrepared(null)
-
         waitFor("the start tracking hit") { "/track/start" in server.trackingHits }
+
+        vastView.performClick()
+        assertEquals("https://advertiser.example/offer", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(listOf("loaded", "clicked"), heard)
+    }
+
+    @Test
+    fun aVideoPlaybackErrorFailsDisplayAndIsReported() {
+        val vastView = loadedVastView()
+        shadowOf(vastView.getChildAt(0) as VideoView).onErrorListener.onError(null, 1, 0)
+
+        assertEquals(listOf("loaded", "displayFailed"), heard)
+        waitFor("the error report") { server.errorReports.isNotEmpty() }
+        assertEquals(listOf(ErrorReason.VIDEO_FAILED_TO_PLAY), reportedReasons())
     }
 
     @Test
