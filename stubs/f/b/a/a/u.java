@@ -73,12 +73,6 @@ public abstract class u extends GeneratedMessageV3 implements g0 {
     }
 
     @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        f_2 table = J();
-        return table == null ? super.getDescriptorForType() : table.descriptor().delegate();
-    }
-
-    @Override
     protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         g0.a builder = Q(c_2.adapt(parent));
         if (builder == null) {
@@ -109,27 +103,16 @@ public abstract class u extends GeneratedMessageV3 implements g0 {
 
     /** Wraps the final FieldAccessorTable. */
     public static final class f_2 {
-        private final k.b descriptor;
         private final FieldAccessorTable table;
 
         public f_2(k.b descriptor, String[] camelCaseNames) {
-            this.descriptor = descriptor;
             this.table = new FieldAccessorTable(descriptor.delegate(), camelCaseNames);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         public f_2 d(Class<?> messageClass, Class<?> builderClass) {
-            try {
-                table.ensureFieldAccessorsInitialized((Class) messageClass, (Class) builderClass);
-            } catch (RuntimeException e) {
-                // Classes without the full reflective accessor set cannot be bound; the first
-                // reflective use reports it.
-            }
+            table.ensureFieldAccessorsInitialized((Class) messageClass, (Class) builderClass);
             return this;
-        }
-
-        public k.b descriptor() {
-            return descriptor;
         }
 
         public FieldAccessorTable delegate() {
