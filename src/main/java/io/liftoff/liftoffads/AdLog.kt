@@ -3,11 +3,11 @@ package io.liftoff.liftoffads
 import android.util.Log
 
 /**
- * Debug logging, on when the "LiftoffAds" log tag is loggable at DEBUG
- * (`adb shell setprop log.tag.LiftoffAds DEBUG`).
+ * Debug logging, on when the "BannerAds" log tag is loggable at DEBUG
+ * (`adb shell setprop log.tag.BannerAds DEBUG`).
  */
 object AdLog {
-    private const val LOG_TAG = "LiftoffAds"
+    private const val LOG_TAG = "BannerAds"
 
     fun isDebugEnabled(): Boolean = Log.isLoggable(LOG_TAG, Log.DEBUG)
 
