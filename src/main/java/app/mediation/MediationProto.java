@@ -558,6 +558,11 @@ public final class MediationProto {
     return descriptor;
   }
 
+  /** A string field's value, whether it holds the String or its bytes. */
+  private static String text(Object ref) {
+    return ref instanceof String ? (String) ref : ((f.b.a.a.g_2) ref).A();
+  }
+
     /**
      * Constants are declared out of numeric order, so ordinal() and the wire number differ:
      * AD_REQUEST_TO_RESPONSE_DURATION_MS has ordinal 1 but number 5. Convert only with B() and
@@ -5807,10 +5812,6 @@ public final class MediationProto {
         @Override
         protected u.f_2 J() {
             return MediationProto.SK_AD_NETWORK_FIELD_ACCESSORS.d(MediationConfig2.class, MediationConfig2.Builder.class);
-        }
-
-        private static String text(Object ref) {
-            return ref instanceof String ? (String) ref : ((f.b.a.a.g_2) ref).A();
         }
 
         public String getAdId() {
@@ -11499,10 +11500,6 @@ public final class MediationProto {
 
         public Markup getMarkupCase() {
             return Markup.forNumber(this.bitField0);
-        }
-
-        private static String text(Object ref) {
-            return ref instanceof String ? (String) ref : ((f.b.a.a.g_2) ref).A();
         }
 
         private static f.b.a.a.g_2 bytes(Object ref) {
