@@ -4082,6 +4082,16 @@ public final class MediationProto {
                     return Companion.getDefaultInstance();
                 }
 
+                @Override
+                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    return mergeFrom(Companion.PARSER.b(input, extensionRegistry));
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 C_2(g0 other) {
+                    return other instanceof Companion ? mergeFrom((Companion) other) : super.C_2(other);
+                }
+
                 public Builder mergeFrom(Companion other) {
                     if (other == Companion.getDefaultInstance()) {
                         return this;
@@ -4360,6 +4370,16 @@ public final class MediationProto {
                     @Override
                     public Entry getDefaultInstanceForType() {
                         return Entry.getDefaultInstance();
+                    }
+
+                    @Override
+                    public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                        return mergeFrom(Entry.PARSER.b(input, extensionRegistry));
+                    }
+
+                    @Override
+                    public f.b.a.a.a.a_2 C_2(g0 other) {
+                        return other instanceof Entry ? mergeFrom((Entry) other) : super.C_2(other);
                     }
 
                     public Builder mergeFrom(Entry other) {
@@ -5495,6 +5515,16 @@ public final class MediationProto {
                     @Override
                     public Tracker getDefaultInstanceForType() {
                         return Tracker.getDefaultInstance();
+                    }
+
+                    @Override
+                    public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                        return mergeFrom(Tracker.PARSER.b(input, extensionRegistry));
+                    }
+
+                    @Override
+                    public f.b.a.a.a.a_2 C_2(g0 other) {
+                        return other instanceof Tracker ? mergeFrom((Tracker) other) : super.C_2(other);
                     }
 
                     public TrackerBuilder mergeFrom(Tracker other) {
@@ -10663,6 +10693,16 @@ public final class MediationProto {
                 @Override
                 public AdapterInfo getDefaultInstanceForType() {
                     return AdapterInfo.getDefaultInstance();
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    return mergeFrom(AdapterInfo.PARSER.b(input, extensionRegistry));
+                }
+
+                @Override
+                public f.b.a.a.a.a_2 C_2(g0 other) {
+                    return other instanceof AdapterInfo ? mergeFrom((AdapterInfo) other) : super.C_2(other);
                 }
 
                 /** Message fields of other are merged into the ones already held. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Message;
 import java.io.IOException;
 import java.util.Arrays;
 import org.junit.Test;
@@ -52,6 +53,8 @@ public class SdkParametersTest {
         assertEquals(0.5f, info.getBattery().getLevel(), 0);
         assertEquals(2, info.getBattery().getStatusValue());
         assertTrue(info.getBattery().getCharging());
+        assertEquals(info, info.newBuilderForType().mergeFrom(info.toByteArray()).build());
+        assertEquals(info, info.newBuilderForType().mergeFrom((Message) info).build());
         assertTrue(parameters.getOptions().getFlag());
         assertTrue(parameters.getExtras().getEnabled());
         assertArrayEquals(data, parameters.toByteArray());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import java.io.IOException;
 import java.util.Arrays;
 import org.junit.Test;
@@ -37,6 +38,7 @@ public class VastTest {
             out.writeBytes(4, ByteString.copyFrom(bytes(companion -> {
                 companion.writeString(1, "<p>end card</p>");
                 companion.writeEnum(6, 2);
+                companion.writeBytes(7, event("creativeView", "https://track/companion"));
             })));
         });
     }
@@ -64,6 +66,18 @@ public class VastTest {
         assertArrayEquals(data, MediationProto.Config.newBuilder(vast).z().toByteArray());
         assertEquals(vast, MediationProto.Config.parser().parseFrom(data));
         assertEquals(vast.hashCode(), MediationProto.Config.parser().parseFrom(data).hashCode());
+    }
+
+    @Test
+    public void vastPartsBuildAndMergeThroughTheirOwnBuilders() throws IOException {
+        MediationProto.Config vast = MediationProto.Config.parser().parseFrom(vast());
+        MediationProto.Config.Companion companion = vast.getBidder();
+        assertEquals("creativeView", companion.getEntriesList().get(0).getType());
+        for (Message part : Arrays.<Message>asList(companion, companion.getEntriesList().get(0), vast.getConfig().getItemsList().get(1))) {
+            assertEquals(part, part.newBuilderForType().mergeFrom(part.toByteArray()).build());
+            assertEquals(part, part.newBuilderForType().mergeFrom(part).build());
+        }
+        assertEquals(MediationProto.Config.Companion.getDefaultInstance(), MediationProto.Config.Companion.newBuilder().build());
     }
 
     @Test

@@ -139,7 +139,11 @@ public abstract class u extends GeneratedMessageV3 implements g0 {
         }
 
         public g0 z() {
-            return (g0) build();
+            g0 result = A();
+            if (!result.isInitialized()) {
+                throw f.b.a.a.a.a_2.K(result);
+            }
+            return result;
         }
 
         public g0 A() {
