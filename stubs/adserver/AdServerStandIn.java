@@ -74,7 +74,7 @@ public final class AdServerStandIn {
     }
 
     private static Descriptors.Descriptor type(String name) {
-        return MediationProto.getDescriptor().delegate().findMessageTypeByName(name);
+        return MediationProto.getDescriptor().findMessageTypeByName(name);
     }
 
     private DynamicMessage adResponse() {

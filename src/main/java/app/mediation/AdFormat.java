@@ -1,13 +1,13 @@
 package app.mediation;
 
-import f.b.a.a.n0;
+import com.google.protobuf.Internal;
 
 /** The AdFormat type of common.proto: it carries the LogicalSize enum. */
 public final class AdFormat {
     private AdFormat() {
     }
 
-    public enum LogicalSize implements n0 {
+    public enum LogicalSize implements Internal.EnumLite {
         UNKNOWN_LOGICAL_SIZE(0),
         UNRECOGNIZED(-1);
 
@@ -18,7 +18,7 @@ public final class AdFormat {
         }
 
         @Override
-        public final int B() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }

@@ -1,13 +1,13 @@
 package app.mediation;
 
-import f.b.a.a.n0;
+import com.google.protobuf.Internal;
 
 /** The AdFormats type of common.proto: it carries the AdFormat enum. */
 public final class AdFormats {
     private AdFormats() {
     }
 
-    public enum AdFormat implements n0 {
+    public enum AdFormat implements Internal.EnumLite {
         UNKNOWN_AD_FORMAT(0),
         UNRECOGNIZED(-1);
 
@@ -23,7 +23,7 @@ public final class AdFormats {
         }
 
         @Override
-        public final int B() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }

@@ -1,10 +1,15 @@
 package app.mediation;
 
-import f.b.a.a.j0;
-import f.b.a.a.l0;
-import f.b.a.a.u;
-import f.b.a.a.x;
-import f.b.a.a.x0;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -20,13 +25,13 @@ public final class EmptyHandler {
      * Config: a message with no fields of its own; whatever it is sent is kept as unknown
      * fields and written back unchanged.
      */
-    public static final class Config extends u implements j0 {
-        private static final f.b.a.a.k.b DESCRIPTOR = SharedProto.getDescriptor().m().get(0).o().get(0);
-        private static final u.f_2 FIELD_ACCESSORS = new u.f_2(DESCRIPTOR, new String[0]);
+    public static final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
+        private static final Descriptors.Descriptor DESCRIPTOR = SharedProto.getDescriptor().getMessageTypes().get(0).getNestedTypes().get(0);
+        private static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[0]);
         private static final Config DEFAULT_INSTANCE = new Config();
-        private static final l0<Config> PARSER = new f.b.a.a.c_2<Config>() {
+        private static final Parser<Config> PARSER = new AbstractParser<Config>() {
             @Override
-            public Config b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            public Config parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Config(input, extensionRegistry);
             }
         };
@@ -34,34 +39,34 @@ public final class EmptyHandler {
         private Config() {
         }
 
-        private Config(u.b<?> builder) {
+        private Config(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private Config(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
-            x0.b unknownFields = x0.o();
+        private Config(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
-                int tag = input.C();
-                while (tag != 0 && S(input, unknownFields, extensionRegistry, tag)) {
-                    tag = input.C();
+                int tag = input.readTag();
+                while (tag != 0 && parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                    tag = input.readTag();
                 }
-            } catch (x e) {
-                throw e.i(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(e).i(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
-                this.c = unknownFields.z();
-                O();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
-        public static f.b.a.a.k.b getDescriptor() {
+        public static Descriptors.Descriptor getDescriptor() {
             return DESCRIPTOR;
         }
 
         @Override
-        protected u.f_2 J() {
-            return FIELD_ACCESSORS.d(Config.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Config.class, Builder.class);
         }
 
         @Override
@@ -70,13 +75,13 @@ public final class EmptyHandler {
         }
 
         @Override
-        public void d(f.b.a.a.i_2 output) throws IOException {
-            this.c.d(output);
+        public void writeTo(CodedOutputStream output) throws IOException {
+            this.unknownFields.writeTo(output);
         }
 
         @Override
         public int getSerializedSize() {
-            return this.c.getSerializedSize();
+            return this.unknownFields.getSerializedSize();
         }
 
         @Override
@@ -84,12 +89,12 @@ public final class EmptyHandler {
             if (!(obj instanceof Config)) {
                 return super.equals(obj);
             }
-            return this.c.equals(((Config) obj).c);
+            return this.unknownFields.equals(((Config) obj).unknownFields);
         }
 
         @Override
         public int hashCode() {
-            return (779 + DESCRIPTOR.hashCode()) * 29 + this.c.hashCode();
+            return (779 + DESCRIPTOR.hashCode()) * 29 + this.unknownFields.hashCode();
         }
 
         public static Config getDefaultInstance() {
@@ -101,12 +106,12 @@ public final class EmptyHandler {
             return DEFAULT_INSTANCE;
         }
 
-        public static l0<Config> parser() {
+        public static Parser<Config> parser() {
             return PARSER;
         }
 
         @Override
-        public l0<Config> getParserForType() {
+        public Parser<Config> getParserForType() {
             return PARSER;
         }
 
@@ -125,26 +130,26 @@ public final class EmptyHandler {
         }
 
         @Override
-        protected Builder Q(u.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public static final class Builder extends u.b<Builder> implements j0 {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
             private Builder() {
             }
 
-            private Builder(u.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public f.b.a.a.k.b H() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return DESCRIPTOR;
             }
 
             @Override
-            protected u.f_2 U() {
-                return FIELD_ACCESSORS.d(Config.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Config.class, Builder.class);
             }
 
             @Override
@@ -153,20 +158,20 @@ public final class EmptyHandler {
             }
 
             public Builder mergeFrom(Config other) {
-                G(other.c);
-                a0();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public Config z() {
-                return A();
+            public Config build() {
+                return buildPartial();
             }
 
             @Override
-            public Config A() {
+            public Config buildPartial() {
                 Config result = new Config(this);
-                Z();
+                onBuilt();
                 return result;
             }
         }
@@ -176,13 +181,13 @@ public final class EmptyHandler {
      * RendererConfig: a message with no fields of its own; whatever it is sent is kept as unknown
      * fields and written back unchanged.
      */
-    public static final class RendererConfig extends u implements j0 {
-        private static final f.b.a.a.k.b DESCRIPTOR = SharedProto.getDescriptor().m().get(0).o().get(1);
-        private static final u.f_2 FIELD_ACCESSORS = new u.f_2(DESCRIPTOR, new String[0]);
+    public static final class RendererConfig extends GeneratedMessageV3 implements MessageOrBuilder {
+        private static final Descriptors.Descriptor DESCRIPTOR = SharedProto.getDescriptor().getMessageTypes().get(0).getNestedTypes().get(1);
+        private static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[0]);
         private static final RendererConfig DEFAULT_INSTANCE = new RendererConfig();
-        private static final l0<RendererConfig> PARSER = new f.b.a.a.c_2<RendererConfig>() {
+        private static final Parser<RendererConfig> PARSER = new AbstractParser<RendererConfig>() {
             @Override
-            public RendererConfig b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            public RendererConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new RendererConfig(input, extensionRegistry);
             }
         };
@@ -190,34 +195,34 @@ public final class EmptyHandler {
         private RendererConfig() {
         }
 
-        private RendererConfig(u.b<?> builder) {
+        private RendererConfig(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private RendererConfig(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
-            x0.b unknownFields = x0.o();
+        private RendererConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
-                int tag = input.C();
-                while (tag != 0 && S(input, unknownFields, extensionRegistry, tag)) {
-                    tag = input.C();
+                int tag = input.readTag();
+                while (tag != 0 && parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                    tag = input.readTag();
                 }
-            } catch (x e) {
-                throw e.i(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new x(e).i(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
-                this.c = unknownFields.z();
-                O();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
-        public static f.b.a.a.k.b getDescriptor() {
+        public static Descriptors.Descriptor getDescriptor() {
             return DESCRIPTOR;
         }
 
         @Override
-        protected u.f_2 J() {
-            return FIELD_ACCESSORS.d(RendererConfig.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return FIELD_ACCESSORS.ensureFieldAccessorsInitialized(RendererConfig.class, Builder.class);
         }
 
         @Override
@@ -226,13 +231,13 @@ public final class EmptyHandler {
         }
 
         @Override
-        public void d(f.b.a.a.i_2 output) throws IOException {
-            this.c.d(output);
+        public void writeTo(CodedOutputStream output) throws IOException {
+            this.unknownFields.writeTo(output);
         }
 
         @Override
         public int getSerializedSize() {
-            return this.c.getSerializedSize();
+            return this.unknownFields.getSerializedSize();
         }
 
         @Override
@@ -240,12 +245,12 @@ public final class EmptyHandler {
             if (!(obj instanceof RendererConfig)) {
                 return super.equals(obj);
             }
-            return this.c.equals(((RendererConfig) obj).c);
+            return this.unknownFields.equals(((RendererConfig) obj).unknownFields);
         }
 
         @Override
         public int hashCode() {
-            return (779 + DESCRIPTOR.hashCode()) * 29 + this.c.hashCode();
+            return (779 + DESCRIPTOR.hashCode()) * 29 + this.unknownFields.hashCode();
         }
 
         public static RendererConfig getDefaultInstance() {
@@ -257,12 +262,12 @@ public final class EmptyHandler {
             return DEFAULT_INSTANCE;
         }
 
-        public static l0<RendererConfig> parser() {
+        public static Parser<RendererConfig> parser() {
             return PARSER;
         }
 
         @Override
-        public l0<RendererConfig> getParserForType() {
+        public Parser<RendererConfig> getParserForType() {
             return PARSER;
         }
 
@@ -281,26 +286,26 @@ public final class EmptyHandler {
         }
 
         @Override
-        protected Builder Q(u.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public static final class Builder extends u.b<Builder> implements j0 {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
             private Builder() {
             }
 
-            private Builder(u.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public f.b.a.a.k.b H() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return DESCRIPTOR;
             }
 
             @Override
-            protected u.f_2 U() {
-                return FIELD_ACCESSORS.d(RendererConfig.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return FIELD_ACCESSORS.ensureFieldAccessorsInitialized(RendererConfig.class, Builder.class);
             }
 
             @Override
@@ -309,20 +314,20 @@ public final class EmptyHandler {
             }
 
             public Builder mergeFrom(RendererConfig other) {
-                G(other.c);
-                a0();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public RendererConfig z() {
-                return A();
+            public RendererConfig build() {
+                return buildPartial();
             }
 
             @Override
-            public RendererConfig A() {
+            public RendererConfig buildPartial() {
                 RendererConfig result = new RendererConfig(this);
-                Z();
+                onBuilt();
                 return result;
             }
         }

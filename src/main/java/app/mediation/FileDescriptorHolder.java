@@ -1,34 +1,34 @@
 package app.mediation;
 
-import f.b.a.a.k;
-import f.b.a.a.o;
-import f.b.a.a.u;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class FileDescriptorHolder {
-	private static k.h_2 descriptor;
-	private static final k.b messageTypeOne;
-	private static final k.b messageTypeTwo;
+	private static Descriptors.FileDescriptor descriptor;
+	private static final Descriptors.Descriptor messageTypeOne;
+	private static final Descriptors.Descriptor messageTypeTwo;
 
 	static {
-		descriptor = k.h_2.r(new String[]{
+		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
 			"\n\014holder.proto\022\tmediation\032\roptions.proto" +
 			"\"\r\n\005First:\004\200\265\030\001\"\016\n\006Second:\004\200\265\030\001B%\n\rapp.m" +
 			"ediationB\024FileDescriptorHolderb\006proto3"
-		}, new k.h_2[]{OptionsHolder.getDescriptor()});
-		messageTypeOne = (k.b)getDescriptor().m().get(0);
+		}, new Descriptors.FileDescriptor[]{OptionsHolder.getDescriptor()});
+		messageTypeOne = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
 		String[] ss = new String[0];
-		new u.f_2(messageTypeOne, ss);
-		messageTypeTwo = (k.b)getDescriptor().m().get(1);
+		new GeneratedMessageV3.FieldAccessorTable(messageTypeOne, ss);
+		messageTypeTwo = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
 		ss = new String[0];
-		new u.f_2(messageTypeTwo, ss);
+		new GeneratedMessageV3.FieldAccessorTable(messageTypeTwo, ss);
 		// Register the option from OptionsHolder, then apply the registry to the descriptor
-		o o1 = o.i();
-		o1.e(OptionsHolder.boolOption);
-		k.h_2.s(descriptor, o1);
+		ExtensionRegistry o1 = ExtensionRegistry.newInstance();
+		o1.add(OptionsHolder.boolOption);
+		Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, o1);
 		OptionsHolder.getDescriptor();
 	}
 
-	public static k.h_2 getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

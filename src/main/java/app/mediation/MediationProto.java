@@ -1,6 +1,7 @@
 package app.mediation;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,25 +11,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import f.b.a.a.a0;
-import f.b.a.a.b0;
-import f.b.a.a.g0;
-import f.b.a.a.h0;
-import f.b.a.a.j0;
-import f.b.a.a.k;
-import f.b.a.a.l0;
-import f.b.a.a.n0;
-import f.b.a.a.o0;
-import f.b.a.a.p0;
-import f.b.a.a.q0;
-import f.b.a.a.u;
-import f.b.a.a.w;
-import f.b.a.a.x;
-import f.b.a.a.x0;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -38,7 +30,7 @@ import java.util.Objects;
 
 public final class MediationProto {
     // Descriptor built from the serialized file data and the descriptors it depends on.
-    private static k.h_2 descriptor = k.h_2.r(new String[]{
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
       "\n\017mediation.proto\022\tmediation\032\014common.pro" +
       "to\032\014shared.proto\032\ncore.proto\"8\n\004Mode\0220\n\016" +
       "sdk_parameters\030\001 \001(\0132\030.mediation.SdkPara" +
@@ -268,14 +260,14 @@ public final class MediationProto {
       "\020\002B\037\n\rapp.mediationB\016MediationProtob\006pro" +
       "to3"
             },
-            new k.h_2[]{CommonProto.getDescriptor(), SharedProto.getDescriptor(), CoreProto.getDescriptor()});
+            new Descriptors.FileDescriptor[]{CommonProto.getDescriptor(), SharedProto.getDescriptor(), CoreProto.getDescriptor()});
 
   /**
-   * Gives each mediator a fixed int that B() reports. For example, MOPUB gives 2 and IFUNNY gives
+   * Gives each mediator a fixed int that getNumber() reports. For example, MOPUB gives 2 and IFUNNY gives
    * 34; the listed numbers jump from 2 straight to 34.
    */
   public enum Mediator
-      implements n0 {
+      implements Internal.EnumLite {
     /**
      * <code>UNKNOWN_MEDIATOR = 0;</code>
      */
@@ -297,7 +289,7 @@ public final class MediationProto {
      */
     VERAXEN(35),
     /**
-     * Marks a number outside the listed ones. Its -1 is only a marker, and B() throws instead of
+     * Marks a number outside the listed ones. Its -1 is only a marker, and getNumber() throws instead of
      * returning it.
      */
     UNRECOGNIZED(-1),
@@ -318,7 +310,7 @@ public final class MediationProto {
      * number. Every other constant returns the value passed to its constructor.
      */
     @Override
-    public final int B() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -328,222 +320,222 @@ public final class MediationProto {
   }
 
   /**
-   * Takes index 0 of the list that getDescriptor().m() returns. This initializer runs before the
+   * Takes index 0 of the list that getDescriptor().getMessageTypes() returns. This initializer runs before the
    * static block below, so getDescriptor() is already called during this class's own
    * initialization.
    */
-  private static final f.b.a.a.k.b MODE_DESCRIPTOR =
-      getDescriptor().m().get(0);
+  private static final Descriptors.Descriptor MODE_DESCRIPTOR =
+      getDescriptor().getMessageTypes().get(0);
   /**
    * These fields have no initializer because the static block assigns each exactly once. Java
    * rejects a static final field the block fails to assign, so a new message needs both a field
    * here and an assignment there.
    */
-  private static final f.b.a.a.k.b BLACKLIST_DESCRIPTOR;
-  private static final f.b.a.a.k.b AD_REQUEST_DESCRIPTOR;
-  private static final u.f_2 AD_REQUEST_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b AD_RESPONSES_DESCRIPTOR;
-  private static final u.f_2 AD_RESPONSES_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b AD_RESPONSE_DESCRIPTOR;
-  private static final u.f_2 AD_RESPONSE_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b AD_RESPONSE_WARNING_DESCRIPTOR;
-  private static final u.f_2 AD_RESPONSE_WARNING_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b METRICS_REQUEST_DESCRIPTOR;
-  private static final u.f_2 METRICS_REQUEST_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b METRIC_DESCRIPTOR;
-  private static final u.f_2 METRIC_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b ERRORS_REQUEST_DESCRIPTOR;
-  private static final u.f_2 ERRORS_REQUEST_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b ERROR_DESCRIPTOR;
-  private static final u.f_2 ERROR_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b SDK_ERROR_DESCRIPTOR;
-  private static final u.f_2 SDK_ERROR_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b TWIRP_ERROR_DESCRIPTOR;
-  private static final u.f_2 TWIRP_ERROR_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b ERROR_EVENT_DESCRIPTOR;
-  private static final f.b.a.a.k.b SDK_PARAMETERS_DESCRIPTOR;
-  private static final u.f_2 SDK_PARAMETERS_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b DEVICE_DESCRIPTOR;
-  private static final u.f_2 DEVICE_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b ANDROID_SPECIFIC_DESCRIPTOR;
-  private static final u.f_2 ANDROID_SPECIFIC_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b BATTERY_DESCRIPTOR;
-  private static final u.f_2 BATTERY_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b AUDIO_DESCRIPTOR;
-  private static final u.f_2 AUDIO_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b USER_DESCRIPTOR;
-  private static final u.f_2 USER_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b REGS_DESCRIPTOR;
-  private static final u.f_2 REGS_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b SIZE_DESCRIPTOR;
-  private static final u.f_2 SIZE_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b AD_REQUEST_EVENT_DESCRIPTOR;
-  private static final f.b.a.a.k.b AD_REQUEST_EVENT_DEVICE_DESCRIPTOR;
-  private static final f.b.a.a.k.b NO_BID_EVENT_DESCRIPTOR;
-  private static final f.b.a.a.k.b BID_EVENT_DESCRIPTOR;
-  private static final f.b.a.a.k.b SK_AD_NETWORK_DESCRIPTOR;
-  private static final u.f_2 SK_AD_NETWORK_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b SK_AD_NETWORK_FIDELITY_DESCRIPTOR;
-  private static final u.f_2 SK_AD_NETWORK_FIDELITY_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b VAST_DESCRIPTOR;
-  private static final u.f_2 VAST_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b VAST_CREATIVE_DESCRIPTOR;
-  private static final u.f_2 VAST_CREATIVE_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b VAST_CREATIVE_TRACKING_EVENT_DESCRIPTOR;
-  private static final u.f_2 VAST_CREATIVE_TRACKING_EVENT_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b VAST_COMPANION_DESCRIPTOR;
-  private static final u.f_2 VAST_COMPANION_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b VAST_COMPANION_TRACKING_EVENT_DESCRIPTOR;
-  private static final u.f_2 VAST_COMPANION_TRACKING_EVENT_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b AD_CONFIG_DESCRIPTOR;
+  private static final Descriptors.Descriptor BLACKLIST_DESCRIPTOR;
+  private static final Descriptors.Descriptor AD_REQUEST_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable AD_REQUEST_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor AD_RESPONSES_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable AD_RESPONSES_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor AD_RESPONSE_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable AD_RESPONSE_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor AD_RESPONSE_WARNING_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable AD_RESPONSE_WARNING_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor METRICS_REQUEST_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable METRICS_REQUEST_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor METRIC_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable METRIC_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor ERRORS_REQUEST_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable ERRORS_REQUEST_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor ERROR_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable ERROR_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor SDK_ERROR_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable SDK_ERROR_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor TWIRP_ERROR_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable TWIRP_ERROR_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor ERROR_EVENT_DESCRIPTOR;
+  private static final Descriptors.Descriptor SDK_PARAMETERS_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable SDK_PARAMETERS_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor DEVICE_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable DEVICE_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor ANDROID_SPECIFIC_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable ANDROID_SPECIFIC_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor BATTERY_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable BATTERY_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor AUDIO_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable AUDIO_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor USER_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable USER_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor REGS_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable REGS_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor SIZE_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable SIZE_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor AD_REQUEST_EVENT_DESCRIPTOR;
+  private static final Descriptors.Descriptor AD_REQUEST_EVENT_DEVICE_DESCRIPTOR;
+  private static final Descriptors.Descriptor NO_BID_EVENT_DESCRIPTOR;
+  private static final Descriptors.Descriptor BID_EVENT_DESCRIPTOR;
+  private static final Descriptors.Descriptor SK_AD_NETWORK_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable SK_AD_NETWORK_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor SK_AD_NETWORK_FIDELITY_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable SK_AD_NETWORK_FIDELITY_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor VAST_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable VAST_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor VAST_CREATIVE_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable VAST_CREATIVE_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor VAST_CREATIVE_TRACKING_EVENT_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable VAST_CREATIVE_TRACKING_EVENT_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor VAST_COMPANION_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable VAST_COMPANION_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor VAST_COMPANION_TRACKING_EVENT_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable VAST_COMPANION_TRACKING_EVENT_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor AD_CONFIG_DESCRIPTOR;
   /**
-   * Holds the table built from AD_CONFIG_DESCRIPTOR and the AdConfig field names; AdConfig.J()
+   * Holds the table built from AD_CONFIG_DESCRIPTOR and the AdConfig field names; AdConfig.internalGetFieldAccessorTable()
    * returns it.
    */
-  private static final u.f_2
+  private static final GeneratedMessageV3.FieldAccessorTable
       MODE_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b AD_CONFIG_IMAGE_DESCRIPTOR;
-  private static final u.f_2 AD_CONFIG_IMAGE_FIELD_ACCESSORS;
-  private static final f.b.a.a.k.b AD_CONFIG_VIDEO_DESCRIPTOR;
-  private static final u.f_2 AD_CONFIG_VIDEO_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor AD_CONFIG_IMAGE_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable AD_CONFIG_IMAGE_FIELD_ACCESSORS;
+  private static final Descriptors.Descriptor AD_CONFIG_VIDEO_DESCRIPTOR;
+  private static final GeneratedMessageV3.FieldAccessorTable AD_CONFIG_VIDEO_FIELD_ACCESSORS;
 
   // Resolves the message descriptors of the file and builds their field accessor tables.
   static {
     String[] modeFieldNames = {"SdkParameters"};
-    new u.f_2(MODE_DESCRIPTOR, modeFieldNames);
-    // Top-level descriptors are fetched by position, 0 through 19, from the list m() returns.
+    new GeneratedMessageV3.FieldAccessorTable(MODE_DESCRIPTOR, modeFieldNames);
+    // Top-level descriptors are fetched by position, 0 through 19, from the list getMessageTypes() returns.
     // Inserting or moving a message in that list shifts every later index used here.
-    BLACKLIST_DESCRIPTOR = getDescriptor().m().get(1);
+    BLACKLIST_DESCRIPTOR = getDescriptor().getMessageTypes().get(1);
     String[] blacklistFieldNames = {"Blacklisted"};
-    new u.f_2(BLACKLIST_DESCRIPTOR, blacklistFieldNames);
-    AD_REQUEST_DESCRIPTOR = getDescriptor().m().get(2);
+    new GeneratedMessageV3.FieldAccessorTable(BLACKLIST_DESCRIPTOR, blacklistFieldNames);
+    AD_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(2);
     String[] adRequestFieldNames = {"Id", "At", "SdkParameters", "AdUnitExternalIds", "AdSlotSizes",
         "IsHeaderBidding", "Mediator"};
-    AD_REQUEST_FIELD_ACCESSORS = new u.f_2(AD_REQUEST_DESCRIPTOR, adRequestFieldNames);
-    AD_RESPONSES_DESCRIPTOR = getDescriptor().m().get(3);
+    AD_REQUEST_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(AD_REQUEST_DESCRIPTOR, adRequestFieldNames);
+    AD_RESPONSES_DESCRIPTOR = getDescriptor().getMessageTypes().get(3);
     String[] adResponsesFieldNames = {"AdResponses"};
-    AD_RESPONSES_FIELD_ACCESSORS = new u.f_2(AD_RESPONSES_DESCRIPTOR, adResponsesFieldNames);
-    AD_RESPONSE_DESCRIPTOR = getDescriptor().m().get(4);
+    AD_RESPONSES_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(AD_RESPONSES_DESCRIPTOR, adResponsesFieldNames);
+    AD_RESPONSE_DESCRIPTOR = getDescriptor().getMessageTypes().get(4);
     String[] adResponseFieldNames = {"Id", "AdUnitExternalId", "PublisherCreativeType", "LogicalSize", "Html",
         "Vast", "Native", "UnifiedHtml", "ImpressionUrl", "ValidClickHosts", "SkipDelaySeconds", "Reward",
         "SkAdNetwork", "Bundle", "Price", "PriceCpmMicros", "ExpirationSeconds", "Markup"};
-    AD_RESPONSE_FIELD_ACCESSORS = new u.f_2(AD_RESPONSE_DESCRIPTOR, adResponseFieldNames);
-    // Nested descriptors come from o() on their parent, not from the file list. Index 0 here is
+    AD_RESPONSE_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(AD_RESPONSE_DESCRIPTOR, adResponseFieldNames);
+    // Nested descriptors come from getNestedTypes() on their parent, not from the file list. Index 0 here is
     // the first type nested under AD_RESPONSE_DESCRIPTOR.
-    AD_RESPONSE_WARNING_DESCRIPTOR = AD_RESPONSE_DESCRIPTOR.o().get(0);
+    AD_RESPONSE_WARNING_DESCRIPTOR = AD_RESPONSE_DESCRIPTOR.getNestedTypes().get(0);
     String[] adResponseWarningFieldNames = {"WarningTitle", "WarningMessage", "WarningClose", "WarningContinue",
         "DelaySeconds"};
-    AD_RESPONSE_WARNING_FIELD_ACCESSORS = new u.f_2(AD_RESPONSE_WARNING_DESCRIPTOR, adResponseWarningFieldNames);
-    METRICS_REQUEST_DESCRIPTOR = getDescriptor().m().get(5);
+    AD_RESPONSE_WARNING_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(AD_RESPONSE_WARNING_DESCRIPTOR, adResponseWarningFieldNames);
+    METRICS_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(5);
     String[] metricsRequestFieldNames = {"SdkParameters", "AdUnitExternalId", "AdResponse", "Metrics"};
-    METRICS_REQUEST_FIELD_ACCESSORS = new u.f_2(METRICS_REQUEST_DESCRIPTOR, metricsRequestFieldNames);
-    METRIC_DESCRIPTOR = getDescriptor().m().get(6);
+    METRICS_REQUEST_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(METRICS_REQUEST_DESCRIPTOR, metricsRequestFieldNames);
+    METRIC_DESCRIPTOR = getDescriptor().getMessageTypes().get(6);
     String[] metricFieldNames = {"Type", "ValueInt64", "ValueDouble", "Value"};
-    METRIC_FIELD_ACCESSORS = new u.f_2(METRIC_DESCRIPTOR, metricFieldNames);
-    ERRORS_REQUEST_DESCRIPTOR = getDescriptor().m().get(7);
+    METRIC_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(METRIC_DESCRIPTOR, metricFieldNames);
+    ERRORS_REQUEST_DESCRIPTOR = getDescriptor().getMessageTypes().get(7);
     String[] errorsRequestFieldNames = {"SdkParameters", "AdUnitExternalId", "AdResponse", "Errors"};
-    ERRORS_REQUEST_FIELD_ACCESSORS = new u.f_2(ERRORS_REQUEST_DESCRIPTOR, errorsRequestFieldNames);
-    ERROR_DESCRIPTOR = getDescriptor().m().get(8);
+    ERRORS_REQUEST_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(ERRORS_REQUEST_DESCRIPTOR, errorsRequestFieldNames);
+    ERROR_DESCRIPTOR = getDescriptor().getMessageTypes().get(8);
     String[] errorFieldNames = {"SdkError", "TwirpError", "Error"};
-    ERROR_FIELD_ACCESSORS = new u.f_2(ERROR_DESCRIPTOR, errorFieldNames);
-    SDK_ERROR_DESCRIPTOR = getDescriptor().m().get(9);
+    ERROR_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(ERROR_DESCRIPTOR, errorFieldNames);
+    SDK_ERROR_DESCRIPTOR = getDescriptor().getMessageTypes().get(9);
     String[] sdkErrorFieldNames = {"Method", "Reason", "Message"};
-    SDK_ERROR_FIELD_ACCESSORS = new u.f_2(SDK_ERROR_DESCRIPTOR, sdkErrorFieldNames);
-    TWIRP_ERROR_DESCRIPTOR = getDescriptor().m().get(10);
+    SDK_ERROR_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(SDK_ERROR_DESCRIPTOR, sdkErrorFieldNames);
+    TWIRP_ERROR_DESCRIPTOR = getDescriptor().getMessageTypes().get(10);
     String[] twirpErrorFieldNames = {"Reason", "Message"};
-    TWIRP_ERROR_FIELD_ACCESSORS = new u.f_2(TWIRP_ERROR_DESCRIPTOR, twirpErrorFieldNames);
-    ERROR_EVENT_DESCRIPTOR = getDescriptor().m().get(11);
+    TWIRP_ERROR_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(TWIRP_ERROR_DESCRIPTOR, twirpErrorFieldNames);
+    ERROR_EVENT_DESCRIPTOR = getDescriptor().getMessageTypes().get(11);
     String[] errorEventFieldNames = {"At", "Error", "SdkParameters", "SdkVersion", "Platform", "PublisherId",
         "PublisherExternalId", "AppId", "AppExternalId", "AdUnitExternalId", "AdResponse"};
-    new u.f_2(ERROR_EVENT_DESCRIPTOR, errorEventFieldNames);
-    SDK_PARAMETERS_DESCRIPTOR = getDescriptor().m().get(12);
+    new GeneratedMessageV3.FieldAccessorTable(ERROR_EVENT_DESCRIPTOR, errorEventFieldNames);
+    SDK_PARAMETERS_DESCRIPTOR = getDescriptor().getMessageTypes().get(12);
     String[] sdkParametersFieldNames = {"ApiKey", "BundleId", "AppVersion", "SdkVersion", "Device", "User",
         "Regs", "IosSkanVersion", "IosSkanIds"};
-    SDK_PARAMETERS_FIELD_ACCESSORS = new u.f_2(SDK_PARAMETERS_DESCRIPTOR, sdkParametersFieldNames);
+    SDK_PARAMETERS_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(SDK_PARAMETERS_DESCRIPTOR, sdkParametersFieldNames);
     // DEVICE, USER and REGS are indexes 0, 1 and 2 under SDK_PARAMETERS_DESCRIPTOR.
     // ANDROID_SPECIFIC, BATTERY and AUDIO are 0, 1 and 2 under DEVICE_DESCRIPTOR. Each parent must
     // therefore be assigned before its nested descriptors are read from it.
-    DEVICE_DESCRIPTOR = SDK_PARAMETERS_DESCRIPTOR.o().get(0);
+    DEVICE_DESCRIPTOR = SDK_PARAMETERS_DESCRIPTOR.getNestedTypes().get(0);
     String[] deviceFieldNames = {"Ifa", "Idfv", "LimitAdTracking", "DeviceType", "HardwareVersion", "Locale",
         "Language", "TimeZone", "Make", "Model", "Os", "OsVersion", "Width", "Height",
         "SupportedDeviceDimensions", "Carrier", "Mccmnc", "ConnectionType", "Battery", "Audio",
         "StorageBytesAvailable", "AndroidSpecific", "OsSpecific"};
-    DEVICE_FIELD_ACCESSORS = new u.f_2(DEVICE_DESCRIPTOR, deviceFieldNames);
-    ANDROID_SPECIFIC_DESCRIPTOR = DEVICE_DESCRIPTOR.o().get(0);
+    DEVICE_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(DEVICE_DESCRIPTOR, deviceFieldNames);
+    ANDROID_SPECIFIC_DESCRIPTOR = DEVICE_DESCRIPTOR.getNestedTypes().get(0);
     String[] androidSpecificFieldNames = {"AppStoresBitmask", "IsGooglePlayServicesAvailable"};
-    ANDROID_SPECIFIC_FIELD_ACCESSORS = new u.f_2(ANDROID_SPECIFIC_DESCRIPTOR, androidSpecificFieldNames);
-    BATTERY_DESCRIPTOR = DEVICE_DESCRIPTOR.o().get(1);
+    ANDROID_SPECIFIC_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(ANDROID_SPECIFIC_DESCRIPTOR, androidSpecificFieldNames);
+    BATTERY_DESCRIPTOR = DEVICE_DESCRIPTOR.getNestedTypes().get(1);
     String[] batteryFieldNames = {"Level", "State", "IsPowerSaveMode"};
-    BATTERY_FIELD_ACCESSORS = new u.f_2(BATTERY_DESCRIPTOR, batteryFieldNames);
-    AUDIO_DESCRIPTOR = DEVICE_DESCRIPTOR.o().get(2);
+    BATTERY_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(BATTERY_DESCRIPTOR, batteryFieldNames);
+    AUDIO_DESCRIPTOR = DEVICE_DESCRIPTOR.getNestedTypes().get(2);
     String[] audioFieldNames = {"Volume", "IsMuted"};
-    AUDIO_FIELD_ACCESSORS = new u.f_2(AUDIO_DESCRIPTOR, audioFieldNames);
-    USER_DESCRIPTOR = SDK_PARAMETERS_DESCRIPTOR.o().get(1);
+    AUDIO_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(AUDIO_DESCRIPTOR, audioFieldNames);
+    USER_DESCRIPTOR = SDK_PARAMETERS_DESCRIPTOR.getNestedTypes().get(1);
     String[] userFieldNames = {"Consent", "IsAgeRestricted", "ConsentV2"};
-    USER_FIELD_ACCESSORS = new u.f_2(USER_DESCRIPTOR, userFieldNames);
-    REGS_DESCRIPTOR = SDK_PARAMETERS_DESCRIPTOR.o().get(2);
+    USER_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(USER_DESCRIPTOR, userFieldNames);
+    REGS_DESCRIPTOR = SDK_PARAMETERS_DESCRIPTOR.getNestedTypes().get(2);
     String[] regsFieldNames = {"Gdpr"};
-    REGS_FIELD_ACCESSORS = new u.f_2(REGS_DESCRIPTOR, regsFieldNames);
-    SIZE_DESCRIPTOR = getDescriptor().m().get(13);
+    REGS_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(REGS_DESCRIPTOR, regsFieldNames);
+    SIZE_DESCRIPTOR = getDescriptor().getMessageTypes().get(13);
     String[] sizeFieldNames = {"Width", "Height"};
-    SIZE_FIELD_ACCESSORS = new u.f_2(SIZE_DESCRIPTOR, sizeFieldNames);
-    AD_REQUEST_EVENT_DESCRIPTOR = getDescriptor().m().get(14);
+    SIZE_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(SIZE_DESCRIPTOR, sizeFieldNames);
+    AD_REQUEST_EVENT_DESCRIPTOR = getDescriptor().getMessageTypes().get(14);
     String[] adRequestEventFieldNames = {"Id", "At", "PublisherId", "PublisherExternalId", "AppId",
         "AppExternalId", "SdkVersion", "AdUnitExternalId", "AuctionType", "SdkParameters", "Device",
         "IsHeaderBidding", "Mediator", "AdUnitId", "AdUnitCpmGroupId", "AdUnitDisplayName", "IsRewarded",
         "BidFloorCpm", "CpmTarget", "AdSlotSize", "LogicalSize", "Debug"};
-    new u.f_2(AD_REQUEST_EVENT_DESCRIPTOR, adRequestEventFieldNames);
-    AD_REQUEST_EVENT_DEVICE_DESCRIPTOR = AD_REQUEST_EVENT_DESCRIPTOR.o().get(0);
+    new GeneratedMessageV3.FieldAccessorTable(AD_REQUEST_EVENT_DESCRIPTOR, adRequestEventFieldNames);
+    AD_REQUEST_EVENT_DEVICE_DESCRIPTOR = AD_REQUEST_EVENT_DESCRIPTOR.getNestedTypes().get(0);
     String[] adRequestEventDeviceFieldNames = {"Os", "Ip", "Geo"};
-    new u.f_2(AD_REQUEST_EVENT_DEVICE_DESCRIPTOR, adRequestEventDeviceFieldNames);
-    NO_BID_EVENT_DESCRIPTOR = getDescriptor().m().get(15);
+    new GeneratedMessageV3.FieldAccessorTable(AD_REQUEST_EVENT_DEVICE_DESCRIPTOR, adRequestEventDeviceFieldNames);
+    NO_BID_EVENT_DESCRIPTOR = getDescriptor().getMessageTypes().get(15);
     String[] noBidEventFieldNames = {"At", "AdRequest", "ReasonId", "Reason", "NoBidReasonId", "NoBidReason",
         "PriceCpmMicros"};
-    new u.f_2(NO_BID_EVENT_DESCRIPTOR, noBidEventFieldNames);
-    BID_EVENT_DESCRIPTOR = getDescriptor().m().get(16);
+    new GeneratedMessageV3.FieldAccessorTable(NO_BID_EVENT_DESCRIPTOR, noBidEventFieldNames);
+    BID_EVENT_DESCRIPTOR = getDescriptor().getMessageTypes().get(16);
     String[] bidEventFieldNames = {"At", "AdRequest", "LogicalSize", "CreativeType", "PriceCpmMicros"};
-    new u.f_2(BID_EVENT_DESCRIPTOR, bidEventFieldNames);
-    SK_AD_NETWORK_DESCRIPTOR = getDescriptor().m().get(17);
+    new GeneratedMessageV3.FieldAccessorTable(BID_EVENT_DESCRIPTOR, bidEventFieldNames);
+    SK_AD_NETWORK_DESCRIPTOR = getDescriptor().getMessageTypes().get(17);
     String[] skAdNetworkFieldNames = {"Version", "Network", "Campaign", "Source", "Dest", "Fidelities", "Nonce",
         "Timestamp", "Signature"};
-    SK_AD_NETWORK_FIELD_ACCESSORS = new u.f_2(SK_AD_NETWORK_DESCRIPTOR, skAdNetworkFieldNames);
-    SK_AD_NETWORK_FIDELITY_DESCRIPTOR = SK_AD_NETWORK_DESCRIPTOR.o().get(0);
+    SK_AD_NETWORK_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(SK_AD_NETWORK_DESCRIPTOR, skAdNetworkFieldNames);
+    SK_AD_NETWORK_FIDELITY_DESCRIPTOR = SK_AD_NETWORK_DESCRIPTOR.getNestedTypes().get(0);
     String[] skAdNetworkFidelityFieldNames = {"Fidelity", "Signature", "Nonce", "Timestamp"};
     SK_AD_NETWORK_FIDELITY_FIELD_ACCESSORS =
-        new u.f_2(SK_AD_NETWORK_FIDELITY_DESCRIPTOR, skAdNetworkFidelityFieldNames);
-    VAST_DESCRIPTOR = getDescriptor().m().get(18);
+        new GeneratedMessageV3.FieldAccessorTable(SK_AD_NETWORK_FIDELITY_DESCRIPTOR, skAdNetworkFidelityFieldNames);
+    VAST_DESCRIPTOR = getDescriptor().getMessageTypes().get(18);
     String[] vastFieldNames = {"ErrorUrls", "ImpressionUrls", "Creative", "Companion"};
-    VAST_FIELD_ACCESSORS = new u.f_2(VAST_DESCRIPTOR, vastFieldNames);
+    VAST_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(VAST_DESCRIPTOR, vastFieldNames);
     // VAST_DESCRIPTOR's nested types are Creative at 0 and Companion at 1. Each of those has one
     // nested tracking-event type at 0, with the same Type and Uri names.
-    VAST_CREATIVE_DESCRIPTOR = VAST_DESCRIPTOR.o().get(0);
+    VAST_CREATIVE_DESCRIPTOR = VAST_DESCRIPTOR.getNestedTypes().get(0);
     String[] vastCreativeFieldNames = {"Url", "Width", "Height", "DurationSeconds", "SkipOffsetSeconds",
         "ClickthroughUrl", "ClickTrackingUrls", "Cta", "SkipToEndscreen", "TrackingEvents"};
-    VAST_CREATIVE_FIELD_ACCESSORS = new u.f_2(VAST_CREATIVE_DESCRIPTOR, vastCreativeFieldNames);
-    VAST_CREATIVE_TRACKING_EVENT_DESCRIPTOR = VAST_CREATIVE_DESCRIPTOR.o().get(0);
+    VAST_CREATIVE_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(VAST_CREATIVE_DESCRIPTOR, vastCreativeFieldNames);
+    VAST_CREATIVE_TRACKING_EVENT_DESCRIPTOR = VAST_CREATIVE_DESCRIPTOR.getNestedTypes().get(0);
     String[] vastCreativeTrackingEventFieldNames = {"Type", "Uri"};
     VAST_CREATIVE_TRACKING_EVENT_FIELD_ACCESSORS =
-        new u.f_2(VAST_CREATIVE_TRACKING_EVENT_DESCRIPTOR, vastCreativeTrackingEventFieldNames);
-    VAST_COMPANION_DESCRIPTOR = VAST_DESCRIPTOR.o().get(1);
+        new GeneratedMessageV3.FieldAccessorTable(VAST_CREATIVE_TRACKING_EVENT_DESCRIPTOR, vastCreativeTrackingEventFieldNames);
+    VAST_COMPANION_DESCRIPTOR = VAST_DESCRIPTOR.getNestedTypes().get(1);
     String[] vastCompanionFieldNames = {"Html", "Width", "Height", "ClickthroughUrl", "ClickTrackingUrls", "Type",
         "TrackingEvents"};
-    VAST_COMPANION_FIELD_ACCESSORS = new u.f_2(VAST_COMPANION_DESCRIPTOR, vastCompanionFieldNames);
-    VAST_COMPANION_TRACKING_EVENT_DESCRIPTOR = VAST_COMPANION_DESCRIPTOR.o().get(0);
+    VAST_COMPANION_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(VAST_COMPANION_DESCRIPTOR, vastCompanionFieldNames);
+    VAST_COMPANION_TRACKING_EVENT_DESCRIPTOR = VAST_COMPANION_DESCRIPTOR.getNestedTypes().get(0);
     String[] vastCompanionTrackingEventFieldNames = {"Type", "Uri"};
     VAST_COMPANION_TRACKING_EVENT_FIELD_ACCESSORS =
-        new u.f_2(VAST_COMPANION_TRACKING_EVENT_DESCRIPTOR, vastCompanionTrackingEventFieldNames);
+        new GeneratedMessageV3.FieldAccessorTable(VAST_COMPANION_TRACKING_EVENT_DESCRIPTOR, vastCompanionTrackingEventFieldNames);
     // AD_CONFIG is the last top-level message, at index 19. Its table is stored in
     // MODE_FIELD_ACCESSORS, and its Image and Video types sit at 0 and 1 beneath it.
-    AD_CONFIG_DESCRIPTOR = getDescriptor().m().get(19);
+    AD_CONFIG_DESCRIPTOR = getDescriptor().getMessageTypes().get(19);
     String[] adConfigFieldNames = {"Title", "Description", "CallToAction", "MainImage", "Icon", "Video",
         "ClickthroughUrl", "ClickTrackingUrls"};
-    MODE_FIELD_ACCESSORS = new u.f_2(AD_CONFIG_DESCRIPTOR, adConfigFieldNames);
-    AD_CONFIG_IMAGE_DESCRIPTOR = AD_CONFIG_DESCRIPTOR.o().get(0);
+    MODE_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(AD_CONFIG_DESCRIPTOR, adConfigFieldNames);
+    AD_CONFIG_IMAGE_DESCRIPTOR = AD_CONFIG_DESCRIPTOR.getNestedTypes().get(0);
     String[] adConfigImageFieldNames = {"Url", "Width", "Height"};
-    AD_CONFIG_IMAGE_FIELD_ACCESSORS = new u.f_2(AD_CONFIG_IMAGE_DESCRIPTOR, adConfigImageFieldNames);
-    AD_CONFIG_VIDEO_DESCRIPTOR = AD_CONFIG_DESCRIPTOR.o().get(1);
+    AD_CONFIG_IMAGE_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(AD_CONFIG_IMAGE_DESCRIPTOR, adConfigImageFieldNames);
+    AD_CONFIG_VIDEO_DESCRIPTOR = AD_CONFIG_DESCRIPTOR.getNestedTypes().get(1);
     String[] adConfigVideoFieldNames = {"Url", "Width", "Height", "DurationSeconds"};
-    AD_CONFIG_VIDEO_FIELD_ACCESSORS = new u.f_2(AD_CONFIG_VIDEO_DESCRIPTOR, adConfigVideoFieldNames);
+    AD_CONFIG_VIDEO_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(AD_CONFIG_VIDEO_DESCRIPTOR, adConfigVideoFieldNames);
     // Makes sure the descriptors of the imported proto files are built.
     app.mediation.SharedProto.getDescriptor();
     app.mediation.CommonProto.getDescriptor();
@@ -551,24 +543,24 @@ public final class MediationProto {
   }
 
   /**
-   * Returns the file descriptor that every lookup above indexes with m(). MODE_DESCRIPTOR's
+   * Returns the file descriptor that every lookup above indexes with getMessageTypes(). MODE_DESCRIPTOR's
    * initializer calls it, so it is first reached while this class is still initializing.
    */
-  public static f.b.a.a.k.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
   /** A string field's value, whether it holds the String or its bytes. */
   private static String text(Object ref) {
-    return ref instanceof String ? (String) ref : ((f.b.a.a.g_2) ref).A();
+    return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
   }
 
     /**
      * Constants are declared out of numeric order, so ordinal() and the wire number differ:
-     * AD_REQUEST_TO_RESPONSE_DURATION_MS has ordinal 1 but number 5. Convert only with B() and
+     * AD_REQUEST_TO_RESPONSE_DURATION_MS has ordinal 1 but number 5. Convert only with getNumber() and
      * forNumber.
      */
-    static public enum MetricType implements n0 {
+    static public enum MetricType implements Internal.EnumLite {
         UNKNOWN_METRIC_TYPE(0),
         AD_REQUEST_TO_RESPONSE_DURATION_MS(5),
         AD_RESPONSE_TO_SHOW_DURATION_MS(4),
@@ -582,7 +574,7 @@ public final class MediationProto {
         private final int number;
 
         @Override
-        public final int B() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
@@ -638,7 +630,7 @@ public final class MediationProto {
         }
     }
 
-    static public enum PublisherCreativeType implements n0 {
+    static public enum PublisherCreativeType implements Internal.EnumLite {
         UNKNOWN_PUBLISHER_CREATIVE_TYPE(0),
         HTML(1),
         HTML_VIDEO(2),
@@ -649,7 +641,7 @@ public final class MediationProto {
         private final int number;
 
         @Override
-        public final int B() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
@@ -697,12 +689,12 @@ public final class MediationProto {
 
   /**
    * Message with three string fields, three optional sub-messages, a string field and a repeated
-   * URL list, numbered 1 to 8. d() writes them in that number order. getSerializedSize() and
+   * URL list, numbered 1 to 8. writeTo() writes them in that number order. getSerializedSize() and
    * hashCode() walk them the same way and cache their results on the instance, and equals()
    * compares them field by field. Instances come from newBuilder(), toBuilder(), the parser or
    * DEFAULT_INSTANCE.
    */
-  public static final class AdConfig extends u implements j0 {
+  public static final class AdConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
     /**
      * -1 means not yet checked. isInitialized() stores 1 on its first call and checks no fields,
@@ -710,12 +702,12 @@ public final class MediationProto {
      */
     private byte memoizedIsInitialized = -1;
 
-    private AdConfig(u.b<?> builder) {
+    private AdConfig(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
     /**
-     * Sets the default state. The four string fields start empty and the URL list starts as a0.d.
+     * Sets the default state. The four string fields start empty and the URL list starts as LazyStringArrayList.EMPTY.
      * The three sub-message fields stay null, so their has*() methods report them absent.
      * DEFAULT_INSTANCE is made with this constructor.
      */
@@ -724,7 +716,7 @@ public final class MediationProto {
       appKey_ = "";
       appKey2_ = "";
       clickthroughUrl_ = "";
-      clickTrackingUrls_ = a0.d;
+      clickTrackingUrls_ = LazyStringArrayList.EMPTY;
     }
 
     /**
@@ -743,7 +735,7 @@ public final class MediationProto {
       return builder;
     }
 
-    public static final f.b.a.a.k.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return MediationProto.AD_CONFIG_DESCRIPTOR;
     }
 
@@ -757,7 +749,7 @@ public final class MediationProto {
      * no parent.
      */
     @Override
-    protected Builder Q(u.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
     }
 
@@ -778,20 +770,20 @@ public final class MediationProto {
     }
 
     @Override
-    public final x0
-    g() {
-      return c;
+    public final UnknownFieldSet
+    getUnknownFields() {
+      return unknownFields;
     }
 
     /**
-     * Returns MODE_FIELD_ACCESSORS, the table built from AD_CONFIG_DESCRIPTOR. It first calls d on
+     * Returns MODE_FIELD_ACCESSORS, the table built from AD_CONFIG_DESCRIPTOR. It first calls ensureFieldAccessorsInitialized on
      * it with AdConfig.class and Builder.class, and does so on every call.
      */
     @Override
-    protected u.f_2
-    J() {
-      u.f_2 accessors = MediationProto.MODE_FIELD_ACCESSORS;
-      accessors.d(
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable accessors = MediationProto.MODE_FIELD_ACCESSORS;
+      accessors.ensureFieldAccessorsInitialized(
           AdConfig.class,
           Builder.class);
       return accessors;
@@ -823,28 +815,28 @@ public final class MediationProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        f.b.a.a.g_2 bs =
-            (f.b.a.a.g_2) ref;
-        String s = bs.A();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         adUnitId_ = s;
         return s;
       }
     }
 
     /**
-     * Leaves adUnitId_ in byte form. d() and getSerializedSize() call this before passing
-     * adUnitId_ itself to u.T or u.w, so the object they pass holds that form.
+     * Leaves adUnitId_ in byte form. writeTo() and getSerializedSize() call this before passing
+     * adUnitId_ itself to writeString or computeStringSize, so the object they pass holds that form.
      */
-    public f.b.a.a.g_2
+    public ByteString
         getTitleBytes() {
       Object ref = adUnitId_;
       if (ref instanceof String) {
-        f.b.a.a.g_2 b = 
-            f.b.a.a.g_2.h((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         adUnitId_ = b;
         return b;
       } else {
-        return (f.b.a.a.g_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -858,24 +850,24 @@ public final class MediationProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        f.b.a.a.g_2 bs =
-            (f.b.a.a.g_2) ref;
-        String s = bs.A();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         appKey_ = s;
         return s;
       }
     }
 
-    public f.b.a.a.g_2
+    public ByteString
         getDescriptionBytes() {
       Object ref = appKey_;
       if (ref instanceof String) {
-        f.b.a.a.g_2 b = 
-            f.b.a.a.g_2.h((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         appKey_ = b;
         return b;
       } else {
-        return (f.b.a.a.g_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -889,24 +881,24 @@ public final class MediationProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        f.b.a.a.g_2 bs =
-            (f.b.a.a.g_2) ref;
-        String s = bs.A();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         appKey2_ = s;
         return s;
       }
     }
 
-    public f.b.a.a.g_2
+    public ByteString
         getCallToActionBytes() {
       Object ref = appKey2_;
       if (ref instanceof String) {
-        f.b.a.a.g_2 b = 
-            f.b.a.a.g_2.h((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         appKey2_ = b;
         return b;
       } else {
-        return (f.b.a.a.g_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -961,33 +953,33 @@ public final class MediationProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        f.b.a.a.g_2 bs =
-            (f.b.a.a.g_2) ref;
-        String s = bs.A();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         clickthroughUrl_ = s;
         return s;
       }
     }
 
-    public f.b.a.a.g_2
+    public ByteString
         getClickthroughUrlBytes() {
       Object ref = clickthroughUrl_;
       if (ref instanceof String) {
-        f.b.a.a.g_2 b = 
-            f.b.a.a.g_2.h((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         clickthroughUrl_ = b;
         return b;
       } else {
-        return (f.b.a.a.g_2) ref;
+        return (ByteString) ref;
       }
     }
 
-    private b0 clickTrackingUrls_;
+    private LazyStringList clickTrackingUrls_;
 
     /**
      * Returns the stored list object itself, not a copy.
      */
-    public o0
+    public ProtocolStringList
         getClickTrackingUrlsList() {
       return clickTrackingUrls_;
     }
@@ -999,82 +991,82 @@ public final class MediationProto {
     /**
      * Writes fields 1 to 8 in ascending order. Each string field is written only when its bytes
      * are non-empty, and each sub-message only when non-null. Each URL is written under number 8
-     * in list order, so an empty list writes nothing. c.d(output) runs last.
+     * in list order, so an empty list writes nothing. unknownFields.writeTo(output) runs last.
      */
     @Override
-    public void d(f.b.a.a.i_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
       if (!getTitleBytes().isEmpty()) {
-        u.T(output, 1, adUnitId_);
+        GeneratedMessageV3.writeString(output, 1, adUnitId_);
       }
       if (!getDescriptionBytes().isEmpty()) {
-        u.T(output, 2, appKey_);
+        GeneratedMessageV3.writeString(output, 2, appKey_);
       }
       if (!getCallToActionBytes().isEmpty()) {
-        u.T(output, 3, appKey2_);
+        GeneratedMessageV3.writeString(output, 3, appKey2_);
       }
       if (fallbackSettings_ != null) {
-        output.v0(4, getMainImage());
+        output.writeMessage(4, getMainImage());
       }
       if (bidderSettings_ != null) {
-        output.v0(5, getIcon());
+        output.writeMessage(5, getIcon());
       }
       if (networkSettings_ != null) {
-        output.v0(6, getVideo());
+        output.writeMessage(6, getVideo());
       }
       if (!getClickthroughUrlBytes().isEmpty()) {
-        u.T(output, 7, clickthroughUrl_);
+        GeneratedMessageV3.writeString(output, 7, clickthroughUrl_);
       }
       for (int i = 0; i < clickTrackingUrls_.size(); i++) {
-        u.T(output, 8, clickTrackingUrls_.y(i));
+        GeneratedMessageV3.writeString(output, 8, clickTrackingUrls_.getRaw(i));
       }
-      c.d(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-      // b_3 caches the size, and -1 means not yet computed. The full walk below therefore runs
+      // memoizedSize caches the size, and -1 means not yet computed. The full walk below therefore runs
       // once per instance.
-      int size = this.b_3;
+      int size = this.memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       if (!getTitleBytes().isEmpty()) {
-        size += u.w(1, adUnitId_);
+        size += GeneratedMessageV3.computeStringSize(1, adUnitId_);
       }
       if (!getDescriptionBytes().isEmpty()) {
-        size += u.w(2, appKey_);
+        size += GeneratedMessageV3.computeStringSize(2, appKey_);
       }
       if (!getCallToActionBytes().isEmpty()) {
-        size += u.w(3, appKey2_);
+        size += GeneratedMessageV3.computeStringSize(3, appKey2_);
       }
       if (fallbackSettings_ != null) {
-        size += f.b.a.a.i_2
-          .D(4, getMainImage());
+        size += CodedOutputStream
+          .computeMessageSize(4, getMainImage());
       }
       if (bidderSettings_ != null) {
-        size += f.b.a.a.i_2
-          .D(5, getIcon());
+        size += CodedOutputStream
+          .computeMessageSize(5, getIcon());
       }
       if (networkSettings_ != null) {
-        size += f.b.a.a.i_2
-          .D(6, getVideo());
+        size += CodedOutputStream
+          .computeMessageSize(6, getVideo());
       }
       if (!getClickthroughUrlBytes().isEmpty()) {
-        size += u.w(7, clickthroughUrl_);
+        size += GeneratedMessageV3.computeStringSize(7, clickthroughUrl_);
       }
       {
-        // Each URL adds its own size from u.x plus 1. For example, two URLs sized 10 and 12 give
+        // Each URL adds its own size from computeStringSizeNoTag plus 1. For example, two URLs sized 10 and 12 give
         // 22 + 2 = 24.
         int dataSize = 0;
         for (int i = 0; i < clickTrackingUrls_.size(); i++) {
-          dataSize += u.x(clickTrackingUrls_.y(i));
+          dataSize += GeneratedMessageV3.computeStringSizeNoTag(clickTrackingUrls_.getRaw(i));
         }
         size += dataSize;
         size += 1 * getClickTrackingUrlsList().size();
       }
-      size += c.getSerializedSize();
-      this.b_3 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -1082,7 +1074,7 @@ public final class MediationProto {
     public boolean equals(final Object obj) {
       // Objects that are not AdConfig go to super.equals. Sub-messages are compared by presence
       // first and by value only when present, so an absent image and a present default image are
-      // unequal. The string fields and the URL list are always compared, and c last.
+      // unequal. The string fields and the URL list are always compared, and unknownFields last.
       if (obj == this) {
        return true;
       }
@@ -1116,16 +1108,16 @@ public final class MediationProto {
           .equals(other.getClickthroughUrl())) return false;
       if (!getClickTrackingUrlsList()
           .equals(other.getClickTrackingUrlsList())) return false;
-      if (!c.equals(other.c)) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
       return true;
     }
 
     @Override
     public int hashCode() {
-      // a_4 caches the hash, and 0 means not computed. A hash that comes out as 0 is therefore
+      // memoizedHashCode caches the hash, and 0 means not computed. A hash that comes out as 0 is therefore
       // recomputed on every call.
-      if (this.a_4 != 0) {
-        return this.a_4;
+      if (this.memoizedHashCode != 0) {
+        return this.memoizedHashCode;
       }
       // Starts at 41 and mixes in the descriptor. For each field, hash becomes 37*hash plus the
       // field number, then 53*hash plus the value's hash; for field 1 that is 37*hash + 1, then
@@ -1157,8 +1149,8 @@ public final class MediationProto {
         hash = (37 * hash) + 8;
         hash = (53 * hash) + getClickTrackingUrlsList().hashCode();
       }
-      hash = (29 * hash) + c.hashCode();
-      this.a_4 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      this.memoizedHashCode = hash;
       return hash;
     }
 
@@ -1179,23 +1171,23 @@ public final class MediationProto {
      * Builds each parsed message through the (input, extensionRegistry) constructor. The same
      * parser object serves both parser() and getParserForType().
      */
-    private static final l0<AdConfig>
-        PARSER = new f.b.a.a.c_2<AdConfig>() {
+    private static final Parser<AdConfig>
+        PARSER = new AbstractParser<AdConfig>() {
       @Override
-      public AdConfig b(
-          f.b.a.a.h_2 input,
-          f.b.a.a.q extensionRegistry)
-          throws x {
+      public AdConfig parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new AdConfig(input, extensionRegistry);
       }
     };
 
-    public static l0<AdConfig> parser() {
+    public static Parser<AdConfig> parser() {
       return PARSER;
     }
 
     @Override
-    public l0<AdConfig> getParserForType() {
+    public Parser<AdConfig> getParserForType() {
       return PARSER;
     }
 
@@ -1211,121 +1203,115 @@ public final class MediationProto {
          * interstitialSettings to bidderSettings, rewardedSettings to networkSettings, extraData
          * to clickthroughUrl and testDeviceIds to clickTrackingUrls.
          */
-        public static final class Builder extends u.b<Builder> implements j0 {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
             private Object appKey;
             private Object placementId;
             private Object mediatorName;
             private Network2 bannerSettings;
-            private q0<Network2, Network2.NetworkBuilder, Object> bannerSettingsBuilder;
+            private SingleFieldBuilderV3<Network2, Network2.NetworkBuilder, MessageOrBuilder> bannerSettingsBuilder;
             private Network2 interstitialSettings;
-            private q0<Network2, Network2.NetworkBuilder, Object> interstitialSettingsBuilder;
+            private SingleFieldBuilderV3<Network2, Network2.NetworkBuilder, MessageOrBuilder> interstitialSettingsBuilder;
             private MediatorItem rewardedSettings;
-            private q0<MediatorItem, MediatorItem.Builder, Object> rewardedSettingsBuilder;
+            private SingleFieldBuilderV3<MediatorItem, MediatorItem.Builder, MessageOrBuilder> rewardedSettingsBuilder;
             private Object extraData;
-            private b0 testDeviceIds;
+            private LazyStringList testDeviceIds;
             /**
-             * Bit 1 set means testDeviceIds is a new a0 this builder created and may add to. Clear
-             * means the list is a0.d or an object also handed to, or taken from, an AdConfig.
+             * Bit 1 set means testDeviceIds is a new LazyStringArrayList this builder created and may add to. Clear
+             * means the list is LazyStringArrayList.EMPTY or an object also handed to, or taken from, an AdConfig.
              */
             private int bitField;
 
             /**
-             * Strings start empty and the list starts as a0.d with bit 1 clear, so the first
-             * addition goes through ensureTestDeviceIdsMutable rather than into a0.d.
+             * Strings start empty and the list starts as LazyStringArrayList.EMPTY with bit 1 clear, so the first
+             * addition goes through ensureTestDeviceIdsMutable rather than into LazyStringArrayList.EMPTY.
              */
             private Builder() {
                 this.appKey = "";
                 this.placementId = "";
                 this.mediatorName = "";
                 this.extraData = "";
-                this.testDeviceIds = a0.d;
+                this.testDeviceIds = LazyStringArrayList.EMPTY;
                 maybeForceBuilderInitialization();
             }
 
             /**
-             * Same defaults as the no-argument constructor; parent is only passed up to u.b.
+             * Same defaults as the no-argument constructor; parent is only passed up to GeneratedMessageV3.Builder.
              */
-            private Builder(u.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.appKey = "";
                 this.placementId = "";
                 this.mediatorName = "";
                 this.extraData = "";
-                this.testDeviceIds = a0.d;
+                this.testDeviceIds = LazyStringArrayList.EMPTY;
                 maybeForceBuilderInitialization();
             }
 
             /**
-             * Must run before any addAll. The first call swaps the list for a new a0 built from
-             * the current one and sets bit 1. Later calls do nothing until A() or mergeFromConfig
+             * Must run before any addAll. The first call swaps the list for a new LazyStringArrayList built from
+             * the current one and sets bit 1. Later calls do nothing until buildPartial() or mergeFromConfig
              * clears the bit again.
              */
             private void ensureTestDeviceIdsMutable() {
                 if ((this.bitField & 1) == 0) {
-                    this.testDeviceIds = new a0(this.testDeviceIds);
+                    this.testDeviceIds = new LazyStringArrayList(this.testDeviceIds);
                     this.bitField |= 1;
                 }
             }
 
             private void maybeForceBuilderInitialization() {
-                if (u.d) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
             /**
-             * B_2, l and q all route stream input to mergeFromStream, while C_2 and M route a
+             * The stream mergeFrom routes input to mergeFromStream, while the Message mergeFrom routes a
              * message to mergeFromMessage. Each returns this builder for chaining.
              */
             @Override
-            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 this.mergeFromStream(input, extensionRegistry);
                 return this;
             }
 
             @Override
-            public f.b.a.a.a.a_2 C_2(g0 message) {
+            public Builder mergeFrom(Message message) {
                 this.mergeFromMessage(message);
                 return this;
             }
 
             @Override
-            public f.b.a.a.k.b H() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return MediationProto.AD_CONFIG_DESCRIPTOR;
             }
 
-            @Override
-            public g0.a M(g0 message) {
-                this.mergeFromMessage(message);
-                return this;
-            }
-
             /**
-             * Calls d(AdConfig.class, Builder.class) on the shared table on every invocation
+             * Calls ensureFieldAccessorsInitialized(AdConfig.class, Builder.class) on the shared table on every invocation
              * before returning it.
              */
             @Override
-            protected u.f_2 U() {
-                u.f_2 f2 = MediationProto.MODE_FIELD_ACCESSORS;
-                f2.d(AdConfig.class, AdConfig.Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable f2 = MediationProto.MODE_FIELD_ACCESSORS;
+                f2.ensureFieldAccessorsInitialized(AdConfig.class, AdConfig.Builder.class);
                 return f2;
             }
 
             @Override
-            public Builder b(f.b.a.a.k.g_2 field, Object object) {
-                super.b(field, object);
+            public Builder setField(Descriptors.FieldDescriptor field, Object object) {
+                super.setField(field, object);
                 return this;
             }
 
             /**
-             * Builds through A() first, so A()'s side effects have already happened even when the
-             * check fails. Those effects include clearing bit 1 and calling Z(), and a failed
-             * check throws the exception from a_2.K(adConfig).
+             * Builds through buildPartial() first, so buildPartial()'s side effects have already happened even when the
+             * check fails. Those effects include clearing bit 1 and calling onBuilt(), and a failed
+             * check throws the exception from newUninitializedMessageException(adConfig).
              */
             @Override
-            public AdConfig z() {
-                AdConfig adConfig = this.A();
+            public AdConfig build() {
+                AdConfig adConfig = this.buildPartial();
                 if (!adConfig.isInitialized()) {
-                    throw f.b.a.a.a.a_2.K(adConfig);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(adConfig);
                 }
                 return adConfig;
             }
@@ -1333,10 +1319,10 @@ public final class MediationProto {
             /**
              * Copies every builder value into a new AdConfig without any check. For each nested
              * message a present sub-builder wins over the plain field: with bannerSettingsBuilder
-             * null the config gets bannerSettings, otherwise bannerSettingsBuilder.b().
+             * null the config gets bannerSettings, otherwise bannerSettingsBuilder.build().
              */
             @Override
-            public AdConfig A() {
+            public AdConfig buildPartial() {
                 AdConfig adConfig = new AdConfig(this);
                 adConfig.adUnitId_ = this.appKey;
                 adConfig.appKey_ = this.placementId;
@@ -1344,33 +1330,33 @@ public final class MediationProto {
                 if (this.bannerSettingsBuilder == null) {
                     adConfig.fallbackSettings_ = this.bannerSettings;
                 } else {
-                    adConfig.fallbackSettings_ = this.bannerSettingsBuilder.b();
+                    adConfig.fallbackSettings_ = this.bannerSettingsBuilder.build();
                 }
 
                 if (this.interstitialSettingsBuilder == null) {
                     adConfig.bidderSettings_ = this.interstitialSettings;
                 } else {
-                    adConfig.bidderSettings_ = this.interstitialSettingsBuilder.b();
+                    adConfig.bidderSettings_ = this.interstitialSettingsBuilder.build();
                 }
 
                 if (this.rewardedSettingsBuilder == null) {
                     adConfig.networkSettings_ = this.rewardedSettings;
                 } else {
-                    adConfig.networkSettings_ = this.rewardedSettingsBuilder.b();
+                    adConfig.networkSettings_ = this.rewardedSettingsBuilder.build();
                 }
 
                 adConfig.clickthroughUrl_ = this.extraData;
-                // When this builder owns its list, the list is replaced with x() and bit 1 is
+                // When this builder owns its list, the list is replaced with getUnmodifiableView() and bit 1 is
                 // cleared, and that same object then goes to the config. Because the bit is now
                 // clear, the next addition to the builder first replaces the list via
                 // ensureTestDeviceIdsMutable instead of writing into the config's list.
                 if ((this.bitField & 1) != 0) {
-                    this.testDeviceIds = this.testDeviceIds.x();
+                    this.testDeviceIds = this.testDeviceIds.getUnmodifiableView();
                     this.bitField &= -2;
                 }
 
                 adConfig.clickTrackingUrls_ = this.testDeviceIds;
-                this.Z();
+                this.onBuilt();
                 return adConfig;
             }
 
@@ -1384,25 +1370,19 @@ public final class MediationProto {
                 return AdConfig.getDefaultInstance();
             }
 
-            @Override
-            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                this.mergeFromStream(input, extensionRegistry);
-                return this;
-            }
-
             /**
              * Parses a whole AdConfig from input and merges it in. On failure, the AdConfig taken
-             * from the exception's a() is still merged in the finally block before the exception
-             * from k() propagates. Fields read before the error therefore remain in the builder.
+             * from the exception's getUnfinishedMessage() is still merged in the finally block before the exception
+             * from unwrapIOException() propagates. Fields read before the error therefore remain in the builder.
              */
-            public Builder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+            public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AdConfig adConfig;
                 adConfig = null;
                 try {
-                    adConfig = (AdConfig) AdConfig.PARSER.b(input, extensionRegistry);
-                } catch (x invalidProtocolBufferException) {
-                    adConfig = (AdConfig) invalidProtocolBufferException.a();
-                    throw invalidProtocolBufferException.k();
+                    adConfig = (AdConfig) AdConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+                    adConfig = (AdConfig) invalidProtocolBufferException.getUnfinishedMessage();
+                    throw invalidProtocolBufferException.unwrapIOException();
                 } finally {
                     if (adConfig != null) {
                         this.mergeFromConfig(adConfig);
@@ -1414,25 +1394,25 @@ public final class MediationProto {
             }
 
             /**
-             * Only AdConfig messages are merged field by field here; any other g0 goes to the
-             * superclass C_2.
+             * Only AdConfig messages are merged field by field here; any other Message goes to the
+             * superclass mergeFrom.
              */
-            public Builder mergeFromMessage(g0 message) {
+            public Builder mergeFromMessage(Message message) {
                 if (message instanceof AdConfig) {
                     this.mergeFromConfig((AdConfig) message);
                     return this;
                 } else {
-                    super.C_2(message);
+                    super.mergeFrom(message);
                     return this;
                 }
             }
 
             /**
-             * Merging the default instance returns at once, skipping unknown fields and a0().
+             * Merging the default instance returns at once, skipping unknown fields and onChanged().
              * Otherwise each string is copied only when its getter (getTitle, getDescription,
              * getCallToAction, getClickthroughUrl) is non-empty, so an empty value never
              * overwrites one already set. Present nested messages are merged rather than replaced,
-             * and unknown fields are merged through G.
+             * and unknown fields are merged through mergeUnknownFields.
              */
             public Builder mergeFromConfig(AdConfig adConfig) {
                 if (adConfig == AdConfig.getDefaultInstance()) {
@@ -1440,17 +1420,17 @@ public final class MediationProto {
                 }
                 if (!adConfig.getTitle().isEmpty()) {
                     this.appKey = adConfig.adUnitId_;
-                    this.a0();
+                    this.onChanged();
                 }
 
                 if (!adConfig.getDescription().isEmpty()) {
                     this.placementId = adConfig.appKey_;
-                    this.a0();
+                    this.onChanged();
                 }
 
                 if (!adConfig.getCallToAction().isEmpty()) {
                     this.mediatorName = adConfig.appKey2_;
-                    this.a0();
+                    this.onChanged();
                 }
 
                 if (adConfig.hasMainImage()) {
@@ -1467,12 +1447,12 @@ public final class MediationProto {
 
                 if (!adConfig.getClickthroughUrl().isEmpty()) {
                     this.extraData = adConfig.clickthroughUrl_;
-                    this.a0();
+                    this.onChanged();
                 }
 
                 // Entries are appended, not deduplicated: builder [a] merged with config [a, b]
                 // gives [a, a, b]. An empty builder list instead takes the config's list object
-                // itself and clears bit 1. A later addition then replaces that list with a new a0
+                // itself and clears bit 1. A later addition then replaces that list with a new LazyStringArrayList
                 // first rather than adding to the config's list.
                 if (!adConfig.clickTrackingUrls_.isEmpty()) {
                     if (this.testDeviceIds.isEmpty()) {
@@ -1483,22 +1463,16 @@ public final class MediationProto {
                         this.testDeviceIds.addAll(adConfig.clickTrackingUrls_);
                     }
 
-                    this.a0();
+                    this.onChanged();
                 }
 
-                this.G(adConfig.c);
-                this.a0();
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                this.mergeFromStream(input, extensionRegistry);
+                this.mergeUnknownFields(adConfig.unknownFields);
+                this.onChanged();
                 return this;
             }
 
             /**
-             * Always true, so z() depends only on the built AdConfig's own isInitialized().
+             * Always true, so build() depends only on the built AdConfig's own isInitialized().
              */
             @Override
             public final boolean isInitialized() {
@@ -1507,7 +1481,7 @@ public final class MediationProto {
 
             /**
              * There are three cases. With interstitialSettingsBuilder present, the value goes to
-             * its e(). With no current value, the argument is stored as is. Otherwise a new
+             * its mergeFrom(). With no current value, the argument is stored as is. Otherwise a new
              * Network2 is built from the current value with the argument merged on top through
              * mergeFromConfig. Banner settings follow the same pattern.
              */
@@ -1516,14 +1490,14 @@ public final class MediationProto {
                     if (this.interstitialSettings != null) {
                         Network2.NetworkBuilder builder = Network2.newBuilder(this.interstitialSettings);
                         builder.mergeFromConfig(network2);
-                        this.interstitialSettings = builder.A();
+                        this.interstitialSettings = builder.buildPartial();
                     } else {
                         this.interstitialSettings = network2;
                     }
 
-                    this.a0();
+                    this.onChanged();
                 } else {
-                    this.interstitialSettingsBuilder.e(network2);
+                    this.interstitialSettingsBuilder.mergeFrom(network2);
                 }
 
                 return this;
@@ -1534,14 +1508,14 @@ public final class MediationProto {
                     if (this.bannerSettings != null) {
                         Network2.NetworkBuilder builder = Network2.newBuilder(this.bannerSettings);
                         builder.mergeFromConfig(network2);
-                        this.bannerSettings = builder.A();
+                        this.bannerSettings = builder.buildPartial();
                     } else {
                         this.bannerSettings = network2;
                     }
 
-                    this.a0();
+                    this.onChanged();
                 } else {
-                    this.bannerSettingsBuilder.e(network2);
+                    this.bannerSettingsBuilder.mergeFrom(network2);
                 }
 
                 return this;
@@ -1556,70 +1530,70 @@ public final class MediationProto {
                     if (this.rewardedSettings != null) {
                         MediatorItem.Builder builder = MediatorItem.newBuilder(this.rewardedSettings);
                         builder.mergeStats(network3);
-                        this.rewardedSettings = builder.A();
+                        this.rewardedSettings = builder.buildPartial();
                     } else {
                         this.rewardedSettings = network3;
                     }
 
-                    this.a0();
+                    this.onChanged();
                 } else {
-                    this.rewardedSettingsBuilder.e(network3);
+                    this.rewardedSettingsBuilder.mergeFrom(network3);
                 }
 
                 return this;
             }
 
             /**
-             * G, I, L and b only narrow the superclass result to Builder, so chained calls keep
+             * mergeUnknownFields, addRepeatedField, setUnknownFields and setField only narrow the superclass result to Builder, so chained calls keep
              * the builder type.
              */
             @Override
-            public final Builder G(x0 unknownFields) {
-                return (Builder) super.G(unknownFields);
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder I(f.b.a.a.k.g_2 field, Object object) {
-                super.I(field, object);
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object object) {
+                super.addRepeatedField(field, object);
                 return this;
             }
 
             @Override
-            public final Builder L(x0 unknownFields) {
-                super.L(unknownFields);
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                super.setUnknownFields(unknownFields);
                 return this;
             }
         }
 
         /**
-         * Reads tags until tag 0 or until S() declines an unknown tag. A null extensionRegistry
+         * Reads tags until tag 0 or until parseUnknownField() declines an unknown tag. A null extensionRegistry
          * throws before any input is read. Single string tags overwrite, so the last occurrence
          * wins, while the list tag appends.
          */
-        private AdConfig(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+        private AdConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            x0.b unknownFields = x0.o();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             int mutableBitField = 0;
             try {
                 while (!done) {
-                    int tag = input.C();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.adUnitId_ = input.B();
+                            this.adUnitId_ = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.appKey_ = input.B();
+                            this.appKey_ = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.appKey2_ = input.B();
+                            this.appKey2_ = input.readStringRequireUtf8();
                             break;
                         // A repeated occurrence of this nested-message tag merges into the earlier
                         // one. The earlier value becomes a builder, the newly parsed value is
@@ -1630,10 +1604,10 @@ public final class MediationProto {
                             if (this.fallbackSettings_ != null) {
                                 subBuilder = this.fallbackSettings_.toBuilder();
                             }
-                            Network2 parsed = this.fallbackSettings_ = input.t(Network2.parser(), extensionRegistry);
+                            Network2 parsed = this.fallbackSettings_ = input.readMessage(Network2.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFromConfig(parsed);
-                                this.fallbackSettings_ = subBuilder.A();
+                                this.fallbackSettings_ = subBuilder.buildPartial();
                             }
                             break;
                         }
@@ -1642,10 +1616,10 @@ public final class MediationProto {
                             if (this.bidderSettings_ != null) {
                                 subBuilder = this.bidderSettings_.toBuilder();
                             }
-                            Network2 parsed = this.bidderSettings_ = input.t(Network2.parser(), extensionRegistry);
+                            Network2 parsed = this.bidderSettings_ = input.readMessage(Network2.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFromConfig(parsed);
-                                this.bidderSettings_ = subBuilder.A();
+                                this.bidderSettings_ = subBuilder.buildPartial();
                             }
                             break;
                         }
@@ -1654,54 +1628,54 @@ public final class MediationProto {
                             if (this.networkSettings_ != null) {
                                 subBuilder = this.networkSettings_.toBuilder();
                             }
-                            MediatorItem parsed = this.networkSettings_ = input.t(MediatorItem.parser(), extensionRegistry);
+                            MediatorItem parsed = this.networkSettings_ = input.readMessage(MediatorItem.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeStats(parsed);
-                                this.networkSettings_ = subBuilder.A();
+                                this.networkSettings_ = subBuilder.buildPartial();
                             }
                             break;
                         }
                         case 58:
-                            this.clickthroughUrl_ = input.B();
+                            this.clickthroughUrl_ = input.readStringRequireUtf8();
                             break;
                         case 66:
                             // The local bit keeps the list from being recreated per entry. The
-                            // first string creates a new a0 and later ones are added to it, so
+                            // first string creates a new LazyStringArrayList and later ones are added to it, so
                             // three occurrences yield a three-element list.
-                            String string = input.B();
+                            String string = input.readStringRequireUtf8();
                             if ((mutableBitField & 1) == 0) {
-                                this.clickTrackingUrls_ = new a0();
+                                this.clickTrackingUrls_ = new LazyStringArrayList();
                                 mutableBitField |= 1;
                             }
                             this.clickTrackingUrls_.add(string);
                             break;
                         default:
-                            // Unrecognized tags are offered to S() together with unknownFields;
-                            // false from S() ends the loop just like tag 0.
-                            if (!this.S(input, unknownFields, extensionRegistry, tag)) {
+                            // Unrecognized tags are offered to parseUnknownField() together with unknownFields;
+                            // false from parseUnknownField() ends the loop just like tag 0.
+                            if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
                     }
                 }
-            } catch (x invalidProtocolBufferException) {
-                // Both failure paths call i(this) on the exception before it leaves, and a plain
-                // IOException is first wrapped in a new x.
-                invalidProtocolBufferException.i(this);
+            } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+                // Both failure paths call setUnfinishedMessage(this) on the exception before it leaves, and a plain
+                // IOException is first wrapped in a new InvalidProtocolBufferException.
+                invalidProtocolBufferException.setUnfinishedMessage(this);
                 throw invalidProtocolBufferException;
             } catch (IOException ioException) {
-                x wrapped = new x(ioException);
-                wrapped.i(this);
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioException);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
-                // Runs on success and failure alike. The list goes through x() only if this parse
-                // created it, unknown fields are stored in c, and O() is called.
+                // Runs on success and failure alike. The list goes through getUnmodifiableView() only if this parse
+                // created it, unknown fields are stored in unknownFields, and makeExtensionsImmutable() is called.
                 if ((mutableBitField & 1) != 0) {
-                    this.clickTrackingUrls_ = this.clickTrackingUrls_.x();
+                    this.clickTrackingUrls_ = this.clickTrackingUrls_.getUnmodifiableView();
                 }
 
-                this.c = unknownFields.z();
-                this.O();
+                this.unknownFields = unknownFields.build();
+                this.makeExtensionsImmutable();
             }
 
         }
@@ -1710,8 +1684,8 @@ public final class MediationProto {
      * A message with one string and two long fields, numbered 1 (name), 2 (count) and 3 (total); a
      * zero or empty value is treated as unset.
      */
-    public static final class Network2 extends u
-     implements j0 {
+    public static final class Network2 extends GeneratedMessageV3
+     implements MessageOrBuilder {
       private static final Network2 DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new Network2();
@@ -1721,13 +1695,13 @@ public final class MediationProto {
        * Shared parser; every stream parse goes through the private stream constructor, so the tag
        * rules live there.
        */
-      private static final l0<Network2>
-          PARSER = new f.b.a.a.c_2<Network2>() {
+      private static final Parser<Network2>
+          PARSER = new AbstractParser<Network2>() {
         @java.lang.Override
-        public Network2 b(
-            f.b.a.a.h_2 input,
-            f.b.a.a.q extensionRegistry)
-            throws x {
+        public Network2 parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           return new Network2(input, extensionRegistry);
         }
       };
@@ -1738,7 +1712,7 @@ public final class MediationProto {
        */
       private byte memoizedIsInitialized = -1;
       /**
-       * Holds either a String or a g_2 byte form; getName and getNameBytes each convert to the
+       * Holds either a String or a ByteString byte form; getName and getNameBytes each convert to the
        * form they return and store it back, so repeated calls skip the conversion.
        */
       private volatile java.lang.Object name_;
@@ -1749,7 +1723,7 @@ public final class MediationProto {
         return DEFAULT_INSTANCE;
       }
 
-      public static final f.b.a.a.k.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return AD_CONFIG_IMAGE_DESCRIPTOR;
       }
@@ -1764,18 +1738,18 @@ public final class MediationProto {
         return builder;
       }
 
-      public static l0<Network2> parser() {
+      public static Parser<Network2> parser() {
         return PARSER;
       }
 
       /**
        * Binds this message and its builder class to the shared AD_CONFIG_IMAGE_FIELD_ACCESSORS before returning
-       * it; the builder's U() does the same.
+       * it; the builder's internalGetFieldAccessorTable() does the same.
        */
       @java.lang.Override
-      protected u.f_2 J() {
-        u.f_2 table = AD_CONFIG_IMAGE_FIELD_ACCESSORS;
-        table.d(Network2.class, NetworkBuilder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AD_CONFIG_IMAGE_FIELD_ACCESSORS;
+        table.ensureFieldAccessorsInitialized(Network2.class, NetworkBuilder.class);
         return table;
       }
 
@@ -1786,21 +1760,21 @@ public final class MediationProto {
 
       /**
        * Writes fields in number order, skipping an empty name and zero counts, so a default
-       * instance writes only what c holds.
+       * instance writes only what unknownFields holds.
        */
       @java.lang.Override
-      public void d(f.b.a.a.i_2 output)
+      public void writeTo(CodedOutputStream output)
                           throws java.io.IOException {
         if (!getNameBytes().isEmpty()) {
-          u.T(output, 1, name_);
+          GeneratedMessageV3.writeString(output, 1, name_);
         }
         if (count_ != 0L) {
-          output.t0(2, count_);
+          output.writeInt64(2, count_);
         }
         if (total_ != 0L) {
-          output.t0(3, total_);
+          output.writeInt64(3, total_);
         }
-        c.d(output);
+        unknownFields.writeTo(output);
       }
 
       public long getTotal() {
@@ -1809,7 +1783,7 @@ public final class MediationProto {
 
       /**
        * Any object that is not a Network2 goes to super.equals; two Network2 values are equal only
-       * if name, count, total and the unknown fields in c all match.
+       * if name, count, total and the unknown fields in unknownFields all match.
        */
       @java.lang.Override
       public boolean equals(final java.lang.Object obj) {
@@ -1827,7 +1801,7 @@ public final class MediationProto {
             != other.getCount()) return false;
         if (getTotal()
             != other.getTotal()) return false;
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
       }
 
@@ -1836,65 +1810,65 @@ public final class MediationProto {
         if (ref instanceof java.lang.String) {
           return (java.lang.String) ref;
         } else {
-          f.b.a.a.g_2 bs = 
-              (f.b.a.a.g_2) ref;
-          java.lang.String s = bs.A();
+          ByteString bs = 
+              (ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
           name_ = s;
           return s;
         }
       }
 
       @java.lang.Override
-      public final x0 g() {
-        return c;
+      public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
       }
 
       /**
        * Calling this from writing or sizing turns a String name into bytes once, so later writes
-       * reuse the stored g_2.
+       * reuse the stored ByteString.
        */
-      public f.b.a.a.g_2
+      public ByteString
           getNameBytes() {
         java.lang.Object ref = name_;
         if (ref instanceof String) {
-          f.b.a.a.g_2 b = 
-              f.b.a.a.g_2.h(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           name_ = b;
           return b;
         } else {
-          return (f.b.a.a.g_2) ref;
+          return (ByteString) ref;
         }
       }
 
       @java.lang.Override
-      public l0<Network2> getParserForType() {
+      public Parser<Network2> getParserForType() {
         return PARSER;
       }
 
       /**
-       * b_3 caches the size, with -1 meaning not yet computed. Each present field adds what u.w or
-       * i_2.w counts for its number and value; then the size of c is added.
+       * memoizedSize caches the size, with -1 meaning not yet computed. Each present field adds what computeStringSize or
+       * CodedOutputStream.computeInt64Size counts for its number and value; then the size of unknownFields is added.
        */
       @java.lang.Override
       public int getSerializedSize() {
-        int size = b_3;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!getNameBytes().isEmpty()) {
-          size += u.w(1, name_);
+          size += GeneratedMessageV3.computeStringSize(1, name_);
         }
         if (count_ != 0L) {
-          size += f.b.a.a.i_2
-            .w(2, count_);
+          size += CodedOutputStream
+            .computeInt64Size(2, count_);
         }
         if (total_ != 0L) {
-          size += f.b.a.a.i_2
-            .w(3, total_);
+          size += CodedOutputStream
+            .computeInt64Size(3, total_);
         }
-        size += c.getSerializedSize();
-        b_3 = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
       }
 
@@ -1903,25 +1877,25 @@ public final class MediationProto {
       }
 
       /**
-       * a_4 caches the hash, with 0 meaning not computed, so a hash that really comes out as 0 is
+       * memoizedHashCode caches the hash, with 0 meaning not computed, so a hash that really comes out as 0 is
        * recomputed on each call. Each field mixes in 37 times the hash plus its number, then 53
        * times that plus its value's hash.
        */
       @java.lang.Override
       public int hashCode() {
-        if (a_4 != 0) return a_4;
+        if (memoizedHashCode != 0) return memoizedHashCode;
 
         int hash = 779 + getDescriptor().hashCode();
         hash = (37 * hash) + 1;
         hash = (53 * hash) + getName().hashCode();
         hash = (37 * hash) + 2;
-        hash = (53 * hash) + w.g(
+        hash = (53 * hash) + Internal.hashLong(
             getCount());
         hash = (37 * hash) + 3;
-        hash = (53 * hash) + w.g(
+        hash = (53 * hash) + Internal.hashLong(
             getTotal());
-        hash = (29 * hash) + c.hashCode();
-        a_4 = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
       }
 
@@ -1941,7 +1915,7 @@ public final class MediationProto {
       }
 
       @java.lang.Override
-      protected NetworkBuilder Q(u.c_2 parent) {
+      protected NetworkBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new NetworkBuilder(parent);
       }
 
@@ -1961,7 +1935,7 @@ public final class MediationProto {
         return builder;
       }
 
-      private Network2(u.b<?> builder) {
+      private Network2(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
 
@@ -1979,27 +1953,27 @@ public final class MediationProto {
        * length-delimited, 16 is field 2 varint and 24 is field 3 varint.
        */
       private Network2(
-          f.b.a.a.h_2 input,
-          f.b.a.a.q extensionRegistry) throws x {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
           throw null;
         }
-        x0.b unknownFields = x0.o();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.C();
+            int tag = input.readTag();
             // The position of default among the cases does not affect matching; tag 0 ends the
             // stream.
             switch (tag) {
               case 0:
                 done = true;
                 break;
-              // Any other tag goes to S together with the unknown-field set; a false result stops
+              // Any other tag goes to parseUnknownField together with the unknown-field set; a false result stops
               // the loop.
               default: {
-                if (!S(input, unknownFields,
+                if (!parseUnknownField(input, unknownFields,
                     extensionRegistry, tag)) {
                   done = true;
                 }
@@ -2008,110 +1982,104 @@ public final class MediationProto {
               // A repeated field number simply overwrites the earlier value, so the last one read
               // wins.
               case 10: {
-                name_ = input.B();
+                name_ = input.readStringRequireUtf8();
                 break;
               }
               case 16: {
 
-                count_ = input.s();
+                count_ = input.readInt64();
                 break;
               }
               case 24: {
 
-                total_ = input.s();
+                total_ = input.readInt64();
                 break;
               }
             }
           }
-        } catch (x e) {
+        } catch (InvalidProtocolBufferException e) {
           // The partly read message is attached to the exception before it propagates, so a caller
           // can still reach what was parsed.
-          e.i(this);
+          e.setUnfinishedMessage(this);
           throw e;
         } catch (java.io.IOException e) {
-          x wrapped = new x(e);
-          wrapped.i(this);
+          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+          wrapped.setUnfinishedMessage(this);
           throw wrapped;
         } finally {
           // Runs on success and failure alike, so even a message attached to a failed parse has
-          // its unknown fields stored in c.
-          this.c = unknownFields.z();
-          O();
+          // its unknown fields stored in unknownFields.
+          this.unknownFields = unknownFields.build();
+          makeExtensionsImmutable();
         }
       }
 
       /**
        * Mutable counterpart of Network2; its fields start at the same defaults as the message, and
-       * every setter calls a0() after changing state.
+       * every setter calls onChanged() after changing state.
        */
       public static final class NetworkBuilder extends
-          u.b<
+          GeneratedMessageV3.Builder<
             NetworkBuilder> implements
-          j0 {
+          MessageOrBuilder {
         private long count_;
         private long total_;
         private java.lang.Object name_ = "";
 
         private void maybeForceBuilderInitialization() {
           // This message has no nested field builders to create.
-          if (u.d) {
+          if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           }
         }
 
         /**
-         * B_2, C_2, M, l and q are alternate entry points that delegate to mergeFromStream or
+         * Both mergeFrom overloads are entry points that delegate to mergeFromStream or
          * mergeFromMessage and return this builder for chaining.
          */
         @java.lang.Override
-        public f.b.a.a.a.a_2 B_2(
-            f.b.a.a.h_2 input,
-            f.b.a.a.q extensionRegistry)
+        public NetworkBuilder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
           mergeFromStream(input, extensionRegistry);
           return this;
         }
 
         @java.lang.Override
-        public f.b.a.a.a.a_2 C_2(g0 other) {
+        public NetworkBuilder mergeFrom(Message other) {
           mergeFromMessage(other);
           return this;
         }
 
         @java.lang.Override
-        public f.b.a.a.k.b
-            H() {
+        public Descriptors.Descriptor
+            getDescriptorForType() {
           return AD_CONFIG_IMAGE_DESCRIPTOR;
         }
 
         @java.lang.Override
-        public g0.a M(g0 other) {
-          mergeFromMessage(other);
-          return this;
-        }
-
-        @java.lang.Override
-        protected u.f_2 U() {
-          u.f_2 table = AD_CONFIG_IMAGE_FIELD_ACCESSORS;
-          table.d(Network2.class, NetworkBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+          GeneratedMessageV3.FieldAccessorTable table = AD_CONFIG_IMAGE_FIELD_ACCESSORS;
+          table.ensureFieldAccessorsInitialized(Network2.class, NetworkBuilder.class);
           return table;
         }
 
         @java.lang.Override
-        public NetworkBuilder b(f.b.a.a.k.g_2 field,
+        public NetworkBuilder setField(Descriptors.FieldDescriptor field,
             Object value) {
-          super.b(field, value);
+          super.setField(field, value);
           return this;
         }
 
         /**
-         * Builds through A() and then checks isInitialized; since Network2.isInitialized always
+         * Builds through buildPartial() and then checks isInitialized; since Network2.isInitialized always
          * returns true, this never throws for this type.
          */
         @java.lang.Override
-        public Network2 z() {
-          Network2 result = A();
+        public Network2 build() {
+          Network2 result = buildPartial();
           if (!result.isInitialized()) {
-            throw f.b.a.a.a.a_2.K(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
           }
           return result;
         }
@@ -2121,12 +2089,12 @@ public final class MediationProto {
          * its String or byte form.
          */
         @java.lang.Override
-        public Network2 A() {
+        public Network2 buildPartial() {
           Network2 result = new Network2(this);
           result.name_ = name_;
           result.count_ = count_;
           result.total_ = total_;
-          Z();
+          onBuilt();
           return result;
         }
 
@@ -2140,29 +2108,20 @@ public final class MediationProto {
           return Network2.getDefaultInstance();
         }
 
-        @java.lang.Override
-        public h0.a l(
-            f.b.a.a.h_2 input,
-            f.b.a.a.q extensionRegistry)
-            throws java.io.IOException {
-          mergeFromStream(input, extensionRegistry);
-          return this;
-        }
-
         /**
          * If parsing fails, the partial message carried by the exception is still merged in the
-         * finally block before the exception from e.k() is thrown.
+         * finally block before the exception from e.unwrapIOException() is thrown.
          */
         public NetworkBuilder mergeFromStream(
-            f.b.a.a.h_2 input,
-            f.b.a.a.q extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
           Network2 parsedMessage = null;
           try {
-            parsedMessage = PARSER.b(input, extensionRegistry);
-          } catch (x e) {
-            parsedMessage = (Network2) e.a();
-            throw e.k();
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (Network2) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
               mergeFromConfig(parsedMessage);
@@ -2173,15 +2132,15 @@ public final class MediationProto {
 
         /**
          * A Network2 takes the typed merge below; any other message type falls back to the generic
-         * C_2 merge of the base class.
+         * mergeFrom merge of the base class.
          */
         public NetworkBuilder mergeFromMessage(
-            g0 other) {
+            Message other) {
           if (other instanceof Network2) {
             mergeFromConfig((Network2) other);
             return this;
           }
-          super.C_2(other);
+          super.mergeFrom(other);
           return this;
         }
 
@@ -2195,7 +2154,7 @@ public final class MediationProto {
           // other holds is shared.
           if (!other.getName().isEmpty()) {
             name_ = other.name_;
-            a0();
+            onChanged();
           }
           if (other.getCount() != 0L) {
             setCount(other.getCount());
@@ -2203,32 +2162,23 @@ public final class MediationProto {
           if (other.getTotal() != 0L) {
             setTotal(other.getTotal());
           }
-          // Unknown fields from other are merged through G; a0() then runs even when no known
+          // Unknown fields from other are merged through mergeUnknownFields; onChanged() then runs even when no known
           // field changed.
-          G(other.c);
-          a0();
+          mergeUnknownFields(other.unknownFields);
+          onChanged();
           return this;
         }
 
         @java.lang.Override
-        public final NetworkBuilder G(
-            final x0 unknownFields) {
-          return (NetworkBuilder) super.G(unknownFields);
+        public final NetworkBuilder mergeUnknownFields(
+            final UnknownFieldSet unknownFields) {
+          return (NetworkBuilder) super.mergeUnknownFields(unknownFields);
         }
 
         @java.lang.Override
-        public f.b.a.a.b.a q(
-            f.b.a.a.h_2 input,
-            f.b.a.a.q extensionRegistry)
-            throws java.io.IOException {
-          mergeFromStream(input, extensionRegistry);
-          return this;
-        }
-
-        @java.lang.Override
-        public NetworkBuilder I(f.b.a.a.k.g_2 field,
+        public NetworkBuilder addRepeatedField(Descriptors.FieldDescriptor field,
             Object value) {
-          super.I(field, value);
+          super.addRepeatedField(field, value);
           return this;
         }
 
@@ -2239,21 +2189,21 @@ public final class MediationProto {
         public NetworkBuilder setTotal(long value) {
           
           total_ = value;
-          a0();
+          onChanged();
           return this;
         }
 
         @java.lang.Override
-        public final NetworkBuilder L(
-            final x0 unknownFields) {
-          super.L(unknownFields);
+        public final NetworkBuilder setUnknownFields(
+            final UnknownFieldSet unknownFields) {
+          super.setUnknownFields(unknownFields);
           return this;
         }
 
         public NetworkBuilder setCount(long value) {
           
           count_ = value;
-          a0();
+          onChanged();
           return this;
         }
 
@@ -2262,7 +2212,7 @@ public final class MediationProto {
         }
 
         private NetworkBuilder(
-            u.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
           super(parent);
           maybeForceBuilderInitialization();
         }
@@ -2275,9 +2225,9 @@ public final class MediationProto {
     }
 
         public static final class MediatorItem
-                extends u
-                implements j0 {
-            public static final f.b.a.a.k.b getDescriptor() {
+                extends GeneratedMessageV3
+                implements MessageOrBuilder {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return MediationProto.AD_CONFIG_VIDEO_DESCRIPTOR;
             }
 
@@ -2288,16 +2238,16 @@ public final class MediationProto {
                 this.name = "";
             }
 
-            public static l0<MediatorItem> parser() {
+            public static Parser<MediatorItem> parser() {
                 return PARSER;
             }
 
-            private MediatorItem(u.b<?> builder) {
+            private MediatorItem(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
             }
 
             /**
-             * Holds either a String or an f.b.a.a.g_2 byte form. getName and getNameBytes each
+             * Holds either a String or a ByteString byte form. getName and getNameBytes each
              * convert on demand and store the converted form back, so repeated calls to the same
              * getter skip the conversion. It is volatile so other threads see a replaced
              * reference.
@@ -2310,10 +2260,10 @@ public final class MediationProto {
                 if (ref instanceof String) {
                     return (String) ref;
                 } else {
-                    // Not a String, so this is the byte form. The String from bs.A() replaces it,
+                    // Not a String, so this is the byte form. The String from bs.toStringUtf8() replaces it,
                     // so the next getName call returns at once.
-                    f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
-                    String s = bs.A();
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.name = s;
                     return s;
                 }
@@ -2354,7 +2304,7 @@ public final class MediationProto {
                         this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeStats(this);
             }
             @Override
-            protected Builder Q(u.c_2 parent) {
+            protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 return new Builder(parent);
             }
             public long getTimeout() {
@@ -2362,13 +2312,13 @@ public final class MediationProto {
             }
 
             /**
-             * Reads tags until tag 0 or until S rejects a tag. Each tag packs the field number
+             * Reads tags until tag 0 or until parseUnknownField rejects a tag. Each tag packs the field number
              * shifted left three bits with the wire type in the low bits. For example, 10 is field
              * 1 with type 2 (length-delimited, the name), while 16, 24 and 32 are fields 2, 3 and
              * 4 with type 0 (varint). A repeated tag overwrites the earlier value, so the last
              * occurrence wins.
              */
-            private MediatorItem(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            private MediatorItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 this();
                 // A null registry fails at once: throw null raises a NullPointerException before
                 // any input is read.
@@ -2376,93 +2326,93 @@ public final class MediationProto {
                     throw null;
                 }
 
-                x0.b unknownFields = x0.o();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 boolean done = false;
 
                 try {
                     while (!done) {
-                        int tag = input.C();
+                        int tag = input.readTag();
                         switch (tag) {
                             default:
-                                // Unlisted tags go to S together with unknownFields; a false
+                                // Unlisted tags go to parseUnknownField together with unknownFields; a false
                                 // result ends the loop just as tag 0 does.
-                                if (!S(input, unknownFields, extensionRegistry, tag))
+                                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
                                     done = true;
                                 break;
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                this.name = input.B();
+                                this.name = input.readStringRequireUtf8();
                                 break;
                             case 16:
-                                this.priority = input.s();
+                                this.priority = input.readInt64();
                                 break;
                             case 24:
-                                this.timeout = input.s();
+                                this.timeout = input.readInt64();
                                 break;
                             case 32:
-                                this.count = input.s();
+                                this.count = input.readInt64();
                                 break;
                         }
                     }
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The partly filled instance is attached to the exception. mergeFromStream
-                    // reads it back with e.a() and merges the fields read before the failure.
-                    e.i(this);
+                    // reads it back with e.getUnfinishedMessage() and merges the fields read before the failure.
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    // Plain I/O errors are wrapped in x, the only checked type this constructor
+                    // Plain I/O errors are wrapped in InvalidProtocolBufferException, the only checked type this constructor
                     // declares, and carry the partial instance the same way.
-                    x wrapped = new x(e);
-                    wrapped.i(this);
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 } finally {
-                    // Runs on success and failure alike, so c holds the unknown fields collected
-                    // so far before O() is called.
-                    this.c = unknownFields.z();
-                    O();
+                    // Runs on success and failure alike, so unknownFields holds the unknown fields collected
+                    // so far before makeExtensionsImmutable() is called.
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
                 }
             }
 
-            public f.b.a.a.g_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 Object ref = this.name;
                 if (ref instanceof String) {
-                    f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.name = b;
                     return b;
                 }
 
-                return (f.b.a.a.g_2) ref;
+                return (ByteString) ref;
             }
 
             private byte memoizedIsInitialized = -1;
 
             @Override
-            protected u.f_2 J() {
-                u.f_2 table = MediationProto.AD_CONFIG_VIDEO_FIELD_ACCESSORS;
-                table.d(MediatorItem.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = MediationProto.AD_CONFIG_VIDEO_FIELD_ACCESSORS;
+                table.ensureFieldAccessorsInitialized(MediatorItem.class, Builder.class);
                 return table;
             }
 
             @Override
-            public void d(f.b.a.a.i_2 output) throws IOException {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 // Writes fields in number order 1 to 4 and skips any field at its default (empty
-                // name, zero long). A default instance therefore writes only c. These skip rules
+                // name, zero long). A default instance therefore writes only unknownFields. These skip rules
                 // must stay identical to those in getSerializedSize.
                 if (!getNameBytes().isEmpty())
-                    u.T(output, 1, this.name);
+                    GeneratedMessageV3.writeString(output, 1, this.name);
                 if (this.priority != 0L) {
-                    output.t0(2, this.priority);
+                    output.writeInt64(2, this.priority);
                 }
                 if (this.timeout != 0L) {
-                    output.t0(3, this.timeout);
+                    output.writeInt64(3, this.timeout);
                 }
                 if (this.count != 0L) {
-                    output.t0(4, this.count);
+                    output.writeInt64(4, this.count);
                 }
 
-                this.c.d(output);
+                this.unknownFields.writeTo(output);
             }
 
             public static Builder newBuilder(MediatorItem prototype) {
@@ -2477,8 +2427,8 @@ public final class MediationProto {
             }
 
             @Override
-            public final x0 g() {
-                return this.c;
+            public final UnknownFieldSet getUnknownFields() {
+                return this.unknownFields;
             }
 
             /**
@@ -2488,7 +2438,7 @@ public final class MediationProto {
             private static final MediatorItem DEFAULT_INSTANCE = new MediatorItem();
 
             @Override
-            public l0<MediatorItem> getParserForType() {
+            public Parser<MediatorItem> getParserForType() {
                 return PARSER;
             }
 
@@ -2496,39 +2446,39 @@ public final class MediationProto {
              * Every parse runs the stream constructor, and mergeFromStream uses this parser too.
              * The reading rules therefore live only in that constructor.
              */
-            private static final l0<MediatorItem> PARSER = new f.b.a.a.c_2<MediatorItem>() {
+            private static final Parser<MediatorItem> PARSER = new AbstractParser<MediatorItem>() {
                 @Override
-                public AdConfig.MediatorItem b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
-                        throws x {
+                public AdConfig.MediatorItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new AdConfig.MediatorItem(input, extensionRegistry);
                 }
             };
 
             @Override
             public int getSerializedSize() {
-                // b_3 caches the result, with -1 meaning not yet computed. Each term mirrors a
-                // write in d: a priority of 5 adds i_2.w(2, 5), and a zero priority adds nothing
-                // because d skips it.
-                int size = this.b_3;
+                // memoizedSize caches the result, with -1 meaning not yet computed. Each term mirrors a
+                // write in writeTo: a priority of 5 adds CodedOutputStream.computeInt64Size(2, 5), and a zero priority adds nothing
+                // because writeTo skips it.
+                int size = this.memoizedSize;
                 if (size != -1) {
                     return size;
                 }
                 size = 0;
                 if (!getNameBytes().isEmpty()) {
-                    size += u.w(1, this.name);
+                    size += GeneratedMessageV3.computeStringSize(1, this.name);
                 }
 
                 if (this.priority != 0L) {
-                    size += f.b.a.a.i_2.w(2, this.priority);
+                    size += CodedOutputStream.computeInt64Size(2, this.priority);
                 }
                 if (this.timeout != 0L) {
-                    size += f.b.a.a.i_2.w(3, this.timeout);
+                    size += CodedOutputStream.computeInt64Size(3, this.timeout);
                 }
                 if (this.count != 0L) {
-                    size += f.b.a.a.i_2.w(4, this.count);
+                    size += CodedOutputStream.computeInt64Size(4, this.count);
                 }
-                size += this.c.getSerializedSize();
-                this.b_3 = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSize = size;
                 return size;
             }
 
@@ -2537,26 +2487,26 @@ public final class MediationProto {
             }
             @Override
             public int hashCode() {
-                // a_4 caches the hash, with 0 meaning not computed, so a hash that happens to be 0
+                // memoizedHashCode caches the hash, with 0 meaning not computed, so a hash that happens to be 0
                 // is recomputed on every call. The mix starts at 779 plus the descriptor hash. For
                 // each field it multiplies by 37 and adds the field number, then multiplies by 53
-                // and adds the value's hash, using w.g for longs. It ends by multiplying by 29 and
-                // adding the hash of c.
-                if (this.a_4 != 0) {
-                    return this.a_4;
+                // and adds the value's hash, using Internal.hashLong for longs. It ends by multiplying by 29 and
+                // adding the hash of unknownFields.
+                if (this.memoizedHashCode != 0) {
+                    return this.memoizedHashCode;
                 }
 
                 int hash = 779 + getDescriptor().hashCode();
                 hash = hash * 37 + 1;
                 hash = hash * 53 + getName().hashCode();
                 hash = hash * 37 + 2;
-                hash = hash * 53 + w.g(getPriority());
+                hash = hash * 53 + Internal.hashLong(getPriority());
                 hash = hash * 37 + 3;
-                hash = hash * 53 + w.g(getTimeout());
+                hash = hash * 53 + Internal.hashLong(getTimeout());
                 hash = hash * 37 + 4;
-                hash = hash * 53 + w.g(getCount());
-                hash = hash * 29 + this.c.hashCode();
-                this.a_4 = hash;
+                hash = hash * 53 + Internal.hashLong(getCount());
+                hash = hash * 29 + this.unknownFields.hashCode();
+                this.memoizedHashCode = hash;
                 return hash;
             }
 
@@ -2586,7 +2536,7 @@ public final class MediationProto {
                         .getCount()) {
                     return false;
                 }
-                if (!this.c.equals(other.c)) {
+                if (!this.unknownFields.equals(other.unknownFields)) {
                     return false;
                 }
                 return true;
@@ -2594,12 +2544,12 @@ public final class MediationProto {
 
             /**
              * Keeps its own copies of the values: label for name, and firstValue, secondValue and
-             * thirdValue for priority, timeout and count. A() copies them into a new MediatorItem.
+             * thirdValue for priority, timeout and count. buildPartial() copies them into a new MediatorItem.
              */
             public static final class Builder
-                    extends u.b
-                    implements j0 {
-                private Builder(u.c_2 parent) {
+                    extends GeneratedMessageV3.Builder<Builder>
+                    implements MessageOrBuilder {
+                private Builder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     initFields();
                 }
@@ -2618,13 +2568,13 @@ public final class MediationProto {
                 private Object label = "";
 
                 private void initFields() {
-                    if (u.d)
+                    if (GeneratedMessageV3.alwaysUseFieldBuilders)
                         ;
 
                 }
 
                 /**
-                 * No field is required, so the check in z() always passes.
+                 * No field is required, so the check in build() always passes.
                  */
                 @Override
                 public final boolean isInitialized() {
@@ -2632,38 +2582,38 @@ public final class MediationProto {
                 }
 
                 @Override
-                public Builder b(f.b.a.a.k.g_2 field, Object value) {
-                    super.b(field, value);
+                public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                    super.setField(field, value);
                     return (Builder) this;
                 }
 
                 @Override
-                protected u.f_2 U() {
-                    // Returns the same shared table as the message's J, after passing it to
-                    // table.d with the message and builder classes.
-                    u.f_2 table = MediationProto.AD_CONFIG_VIDEO_FIELD_ACCESSORS;
-                    table.d(AdConfig.MediatorItem.class, Builder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    // Returns the same shared table as the message's internalGetFieldAccessorTable, after passing it to
+                    // table.ensureFieldAccessorsInitialized with the message and builder classes.
+                    GeneratedMessageV3.FieldAccessorTable table = MediationProto.AD_CONFIG_VIDEO_FIELD_ACCESSORS;
+                    table.ensureFieldAccessorsInitialized(AdConfig.MediatorItem.class, Builder.class);
                     return table;
                 }
 
                 @Override
-                public final Builder G(x0 unknownFields) {
-                    return (Builder) super.G(unknownFields);
+                public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                    return (Builder) super.mergeUnknownFields(unknownFields);
                 }
 
                 @Override
-                public AdConfig.MediatorItem z() {
-                    // A() builds without checking. z() adds the isInitialized check, which never
+                public AdConfig.MediatorItem build() {
+                    // buildPartial() builds without checking. build() adds the isInitialized check, which never
                     // fails for this type, so both return equal results.
-                    AdConfig.MediatorItem result = A();
+                    AdConfig.MediatorItem result = buildPartial();
                     if (!result.isInitialized()) {
-                        throw f.b.a.a.a.a_2.K(result);
+                        throw AbstractMessage.Builder.newUninitializedMessageException(result);
                     }
                     return result;
                 }
 
                 @Override
-                public AdConfig.MediatorItem A() {
+                public AdConfig.MediatorItem buildPartial() {
                     // The four values are copied one by one. label goes into name unchanged,
                     // whether it holds a String or a byte form.
                     AdConfig.MediatorItem result = new AdConfig.MediatorItem(this);
@@ -2671,7 +2621,7 @@ public final class MediationProto {
                     result.priority = this.firstValue;
                     result.timeout = this.secondValue;
                     result.count = this.thirdValue;
-                    Z();
+                    onBuilt();
                     return result;
                 }
 
@@ -2683,12 +2633,6 @@ public final class MediationProto {
                 @Override
                 public AdConfig.MediatorItem getDefaultInstanceForType() {
                     return AdConfig.MediatorItem.getDefaultInstance();
-                }
-
-                @Override
-                public f.b.a.a.a.a_2 C_2(g0 other) {
-                    mergeFrom(other);
-                    return this;
                 }
 
                 public Builder mergeStats(AdConfig.MediatorItem other) {
@@ -2703,7 +2647,7 @@ public final class MediationProto {
                         // getName just above stores the String form in other.name, so label
                         // receives a String here.
                         this.label = other.name;
-                        a0();
+                        onChanged();
                     }
                     if (other
                             .getPriority() != 0L) {
@@ -2716,79 +2660,66 @@ public final class MediationProto {
                             .getCount() != 0L) {
                         setThirdValue(other.getCount());
                     }
-                    // The unknown fields of other are passed to G after the known fields have been
+                    // The unknown fields of other are passed to mergeUnknownFields after the known fields have been
                     // copied.
-                    G(other.c);
-                    a0();
+                    mergeUnknownFields(other.unknownFields);
+                    onChanged();
                     return this;
                 }
 
-                public Builder mergeFrom(g0 other) {
+                public Builder mergeFrom(Message other) {
                     // Items of this type take the field-by-field path in mergeStats. Any other
-                    // message goes to the generic super.C_2.
+                    // message goes to the generic super.mergeFrom.
                     if (other instanceof AdConfig.MediatorItem) {
                         return mergeStats((AdConfig.MediatorItem) other);
                     }
 
-                    super.C_2(other);
-                    return this;
-                }
-
-                @Override
-                public g0.a M(g0 other) {
-                    mergeFrom(other);
+                    super.mergeFrom(other);
                     return this;
                 }
 
                 /**
-                 * Value that A() copies into priority.
+                 * Value that buildPartial() copies into priority.
                  */
                 public Builder setFirstValue(long value) {
                     this.firstValue = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
 
                 @Override
-                public f.b.a.a.k.b H() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return MediationProto.AD_CONFIG_VIDEO_DESCRIPTOR;
                 }
 
                 @Override
-                public final Builder L(x0 unknownFields) {
-                    super.L(unknownFields);
+                public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                    super.setUnknownFields(unknownFields);
                     return this;
                 }
 
                 @Override
-                public Builder I(f.b.a.a.k.g_2 field, Object value) {
-                    super.I(field, value);
+                public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                    super.addRepeatedField(field, value);
                     return (Builder) this;
                 }
 
                 @Override
-                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     mergeFromStream(input, extensionRegistry);
                     return this;
                 }
 
-                @Override
-                public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
-                        throws IOException {
-                    mergeFromStream(input, extensionRegistry);
-                    return this;
-                }
-
-                public Builder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     // Parses a whole item with PARSER and merges it. On a parse error, the partial
-                    // item from e.a() is still merged in the finally block before e.k() is thrown.
+                    // item from e.getUnfinishedMessage() is still merged in the finally block before e.unwrapIOException() is thrown.
                     // Fields read before the error therefore remain in this builder.
                     AdConfig.MediatorItem parsedMessage = null;
                     try {
-                        parsedMessage = (AdConfig.MediatorItem) AdConfig.MediatorItem.PARSER.b(input, extensionRegistry);
-                    } catch (x e) {
-                        parsedMessage = (AdConfig.MediatorItem) e.a();
-                        throw e.k();
+                        parsedMessage = (AdConfig.MediatorItem) AdConfig.MediatorItem.PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (AdConfig.MediatorItem) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     } finally {
                         if (parsedMessage != null) {
                             mergeStats(parsedMessage);
@@ -2797,26 +2728,20 @@ public final class MediationProto {
                     return this;
                 }
 
-                @Override
-                public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    mergeFromStream(input, extensionRegistry);
-                    return this;
-                }
-
                 /**
-                 * Value that A() copies into timeout.
+                 * Value that buildPartial() copies into timeout.
                  */
                 public Builder setSecondValue(long value) {
                     this.secondValue = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
                 /**
-                 * Value that A() copies into count.
+                 * Value that buildPartial() copies into count.
                  */
                 public Builder setThirdValue(long value) {
                     this.thirdValue = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
             }
@@ -2827,20 +2752,20 @@ public final class MediationProto {
    * A message with two repeated string fields (1 and 2) and two optional sub-messages (3 is a
    * Measurement, 4 is a Companion). The lists are never null and may be empty.
    */
-  public static final class Config extends u
-   implements j0 {
+  public static final class Config extends GeneratedMessageV3
+   implements MessageOrBuilder {
     private static final Config DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Config();
     }
 
-    private static final l0<Config>
-        PARSER = new f.b.a.a.c_2<Config>() {
+    private static final Parser<Config>
+        PARSER = new AbstractParser<Config>() {
       @java.lang.Override
-      public Config b(
-          f.b.a.a.h_2 input,
-          f.b.a.a.q extensionRegistry)
-          throws x {
+      public Config parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new Config(input, extensionRegistry);
       }
     };
@@ -2851,11 +2776,11 @@ public final class MediationProto {
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Starts as the shared empty list a0.d and gets its own list only when the parser meets the
+     * Starts as the shared empty list LazyStringArrayList.EMPTY and gets its own list only when the parser meets the
      * first element.
      */
-    private b0 names_;
-    private b0 tags_;
+    private LazyStringList names_;
+    private LazyStringList tags_;
     /**
      * A null reference means absent; the getters return the default instance in that case, and
      * hasBidder/hasConfig tell the two apart.
@@ -2867,7 +2792,7 @@ public final class MediationProto {
       return DEFAULT_INSTANCE;
     }
 
-    public static final f.b.a.a.k.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return VAST_DESCRIPTOR;
     }
@@ -2882,37 +2807,37 @@ public final class MediationProto {
       return builder;
     }
 
-    public static l0<Config> parser() {
+    public static Parser<Config> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    protected u.f_2 J() {
-      u.f_2 table = VAST_FIELD_ACCESSORS;
-      table.d(Config.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = VAST_FIELD_ACCESSORS;
+      table.ensureFieldAccessorsInitialized(Config.class, Builder.class);
       return table;
     }
 
     /**
      * Every list element is written with its own tag, in list order, and sub-messages are written
-     * only when present; c is always written last.
+     * only when present; unknownFields is always written last.
      */
     @java.lang.Override
-    public void d(f.b.a.a.i_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < names_.size(); i++) {
-        u.T(output, 1, names_.y(i));
+        GeneratedMessageV3.writeString(output, 1, names_.getRaw(i));
       }
       for (int i = 0; i < tags_.size(); i++) {
-        u.T(output, 2, tags_.y(i));
+        GeneratedMessageV3.writeString(output, 2, tags_.getRaw(i));
       }
       if (config_ != null) {
-        output.v0(3, getConfig());
+        output.writeMessage(3, getConfig());
       }
       if (bidder_ != null) {
-        output.v0(4, getBidder());
+        output.writeMessage(4, getBidder());
       }
-      c.d(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -2955,13 +2880,13 @@ public final class MediationProto {
         if (!getBidder()
             .equals(other.getBidder())) return false;
       }
-      if (!c.equals(other.c)) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
       return true;
     }
 
     @java.lang.Override
-    public final x0 g() {
-      return c;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     @java.lang.Override
@@ -2970,47 +2895,47 @@ public final class MediationProto {
     }
 
     @java.lang.Override
-    public l0<Config> getParserForType() {
+    public Parser<Config> getParserForType() {
       return PARSER;
     }
 
     /**
-     * Uses the same b_3 cache as Network2, where -1 means not yet computed.
+     * Uses the same memoizedSize cache as Network2, where -1 means not yet computed.
      */
     @java.lang.Override
     public int getSerializedSize() {
-      int size = b_3;
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       {
         int dataSize = 0;
         for (int i = 0; i < names_.size(); i++) {
-          dataSize += u.x(names_.y(i));
+          dataSize += GeneratedMessageV3.computeStringSizeNoTag(names_.getRaw(i));
         }
         size += dataSize;
         // Field numbers 1 and 2 fit in a one-byte tag, so each element adds one byte on top of its
-        // u.x size; two names add 2 tag bytes.
+        // computeStringSizeNoTag size; two names add 2 tag bytes.
         size += 1 * getNamesList().size();
       }
       {
         int dataSize = 0;
         for (int i = 0; i < tags_.size(); i++) {
-          dataSize += u.x(tags_.y(i));
+          dataSize += GeneratedMessageV3.computeStringSizeNoTag(tags_.getRaw(i));
         }
         size += dataSize;
         size += 1 * getTagsList().size();
       }
       if (config_ != null) {
-        size += f.b.a.a.i_2
-          .D(3, getConfig());
+        size += CodedOutputStream
+          .computeMessageSize(3, getConfig());
       }
       if (bidder_ != null) {
-        size += f.b.a.a.i_2
-          .D(4, getBidder());
+        size += CodedOutputStream
+          .computeMessageSize(4, getBidder());
       }
-      size += c.getSerializedSize();
-      b_3 = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
       return size;
     }
 
@@ -3020,7 +2945,7 @@ public final class MediationProto {
      */
     @java.lang.Override
     public int hashCode() {
-      if (a_4 != 0) return a_4;
+      if (memoizedHashCode != 0) return memoizedHashCode;
 
       int hash = 779 + getDescriptor().hashCode();
       if (getNamesCount() > 0) {
@@ -3039,8 +2964,8 @@ public final class MediationProto {
         hash = (37 * hash) + 4;
         hash = (53 * hash) + getBidder().hashCode();
       }
-      hash = (29 * hash) + c.hashCode();
-      a_4 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -3058,7 +2983,7 @@ public final class MediationProto {
       return true;
     }
 
-    public o0
+    public ProtocolStringList
         getNamesList() {
       return names_;
     }
@@ -3067,7 +2992,7 @@ public final class MediationProto {
       return tags_.size();
     }
 
-    public o0
+    public ProtocolStringList
         getTagsList() {
       return tags_;
     }
@@ -3086,7 +3011,7 @@ public final class MediationProto {
     }
 
     @java.lang.Override
-    protected Builder Q(u.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
     }
 
@@ -3106,16 +3031,16 @@ public final class MediationProto {
       return builder;
     }
 
-    private Config(u.b<?> builder) {
+    private Config(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
     /**
-     * Both lists share the empty a0.d until parsing or a builder supplies real lists.
+     * Both lists share the empty LazyStringArrayList.EMPTY until parsing or a builder supplies real lists.
      */
     private Config() {
-      names_ = a0.d;
-      tags_ = a0.d;
+      names_ = LazyStringArrayList.EMPTY;
+      tags_ = LazyStringArrayList.EMPTY;
     }
 
     /**
@@ -3123,8 +3048,8 @@ public final class MediationProto {
      * as length-delimited sub-messages.
      */
     private Config(
-        f.b.a.a.h_2 input,
-        f.b.a.a.q extensionRegistry) throws x {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw null;
@@ -3132,35 +3057,35 @@ public final class MediationProto {
       // Bit 0x1 records that names_ was replaced by its own list, bit 0x2 the same for tags_, so
       // the shared empty list is never added to.
       int mutable_bitField0_ = 0;
-      x0.b unknownFields = x0.o();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.C();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!S(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                   extensionRegistry, tag)) {
                 done = true;
               }
               break;
             }
             case 10: {
-              java.lang.String s = input.B();
+              java.lang.String s = input.readStringRequireUtf8();
               if (!((mutable_bitField0_ & 0x00000001) != 0)) {
-                names_ = new a0();
+                names_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000001;
               }
               names_.add(s);
               break;
             }
             case 18: {
-              java.lang.String s = input.B();
+              java.lang.String s = input.readStringRequireUtf8();
               if (!((mutable_bitField0_ & 0x00000002) != 0)) {
-                tags_ = new a0();
+                tags_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000002;
               }
               tags_.add(s);
@@ -3173,13 +3098,13 @@ public final class MediationProto {
               if (config_ != null) {
                 subBuilder = config_.toBuilder();
               }
-              config_ = input.t(Measurement.parser(), extensionRegistry);
+              config_ = input.readMessage(Measurement.parser(), extensionRegistry);
               // Merging the newly read value into the earlier one and rebuilding means set fields
               // from the later occurrence override the earlier ones, while its unset fields keep
               // the earlier values.
               if (subBuilder != null) {
                 subBuilder.mergeFromNetwork(config_);
-                config_ = subBuilder.A();
+                config_ = subBuilder.buildPartial();
               }
 
               break;
@@ -3189,36 +3114,36 @@ public final class MediationProto {
               if (bidder_ != null) {
                 subBuilder = bidder_.toBuilder();
               }
-              bidder_ = input.t(Companion.parser(), extensionRegistry);
+              bidder_ = input.readMessage(Companion.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(bidder_);
-                bidder_ = subBuilder.A();
+                bidder_ = subBuilder.buildPartial();
               }
 
               break;
             }
           }
         }
-      } catch (x e) {
-        e.i(this);
+      } catch (InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
-        x wrapped = new x(e);
-        wrapped.i(this);
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
-        // Only lists allocated during this parse pass through x(); untouched fields keep the
-        // shared a0.d.
+        // Only lists allocated during this parse pass through getUnmodifiableView(); untouched fields keep the
+        // shared LazyStringArrayList.EMPTY.
         if (((mutable_bitField0_ & 0x00000001) != 0)) {
-          names_ = names_.x();
+          names_ = names_.getUnmodifiableView();
         }
         if (((mutable_bitField0_ & 0x00000002) != 0)) {
-          tags_ = tags_.x();
+          tags_ = tags_.getUnmodifiableView();
         }
         // As in Network2, this runs even after a failed parse, so the message attached to the
-        // exception has its unknown fields in c.
-        this.c = unknownFields.z();
-        O();
+        // exception has its unknown fields in unknownFields.
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
@@ -3227,27 +3152,27 @@ public final class MediationProto {
          * means the same for networks_; a clear bit means the list may be shared and has to be
          * copied before any add.
          */
-        public static final class Builder extends u.b implements j0 {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
             private int bitField0_;
             /**
              * While configBuilder_ is non-null it owns the nested value and config_ is not read;
              * the same holds for bidderBuilder_ and bidder_.
              */
-            private q0<Measurement, Measurement.NetworkInfoBuilder, Object> configBuilder_;
+            private SingleFieldBuilderV3<Measurement, Measurement.NetworkInfoBuilder, MessageOrBuilder> configBuilder_;
             private Measurement config_;
-            private q0<Companion, Companion.Builder, Object> bidderBuilder_;
+            private SingleFieldBuilderV3<Companion, Companion.Builder, MessageOrBuilder> bidderBuilder_;
             private Companion bidder_;
             /**
-             * Starts as the shared empty list a0.d with its bit clear, so the first edit copies it
+             * Starts as the shared empty list LazyStringArrayList.EMPTY with its bit clear, so the first edit copies it
              * instead of changing the shared instance.
              */
-            private b0 mediators_ = a0.d;
-            private b0 networks_ = a0.d;
+            private LazyStringList mediators_ = LazyStringArrayList.EMPTY;
+            private LazyStringList networks_ = LazyStringArrayList.EMPTY;
 
             @Override
-            protected u.f_2 U() {
-                u.f_2 accessorTable = MediationProto.VAST_FIELD_ACCESSORS;
-                accessorTable.d(Config.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable accessorTable = MediationProto.VAST_FIELD_ACCESSORS;
+                accessorTable.ensureFieldAccessorsInitialized(Config.class, Builder.class);
                 return accessorTable;
             }
 
@@ -3255,19 +3180,19 @@ public final class MediationProto {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(u.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (u.d) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     // field builders are created lazily
                 }
             }
 
             @Override
-            public f.b.a.a.k.b H() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return MediationProto.VAST_DESCRIPTOR;
             }
 
@@ -3277,16 +3202,16 @@ public final class MediationProto {
             }
 
             @Override
-            public Config z() {
-                Config result = A();
+            public Config build() {
+                Config result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw f.b.a.a.a.a_2.K(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
-            public Config A() {
+            public Config buildPartial() {
                 // Both list steps hand the builder's list to the message and clear the ownership
                 // bit, so a later add here copies the list first and never changes the list the
                 // built message holds.
@@ -3295,30 +3220,30 @@ public final class MediationProto {
                 if ((i & 1) != 0) {
                     // Example: with bitField0_ at 3 this step leaves it at 1, and the networks
                     // step below leaves it at 0.
-                    this.mediators_ = this.mediators_.x();
+                    this.mediators_ = this.mediators_.getUnmodifiableView();
                     this.bitField0_ &= -2;
                 }
                 config.names_ = this.mediators_;
                 if ((this.bitField0_ & 2) != 0) {
-                    this.networks_ = this.networks_.x();
+                    this.networks_ = this.networks_.getUnmodifiableView();
                     this.bitField0_ &= -3;
                 }
                 config.tags_ = this.networks_;
-                // A nested value comes from the field builder's b() when one exists; otherwise the
+                // A nested value comes from the field builder's build() when one exists; otherwise the
                 // stored reference is used as is.
-                q0<Measurement, Measurement.NetworkInfoBuilder, Object> fieldBuilder = this.configBuilder_;
+                SingleFieldBuilderV3<Measurement, Measurement.NetworkInfoBuilder, MessageOrBuilder> fieldBuilder = this.configBuilder_;
                 if (fieldBuilder == null) {
                     config.config_ = this.config_;
                 } else {
-                    config.config_ = fieldBuilder.b();
+                    config.config_ = fieldBuilder.build();
                 }
-                q0<Companion, Companion.Builder, Object> bidderFieldBuilder = this.bidderBuilder_;
+                SingleFieldBuilderV3<Companion, Companion.Builder, MessageOrBuilder> bidderFieldBuilder = this.bidderBuilder_;
                 if (bidderFieldBuilder == null) {
                     config.bidder_ = this.bidder_;
                 } else {
-                    config.bidder_ = bidderFieldBuilder.b();
+                    config.bidder_ = bidderFieldBuilder.build();
                 }
-                Z();
+                onBuilt();
                 return config;
             }
 
@@ -3327,39 +3252,39 @@ public final class MediationProto {
                 return (Builder) super.clone();
             }
 
-            public Builder mergeFrom(g0 other) {
+            public Builder mergeFrom(Message other) {
                 // A Config goes through the typed field-by-field merge; any other message type
-                // falls back to the superclass's reflective C_2.
+                // falls back to the superclass's reflective mergeFrom.
                 if (other instanceof Config) {
                     return mergeFromMessage((Config) other);
                 }
-                super.C_2(other);
+                super.mergeFrom(other);
                 return this;
             }
 
             @Override
-            public Builder b(f.b.a.a.k.g_2 field, Object value) {
-                super.b(field, value);
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                super.setField(field, value);
                 return this;
             }
 
             @Override
-            public Builder I(f.b.a.a.k.g_2 field, Object value) {
-                super.I(field, value);
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                super.addRepeatedField(field, value);
                 return this;
             }
 
-            public Builder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Config partial = null;
                 Config parsed;
                 try {
                     try {
-                        // On a parse error, e.a() gives the message read so far and e.k() is the
+                        // On a parse error, e.getUnfinishedMessage() gives the message read so far and e.unwrapIOException() is the
                         // exception that is rethrown.
-                        parsed = (Config) Config.PARSER.b(input, extensionRegistry);
-                    } catch (x e) {
-                        partial = (Config) e.a();
-                        throw e.k();
+                        parsed = (Config) Config.PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (Config) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable t) {
                     // The partial message is merged before rethrowing, so the fields read before
@@ -3377,7 +3302,7 @@ public final class MediationProto {
 
             public Builder mergeFromMessage(Config config) {
                 // Merging the default instance would change nothing, so it returns at once without
-                // calling a0().
+                // calling onChanged().
                 if (config == Config.getDefaultInstance()) {
                     return this;
                 }
@@ -3385,7 +3310,7 @@ public final class MediationProto {
                     // When this list is empty, the other message's list is adopted without a copy
                     // and the bit is cleared; a later merge then copies before appending. Example:
                     // an empty builder merges [a, b] by sharing that list, and a second merge of
-                    // [c] copies it into a new a0 and yields [a, b, c].
+                    // [c] copies it into a new LazyStringArrayList and yields [a, b, c].
                     if (this.mediators_.isEmpty()) {
                         this.mediators_ = config.names_;
                         this.bitField0_ &= -2;
@@ -3393,7 +3318,7 @@ public final class MediationProto {
                         ensureMediatorsIsMutable();
                         this.mediators_.addAll(config.names_);
                     }
-                    a0();
+                    onChanged();
                 }
                 if (!config.tags_.isEmpty()) {
                     if (this.networks_.isEmpty()) {
@@ -3403,7 +3328,7 @@ public final class MediationProto {
                         ensureNetworksIsMutable();
                         this.networks_.addAll(config.tags_);
                     }
-                    a0();
+                    onChanged();
                 }
                 // Nested values merge only when the other message has them, so an absent field
                 // never clears the one held here.
@@ -3413,10 +3338,10 @@ public final class MediationProto {
                 if (config.hasBidder()) {
                     mergeBidder(config.getBidder());
                 }
-                // The other message's unknown fields are merged through G, and a0() is called once
+                // The other message's unknown fields are merged through mergeUnknownFields, and onChanged() is called once
                 // the merge is done.
-                G(config.c);
-                a0();
+                mergeUnknownFields(config.unknownFields);
+                onChanged();
                 return this;
             }
 
@@ -3429,14 +3354,14 @@ public final class MediationProto {
                 // Copies at most once: after the first call sets bit 1, later calls keep editing
                 // the same private list.
                 if ((this.bitField0_ & 1) == 0) {
-                    this.mediators_ = new a0(this.mediators_);
+                    this.mediators_ = new LazyStringArrayList(this.mediators_);
                     this.bitField0_ |= 1;
                 }
             }
 
             private void ensureNetworksIsMutable() {
                 if ((this.bitField0_ & 2) == 0) {
-                    this.networks_ = new a0(this.networks_);
+                    this.networks_ = new LazyStringArrayList(this.networks_);
                     this.bitField0_ |= 2;
                 }
             }
@@ -3445,79 +3370,51 @@ public final class MediationProto {
                 // Without a field builder, an existing value is combined into a new Measurement
                 // rather than edited in place, because config_ may be the same object a built
                 // Config holds.
-                q0<Measurement, Measurement.NetworkInfoBuilder, Object> fieldBuilder = this.configBuilder_;
+                SingleFieldBuilderV3<Measurement, Measurement.NetworkInfoBuilder, MessageOrBuilder> fieldBuilder = this.configBuilder_;
                 if (fieldBuilder == null) {
                     Measurement measurement2 = this.config_;
                     if (measurement2 != null) {
-                        this.config_ = Measurement.newBuilder(measurement2).mergeFrom(measurement).A();
+                        this.config_ = Measurement.newBuilder(measurement2).mergeFrom(measurement).buildPartial();
                     } else {
                         // When nothing is set yet, the incoming value is stored directly, without
                         // a copy.
                         this.config_ = measurement;
                     }
-                    a0();
+                    onChanged();
                 } else {
-                    // With a field builder, the merge is handed to it, and a0() is not called
+                    // With a field builder, the merge is handed to it, and onChanged() is not called
                     // here.
-                    fieldBuilder.e(measurement);
+                    fieldBuilder.mergeFrom(measurement);
                 }
                 return this;
             }
 
             public Builder mergeBidder(Companion companion) {
                 // Follows the same rules as mergeConfig, applied to bidder_ and bidderBuilder_.
-                q0<Companion, Companion.Builder, Object> fieldBuilder = this.bidderBuilder_;
+                SingleFieldBuilderV3<Companion, Companion.Builder, MessageOrBuilder> fieldBuilder = this.bidderBuilder_;
                 if (fieldBuilder == null) {
                     Companion companion2 = this.bidder_;
                     if (companion2 != null) {
-                        this.bidder_ = Companion.newBuilder(companion2).mergeFrom(companion).A();
+                        this.bidder_ = Companion.newBuilder(companion2).mergeFrom(companion).buildPartial();
                     } else {
                         this.bidder_ = companion;
                     }
-                    a0();
+                    onChanged();
                 } else {
-                    fieldBuilder.e(companion);
+                    fieldBuilder.mergeFrom(companion);
                 }
                 return this;
             }
 
             @Override
-            public final Builder G(x0 unknownFields) {
-                return (Builder) super.G(unknownFields);
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final Builder L(x0 unknownFields) {
-                super.L(unknownFields);
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                super.setUnknownFields(unknownFields);
                 return this;
-            }
-
-            @Override
-            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                mergeFrom(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                mergeFrom(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.a.a_2 C_2(g0 other) {
-                mergeFrom(other);
-                return this;
-            }
-
-            @Override
-            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public g0.a M(g0 other) {
-                return mergeFrom(other);
             }
         }
 
@@ -3525,9 +3422,9 @@ public final class MediationProto {
          * Has seven fields numbered 1 to 7; each scalar is written only when it differs from its
          * default, and each repeated field once per element.
          */
-        public static final class Companion extends u implements j0 {
+        public static final class Companion extends GeneratedMessageV3 implements MessageOrBuilder {
 
-            public enum CompanionType implements n0 {
+            public enum CompanionType implements Internal.EnumLite {
                 UNKNOWN_COMPANION_TYPE(0),
                 STATIC(1),
                 HTML(2),
@@ -3570,7 +3467,7 @@ public final class MediationProto {
                 }
 
                 @Override
-                public final int B() {
+                public final int getNumber() {
                     if (this != UNRECOGNIZED) {
                         return this.value;
                     }
@@ -3583,20 +3480,20 @@ public final class MediationProto {
              * Every call builds a new Companion through the parsing constructor, and errors are
              * raised there.
              */
-            private static final l0<Companion> PARSER = new f.b.a.a.c_2<Companion>() {
+            private static final Parser<Companion> PARSER = new AbstractParser<Companion>() {
                 @Override
-                public Companion b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                public Companion parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new Companion(input, extensionRegistry);
                 }
             };
             private byte memoizedIsInitialized = -1;
             /**
-             * name_ and content_ each hold either a String or a byte string g_2, and the getters
+             * name_ and content_ each hold either a String or a byte string ByteString, and the getters
              * swap between the two forms on demand.
              */
             private volatile Object name_;
             private volatile Object content_;
-            private b0 items_;
+            private LazyStringList items_;
             /**
              * Holds the raw enum number, even one that no CompanionType constant has.
              */
@@ -3619,7 +3516,7 @@ public final class MediationProto {
                 return builder;
             }
 
-            public static l0<Companion> parser() {
+            public static Parser<Companion> parser() {
                 return PARSER;
             }
 
@@ -3627,7 +3524,7 @@ public final class MediationProto {
                 return DEFAULT_INSTANCE;
             }
 
-            public static final f.b.a.a.k.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return MediationProto.VAST_COMPANION_DESCRIPTOR;
             }
 
@@ -3647,7 +3544,7 @@ public final class MediationProto {
             }
 
             @Override
-            protected Builder Q(u.c_2 parent) {
+            protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 return new Builder(parent);
             }
 
@@ -3665,44 +3562,44 @@ public final class MediationProto {
             }
 
             @Override
-            protected u.f_2 J() {
-                u.f_2 accessorTable = MediationProto.VAST_COMPANION_FIELD_ACCESSORS;
-                accessorTable.d(Companion.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable accessorTable = MediationProto.VAST_COMPANION_FIELD_ACCESSORS;
+                accessorTable.ensureFieldAccessorsInitialized(Companion.class, Builder.class);
                 return accessorTable;
             }
 
             @Override
-            public void d(f.b.a.a.i_2 output) throws IOException {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 // Calling getNameBytes may replace a String in name_ with its byte form, which
                 // later writes reuse.
                 if (!getNameBytes().isEmpty()) {
-                    u.T(output, 1, this.name_);
+                    GeneratedMessageV3.writeString(output, 1, this.name_);
                 }
                 long firstValue = this.firstValue_;
                 if (firstValue != 0L) {
-                    output.t0(2, firstValue);
+                    output.writeInt64(2, firstValue);
                 }
                 long secondValue = this.secondValue_;
                 if (secondValue != 0L) {
-                    output.t0(3, secondValue);
+                    output.writeInt64(3, secondValue);
                 }
                 if (!getContentBytes().isEmpty()) {
-                    u.T(output, 4, this.content_);
+                    GeneratedMessageV3.writeString(output, 4, this.content_);
                 }
                 for (int i = 0; i < this.items_.size(); i++) {
-                    u.T(output, 5, this.items_.y(i));
+                    GeneratedMessageV3.writeString(output, 5, this.items_.getRaw(i));
                 }
                 // Compares with the number of UNKNOWN_COMPANION_TYPE, which is 0, so a raw number
                 // such as 9 is still written and survives a round trip.
-                if (this.type_ != CompanionType.UNKNOWN_COMPANION_TYPE.B()) {
-                    output.h0(6, this.type_);
+                if (this.type_ != CompanionType.UNKNOWN_COMPANION_TYPE.getNumber()) {
+                    output.writeEnum(6, this.type_);
                 }
                 for (int i = 0; i < this.entries_.size(); i++) {
-                    output.v0(7, this.entries_.get(i));
+                    output.writeMessage(7, this.entries_.get(i));
                 }
                 // Unknown fields kept from parsing are written last, so data this class does not
                 // know about is passed on unchanged.
-                this.c.d(output);
+                this.unknownFields.writeTo(output);
             }
 
             @Override
@@ -3736,16 +3633,16 @@ public final class MediationProto {
                 if (!getEntriesList().equals(other.getEntriesList())) {
                     return false;
                 }
-                return this.c.equals(other.c);
+                return this.unknownFields.equals(other.unknownFields);
             }
 
             @Override
-            public final x0 g() {
-                return this.c;
+            public final UnknownFieldSet getUnknownFields() {
+                return this.unknownFields;
             }
 
             @Override
-            public l0<Companion> getParserForType() {
+            public Parser<Companion> getParserForType() {
                 return PARSER;
             }
 
@@ -3753,7 +3650,7 @@ public final class MediationProto {
             public int getSerializedSize() {
                 // A cached size of -1 means it has not been computed yet; the cache stays valid
                 // because fields never change after construction.
-                int memoized = this.b_3;
+                int memoized = this.memoizedSize;
                 if (memoized != -1) {
                     return memoized;
                 }
@@ -3761,36 +3658,36 @@ public final class MediationProto {
                 if (!getNameBytes().isEmpty()) {
                     // Uses plain assignment rather than += because name is the first field
                     // counted.
-                    size = u.w(1, this.name_);
+                    size = GeneratedMessageV3.computeStringSize(1, this.name_);
                 }
                 long firstValue = this.firstValue_;
                 if (firstValue != 0L) {
-                    size += f.b.a.a.i_2.w(2, firstValue);
+                    size += CodedOutputStream.computeInt64Size(2, firstValue);
                 }
                 long secondValue = this.secondValue_;
                 if (secondValue != 0L) {
-                    size += f.b.a.a.i_2.w(3, secondValue);
+                    size += CodedOutputStream.computeInt64Size(3, secondValue);
                 }
                 if (!getContentBytes().isEmpty()) {
-                    size += u.w(4, this.content_);
+                    size += GeneratedMessageV3.computeStringSize(4, this.content_);
                 }
                 // The tag for field 5, a length-delimited field, is 42, which fits in one byte.
                 // Example: two items add their itemsSize plus 2.
                 int itemsSize = 0;
                 for (int i = 0; i < this.items_.size(); i++) {
-                    itemsSize += u.x(this.items_.y(i));
+                    itemsSize += GeneratedMessageV3.computeStringSizeNoTag(this.items_.getRaw(i));
                 }
                 // one tag byte per item
                 size = size + itemsSize + getItemsList().size() * 1;
-                if (this.type_ != CompanionType.UNKNOWN_COMPANION_TYPE.B()) {
-                    size += f.b.a.a.i_2.k(6, this.type_);
+                if (this.type_ != CompanionType.UNKNOWN_COMPANION_TYPE.getNumber()) {
+                    size += CodedOutputStream.computeEnumSize(6, this.type_);
                 }
                 for (int i = 0; i < this.entries_.size(); i++) {
-                    size += f.b.a.a.i_2.D(7, this.entries_.get(i));
+                    size += CodedOutputStream.computeMessageSize(7, this.entries_.get(i));
                 }
-                // The total includes the unknown fields and is stored in b_3 for later calls.
-                int serializedSize = size + this.c.getSerializedSize();
-                this.b_3 = serializedSize;
+                // The total includes the unknown fields and is stored in memoizedSize for later calls.
+                int serializedSize = size + this.unknownFields.getSerializedSize();
+                this.memoizedSize = serializedSize;
                 return serializedSize;
             }
 
@@ -3798,7 +3695,7 @@ public final class MediationProto {
             public int hashCode() {
                 // 0 marks the hash as not yet computed; a hash that happens to be 0 is recomputed
                 // on every call and still comes out the same.
-                int memoized = this.a_4;
+                int memoized = this.memoizedHashCode;
                 if (memoized != 0) {
                     return memoized;
                 }
@@ -3806,8 +3703,8 @@ public final class MediationProto {
                 // in different fields still change the hash in different ways.
                 int hashCode = getDescriptor().hashCode() + 779;
                 hashCode = (((hashCode * 37) + 1) * 53) + getName().hashCode();
-                hashCode = (((hashCode * 37) + 2) * 53) + w.g(getFirstValue());
-                hashCode = (((hashCode * 37) + 3) * 53) + w.g(getSecondValue());
+                hashCode = (((hashCode * 37) + 2) * 53) + Internal.hashLong(getFirstValue());
+                hashCode = (((hashCode * 37) + 3) * 53) + Internal.hashLong(getSecondValue());
                 hashCode = (((hashCode * 37) + 4) * 53) + getContent().hashCode();
                 // Empty repeated fields are skipped, so an empty list hashes the same as one never
                 // set, which matches equals.
@@ -3818,8 +3715,8 @@ public final class MediationProto {
                 if (getEntriesCount() > 0) {
                     hashCode = (((hashCode * 37) + 7) * 53) + getEntriesList().hashCode();
                 }
-                int hashCode2 = (hashCode * 29) + this.c.hashCode();
-                this.a_4 = hashCode2;
+                int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
+                this.memoizedHashCode = hashCode2;
                 return hashCode2;
             }
 
@@ -3842,32 +3739,32 @@ public final class MediationProto {
                 return this.items_.size();
             }
 
-            public o0 getItemsList() {
+            public ProtocolStringList getItemsList() {
                 return this.items_;
             }
 
             public String getContent() {
-                // A byte form is decoded once through A(), and the String is stored back so later
+                // A byte form is decoded once through toStringUtf8(), and the String is stored back so later
                 // calls return it directly.
                 Object content = this.content_;
                 if (content instanceof String) {
                     return (String) content;
                 }
-                String text = ((f.b.a.a.g_2) content).A();
+                String text = ((ByteString) content).toStringUtf8();
                 this.content_ = text;
                 return text;
             }
 
-            public f.b.a.a.g_2 getContentBytes() {
-                // The reverse conversion: a String is encoded once through g_2.h and cached, which
+            public ByteString getContentBytes() {
+                // The reverse conversion: a String is encoded once through ByteString.copyFromUtf8 and cached, which
                 // serialization then reuses.
                 Object content = this.content_;
                 if (content instanceof String) {
-                    f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) content);
+                    ByteString bytes = ByteString.copyFromUtf8((String) content);
                     this.content_ = bytes;
                     return bytes;
                 }
-                return (f.b.a.a.g_2) content;
+                return (ByteString) content;
             }
 
             @Override
@@ -3884,19 +3781,19 @@ public final class MediationProto {
                 if (name instanceof String) {
                     return (String) name;
                 }
-                String text = ((f.b.a.a.g_2) name).A();
+                String text = ((ByteString) name).toStringUtf8();
                 this.name_ = text;
                 return text;
             }
 
-            public f.b.a.a.g_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 Object name = this.name_;
                 if (name instanceof String) {
-                    f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) name);
+                    ByteString bytes = ByteString.copyFromUtf8((String) name);
                     this.name_ = bytes;
                     return bytes;
                 }
-                return (f.b.a.a.g_2) name;
+                return (ByteString) name;
             }
 
             public int getEntriesCount() {
@@ -3918,7 +3815,7 @@ public final class MediationProto {
              * Used by the Builder; the superclass constructor takes what it needs from the
              * builder.
              */
-            private Companion(u.b<?> builder) {
+            private Companion(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
             }
 
@@ -3929,7 +3826,7 @@ public final class MediationProto {
             private Companion() {
                 this.name_ = "";
                 this.content_ = "";
-                this.items_ = a0.d;
+                this.items_ = LazyStringArrayList.EMPTY;
                 this.type_ = 0;
                 this.entries_ = Collections.emptyList();
             }
@@ -3939,13 +3836,13 @@ public final class MediationProto {
              * repeated fields have been swapped for new mutable lists, and those lists are frozen
              * on every exit.
              */
-            private Companion(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            private Companion(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 this();
                 // A null registry throws a NullPointerException before any input is read.
                 if (extensionRegistry == null) {
                     throw null;
                 }
-                x0.b unknownFields = x0.o();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 boolean done = false;
                 int mutableBits = 0;
                 while (!done) {
@@ -3954,37 +3851,37 @@ public final class MediationProto {
                             // Under the protocol-buffer wire format, a tag is the field number
                             // times 8 plus the wire type: 10 is field 1 length-delimited, 16 is
                             // field 2 varint, and 0 means the input is exhausted.
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    this.name_ = input.B();
+                                    this.name_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.firstValue_ = input.s();
+                                    this.firstValue_ = input.readInt64();
                                     continue;
                                 }
                                 if (tag == 24) {
-                                    this.secondValue_ = input.s();
+                                    this.secondValue_ = input.readInt64();
                                     continue;
                                 }
                                 if (tag == 34) {
-                                    this.content_ = input.B();
+                                    this.content_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 if (tag == 42) {
-                                    // The first item replaces the shared empty list with a new a0,
+                                    // The first item replaces the shared empty list with a new LazyStringArrayList,
                                     // which later items are appended to.
-                                    String item = input.B();
+                                    String item = input.readStringRequireUtf8();
                                     if ((mutableBits & 1) == 0) {
-                                        this.items_ = new a0();
+                                        this.items_ = new LazyStringArrayList();
                                         mutableBits |= 1;
                                     }
                                     this.items_.add(item);
                                     continue;
                                 }
                                 if (tag == 48) {
-                                    this.type_ = input.m();
+                                    this.type_ = input.readEnum();
                                     continue;
                                 }
                                 if (tag == 58) {
@@ -3995,85 +3892,85 @@ public final class MediationProto {
                                         this.entries_ = new ArrayList<>();
                                         mutableBits |= 2;
                                     }
-                                    this.entries_.add(input.t(Entry.parser(), extensionRegistry));
+                                    this.entries_.add(input.readMessage(Entry.parser(), extensionRegistry));
                                     continue;
                                 }
-                                // S stores an unrecognized field into unknownFields and returns
+                                // parseUnknownField stores an unrecognized field into unknownFields and returns
                                 // true; when it returns false, the loop ends.
-                                if (S(input, unknownFields, extensionRegistry, tag)) {
+                                if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (x e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Attaching this partial message to the exception lets
-                            // Builder.mergeFrom recover the fields already read, through e.a().
-                            e.i(this);
+                            // Builder.mergeFrom recover the fields already read, through e.getUnfinishedMessage().
+                            e.setUnfinishedMessage(this);
                             throw e;
                         } catch (IOException e) {
-                            // Other I/O failures are wrapped in x, so callers see one exception
+                            // Other I/O failures are wrapped in InvalidProtocolBufferException, so callers see one exception
                             // type that carries the partial message.
-                            x wrapped = new x(e);
-                            wrapped.i(this);
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                            wrapped.setUnfinishedMessage(this);
                             throw wrapped;
                         }
                     } catch (Throwable t) {
                         // On failure the lists are still frozen and the unknown fields attached,
                         // so the partial message attached to the exception is fully formed.
                         if ((mutableBits & 1) != 0) {
-                            this.items_ = this.items_.x();
+                            this.items_ = this.items_.getUnmodifiableView();
                         }
                         if ((mutableBits & 2) != 0) {
                             this.entries_ = Collections.unmodifiableList(this.entries_);
                         }
-                        this.c = unknownFields.z();
-                        O();
+                        this.unknownFields = unknownFields.build();
+                        makeExtensionsImmutable();
                         throw t;
                     }
                 }
-                // On the success path, the same freezing steps and the O() call happen as on the
+                // On the success path, the same freezing steps and the makeExtensionsImmutable() call happen as on the
                 // failure path.
                 if ((mutableBits & 1) != 0) {
-                    this.items_ = this.items_.x();
+                    this.items_ = this.items_.getUnmodifiableView();
                 }
                 if ((mutableBits & 2) != 0) {
                     this.entries_ = Collections.unmodifiableList(this.entries_);
                 }
-                this.c = unknownFields.z();
-                O();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
 
             /**
-             * Collects Companion values; mergeFrom copies the non-default ones and A() builds the
+             * Collects Companion values; mergeFrom copies the non-default ones and buildPartial() builds the
              * message from them. Lists are shared with a merged message until this builder edits
              * them, so a set bit in bitField0_ means the list is a private copy.
              */
-            public static final class Builder extends u.b<Builder> implements j0 {
+            public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
                 private int bitField0_;
                 private Object name_ = "";
                 private long firstValue_;
                 private long secondValue_;
                 private Object content_ = "";
-                private b0 items_ = a0.d;
+                private LazyStringList items_ = LazyStringArrayList.EMPTY;
                 private int type_;
                 private List<Entry> entries_ = Collections.emptyList();
 
                 private Builder() {
                 }
 
-                private Builder(u.c_2 parent) {
+                private Builder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                 }
 
                 @Override
-                public f.b.a.a.k.b H() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return MediationProto.VAST_COMPANION_DESCRIPTOR;
                 }
 
                 @Override
-                protected u.f_2 U() {
-                    u.f_2 accessorTable = MediationProto.VAST_COMPANION_FIELD_ACCESSORS;
-                    accessorTable.d(Companion.class, Builder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    GeneratedMessageV3.FieldAccessorTable accessorTable = MediationProto.VAST_COMPANION_FIELD_ACCESSORS;
+                    accessorTable.ensureFieldAccessorsInitialized(Companion.class, Builder.class);
                     return accessorTable;
                 }
 
@@ -4083,13 +3980,13 @@ public final class MediationProto {
                 }
 
                 @Override
-                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    return mergeFrom(Companion.PARSER.b(input, extensionRegistry));
+                public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                    return mergeFrom(Companion.PARSER.parsePartialFrom(input, extensionRegistry));
                 }
 
                 @Override
-                public f.b.a.a.a.a_2 C_2(g0 other) {
-                    return other instanceof Companion ? mergeFrom((Companion) other) : super.C_2(other);
+                public Builder mergeFrom(Message other) {
+                    return other instanceof Companion ? mergeFrom((Companion) other) : super.mergeFrom(other);
                 }
 
                 public Builder mergeFrom(Companion other) {
@@ -4114,7 +4011,7 @@ public final class MediationProto {
                             this.bitField0_ &= -2;
                         } else {
                             if ((this.bitField0_ & 1) == 0) {
-                                this.items_ = new a0(this.items_);
+                                this.items_ = new LazyStringArrayList(this.items_);
                                 this.bitField0_ |= 1;
                             }
                             this.items_.addAll(other.items_);
@@ -4135,20 +4032,29 @@ public final class MediationProto {
                             this.entries_.addAll(other.entries_);
                         }
                     }
-                    G(other.c);
-                    a0();
+                    mergeUnknownFields(other.unknownFields);
+                    onChanged();
                     return this;
                 }
 
                 @Override
-                public Companion A() {
+                public Companion build() {
+                    Companion companion = buildPartial();
+                    if (!companion.isInitialized()) {
+                        throw AbstractMessage.Builder.newUninitializedMessageException(companion);
+                    }
+                    return companion;
+                }
+
+                @Override
+                public Companion buildPartial() {
                     Companion result = new Companion(this);
                     result.name_ = this.name_;
                     result.firstValue_ = this.firstValue_;
                     result.secondValue_ = this.secondValue_;
                     result.content_ = this.content_;
                     if ((this.bitField0_ & 1) != 0) {
-                        this.items_ = this.items_.x();
+                        this.items_ = this.items_.getUnmodifiableView();
                         this.bitField0_ &= -2;
                     }
                     result.items_ = this.items_;
@@ -4158,7 +4064,7 @@ public final class MediationProto {
                         this.bitField0_ &= -3;
                     }
                     result.entries_ = this.entries_;
-                    Z();
+                    onBuilt();
                     return result;
                 }
             }
@@ -4166,11 +4072,11 @@ public final class MediationProto {
             /**
              * One tracking event of the companion: the event type and the URI fired for it.
              */
-            public static final class Entry extends u implements j0 {
+            public static final class Entry extends GeneratedMessageV3 implements MessageOrBuilder {
                 private static final Entry DEFAULT_INSTANCE = new Entry();
-                private static final l0<Entry> PARSER = new f.b.a.a.c_2<Entry>() {
+                private static final Parser<Entry> PARSER = new AbstractParser<Entry>() {
                     @Override
-                    public Entry b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    public Entry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new Entry(input, extensionRegistry);
                     }
                 };
@@ -4182,48 +4088,48 @@ public final class MediationProto {
                     this.uri_ = "";
                 }
 
-                private Entry(u.b<?> builder) {
+                private Entry(GeneratedMessageV3.Builder<?> builder) {
                     super(builder);
                 }
 
-                private Entry(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                private Entry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     this();
-                    x0.b unknownFields = x0.o();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.type_ = input.B();
+                                this.type_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.uri_ = input.B();
-                            } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                this.uri_ = input.readStringRequireUtf8();
+                            } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                         }
-                    } catch (x e) {
-                        e.i(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
-                        x wrapped = new x(e);
-                        wrapped.i(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     } finally {
-                        this.c = unknownFields.z();
-                        O();
+                        this.unknownFields = unknownFields.build();
+                        makeExtensionsImmutable();
                     }
                 }
 
-                public static final f.b.a.a.k.b getDescriptor() {
+                public static final Descriptors.Descriptor getDescriptor() {
                     return MediationProto.VAST_COMPANION_TRACKING_EVENT_DESCRIPTOR;
                 }
 
                 @Override
-                protected u.f_2 J() {
-                    u.f_2 table = MediationProto.VAST_COMPANION_TRACKING_EVENT_FIELD_ACCESSORS;
-                    table.d(Entry.class, Builder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    GeneratedMessageV3.FieldAccessorTable table = MediationProto.VAST_COMPANION_TRACKING_EVENT_FIELD_ACCESSORS;
+                    table.ensureFieldAccessorsInitialized(Entry.class, Builder.class);
                     return table;
                 }
 
@@ -4232,7 +4138,7 @@ public final class MediationProto {
                     if (type instanceof String) {
                         return (String) type;
                     }
-                    String text = ((f.b.a.a.g_2) type).A();
+                    String text = ((ByteString) type).toStringUtf8();
                     this.type_ = text;
                     return text;
                 }
@@ -4242,7 +4148,7 @@ public final class MediationProto {
                     if (uri instanceof String) {
                         return (String) uri;
                     }
-                    String text = ((f.b.a.a.g_2) uri).A();
+                    String text = ((ByteString) uri).toStringUtf8();
                     this.uri_ = text;
                     return text;
                 }
@@ -4253,31 +4159,31 @@ public final class MediationProto {
                 }
 
                 @Override
-                public void d(f.b.a.a.i_2 output) throws IOException {
+                public void writeTo(CodedOutputStream output) throws IOException {
                     if (!getType().isEmpty()) {
-                        u.T(output, 1, this.type_);
+                        GeneratedMessageV3.writeString(output, 1, this.type_);
                     }
                     if (!getUri().isEmpty()) {
-                        u.T(output, 2, this.uri_);
+                        GeneratedMessageV3.writeString(output, 2, this.uri_);
                     }
-                    this.c.d(output);
+                    this.unknownFields.writeTo(output);
                 }
 
                 @Override
                 public int getSerializedSize() {
-                    int size = this.b_3;
+                    int size = this.memoizedSize;
                     if (size != -1) {
                         return size;
                     }
                     size = 0;
                     if (!getType().isEmpty()) {
-                        size += u.w(1, this.type_);
+                        size += GeneratedMessageV3.computeStringSize(1, this.type_);
                     }
                     if (!getUri().isEmpty()) {
-                        size += u.w(2, this.uri_);
+                        size += GeneratedMessageV3.computeStringSize(2, this.uri_);
                     }
-                    size += this.c.getSerializedSize();
-                    this.b_3 = size;
+                    size += this.unknownFields.getSerializedSize();
+                    this.memoizedSize = size;
                     return size;
                 }
 
@@ -4290,25 +4196,25 @@ public final class MediationProto {
                         return super.equals(obj);
                     }
                     Entry other = (Entry) obj;
-                    return getType().equals(other.getType()) && getUri().equals(other.getUri()) && this.c.equals(other.c);
+                    return getType().equals(other.getType()) && getUri().equals(other.getUri()) && this.unknownFields.equals(other.unknownFields);
                 }
 
                 @Override
                 public int hashCode() {
-                    if (this.a_4 != 0) {
-                        return this.a_4;
+                    if (this.memoizedHashCode != 0) {
+                        return this.memoizedHashCode;
                     }
                     int hash = 779 + getDescriptor().hashCode();
                     hash = (hash * 37 + 1) * 53 + getType().hashCode();
                     hash = (hash * 37 + 2) * 53 + getUri().hashCode();
-                    hash = hash * 29 + this.c.hashCode();
-                    this.a_4 = hash;
+                    hash = hash * 29 + this.unknownFields.hashCode();
+                    this.memoizedHashCode = hash;
                     return hash;
                 }
 
                 @Override
-                public final x0 g() {
-                    return this.c;
+                public final UnknownFieldSet getUnknownFields() {
+                    return this.unknownFields;
                 }
 
                 public static Entry getDefaultInstance() {
@@ -4320,12 +4226,12 @@ public final class MediationProto {
                     return DEFAULT_INSTANCE;
                 }
 
-                public static l0<Entry> parser() {
+                public static Parser<Entry> parser() {
                     return PARSER;
                 }
 
                 @Override
-                public l0<Entry> getParserForType() {
+                public Parser<Entry> getParserForType() {
                     return PARSER;
                 }
 
@@ -4340,30 +4246,30 @@ public final class MediationProto {
                 }
 
                 @Override
-                protected Builder Q(u.c_2 parent) {
+                protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                     return new Builder(parent);
                 }
 
-                public static final class Builder extends u.b<Builder> implements j0 {
+                public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
                     private Object type_ = "";
                     private Object uri_ = "";
 
                     private Builder() {
                     }
 
-                    private Builder(u.c_2 parent) {
+                    private Builder(GeneratedMessageV3.BuilderParent parent) {
                         super(parent);
                     }
 
                     @Override
-                    public f.b.a.a.k.b H() {
+                    public Descriptors.Descriptor getDescriptorForType() {
                         return MediationProto.VAST_COMPANION_TRACKING_EVENT_DESCRIPTOR;
                     }
 
                     @Override
-                    protected u.f_2 U() {
-                        u.f_2 table = MediationProto.VAST_COMPANION_TRACKING_EVENT_FIELD_ACCESSORS;
-                        table.d(Entry.class, Builder.class);
+                    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                        GeneratedMessageV3.FieldAccessorTable table = MediationProto.VAST_COMPANION_TRACKING_EVENT_FIELD_ACCESSORS;
+                        table.ensureFieldAccessorsInitialized(Entry.class, Builder.class);
                         return table;
                     }
 
@@ -4373,13 +4279,13 @@ public final class MediationProto {
                     }
 
                     @Override
-                    public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                        return mergeFrom(Entry.PARSER.b(input, extensionRegistry));
+                    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                        return mergeFrom(Entry.PARSER.parsePartialFrom(input, extensionRegistry));
                     }
 
                     @Override
-                    public f.b.a.a.a.a_2 C_2(g0 other) {
-                        return other instanceof Entry ? mergeFrom((Entry) other) : super.C_2(other);
+                    public Builder mergeFrom(Message other) {
+                        return other instanceof Entry ? mergeFrom((Entry) other) : super.mergeFrom(other);
                     }
 
                     public Builder mergeFrom(Entry other) {
@@ -4392,17 +4298,26 @@ public final class MediationProto {
                         if (!other.getUri().isEmpty()) {
                             this.uri_ = other.uri_;
                         }
-                        G(other.c);
-                        a0();
+                        mergeUnknownFields(other.unknownFields);
+                        onChanged();
                         return this;
                     }
 
                     @Override
-                    public Entry A() {
+                    public Entry build() {
+                        Entry entry = buildPartial();
+                        if (!entry.isInitialized()) {
+                            throw AbstractMessage.Builder.newUninitializedMessageException(entry);
+                        }
+                        return entry;
+                    }
+
+                    @Override
+                    public Entry buildPartial() {
                         Entry result = new Entry(this);
                         result.type_ = this.type_;
                         result.uri_ = this.uri_;
-                        Z();
+                        onBuilt();
                         return result;
                     }
                 }
@@ -4413,15 +4328,15 @@ public final class MediationProto {
          * Message with ten fields numbered 1 to 10: two longs, two doubles, three strings, a
          * boolean, a repeated string field (7) and a repeated Tracker field (10).
          */
-        public static final class Measurement extends u implements j0 {
+        public static final class Measurement extends GeneratedMessageV3 implements MessageOrBuilder {
             private static final Measurement DEFAULT_INSTANCE = new Measurement();
             /**
              * Each parse creates a new Measurement through the parsing constructor, so parsed
              * messages never share state with DEFAULT_INSTANCE.
              */
-            private static final l0<Measurement> PARSER = new f.b.a.a.c_2<Measurement>() {
+            private static final Parser<Measurement> PARSER = new AbstractParser<Measurement>() {
                 @Override
-                public Measurement b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                public Measurement parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new Measurement(input, extensionRegistry);
                 }
             };
@@ -4440,15 +4355,15 @@ public final class MediationProto {
             private volatile Object name_;
             private double price_;
             /**
-             * Starts as a0.d and is replaced by a new a0 when the first tag arrives while parsing.
+             * Starts as LazyStringArrayList.EMPTY and is replaced by a new LazyStringArrayList when the first tag arrives while parsing.
              */
-            private b0 tags_;
+            private LazyStringList tags_;
             private long timeout_;
 
             /**
-             * Used by NetworkInfoBuilder.A(), which then assigns every field directly.
+             * Used by NetworkInfoBuilder.buildPartial(), which then assigns every field directly.
              */
-            private Measurement(u.b<?> builder) {
+            private Measurement(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
             }
 
@@ -4459,7 +4374,7 @@ public final class MediationProto {
             private Measurement() {
                 this.name_ = "";
                 this.adUnitId_ = "";
-                this.tags_ = a0.d;
+                this.tags_ = LazyStringArrayList.EMPTY;
                 this.label_ = "";
                 this.items_ = Collections.emptyList();
             }
@@ -4469,12 +4384,12 @@ public final class MediationProto {
              * appends to its list, while a later occurrence of a single-valued field overwrites
              * the earlier one.
              */
-            private Measurement(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            private Measurement(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 this();
                 if (extensionRegistry == null) {
                     throw null;
                 }
-                x0.b unknownFields = x0.o();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 boolean done = false;
                 // Bit 1 marks tags_ as a freshly allocated list and bit 2 does the same for
                 // items_. Only lists whose bit is set are finished at the end.
@@ -4482,49 +4397,49 @@ public final class MediationProto {
                 while (!done) {
                     try {
                         try {
-                            int tag = input.C();
+                            int tag = input.readTag();
                             // Each tag is field number times 8 plus wire type, matching the
-                            // numbers used by d(). For example, 10 is field 1 type 2, 16 is field
+                            // numbers used by writeTo(). For example, 10 is field 1 type 2, 16 is field
                             // 2 type 0, 33 is field 4 type 1 and 58 is field 7 type 2.
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10:
-                                    this.name_ = input.B();
+                                    this.name_ = input.readStringRequireUtf8();
                                     break;
                                 case 16:
-                                    this.id_ = input.s();
+                                    this.id_ = input.readInt64();
                                     break;
                                 case 24:
-                                    this.timeout_ = input.s();
+                                    this.timeout_ = input.readInt64();
                                     break;
                                 case 33:
-                                    this.price_ = input.l();
+                                    this.price_ = input.readDouble();
                                     break;
                                 case 41:
-                                    this.bid_ = input.l();
+                                    this.bid_ = input.readDouble();
                                     break;
                                 case 50:
-                                    this.adUnitId_ = input.B();
+                                    this.adUnitId_ = input.readStringRequireUtf8();
                                     break;
-                                // The first occurrence allocates a new a0, so the shared empty
+                                // The first occurrence allocates a new LazyStringArrayList, so the shared empty
                                 // default is never modified. Every occurrence then adds one
                                 // string.
                                 case 58: {
-                                    String s = input.B();
+                                    String s = input.readStringRequireUtf8();
                                     if ((mutable_bitField0_ & 1) == 0) {
-                                        this.tags_ = new a0();
+                                        this.tags_ = new LazyStringArrayList();
                                         mutable_bitField0_ |= 1;
                                     }
                                     this.tags_.add(s);
                                     break;
                                 }
                                 case 66:
-                                    this.label_ = input.B();
+                                    this.label_ = input.readStringRequireUtf8();
                                     break;
                                 case 72:
-                                    this.enabled_ = input.j();
+                                    this.enabled_ = input.readBool();
                                     break;
                                 // Each tag 82 carries one whole Tracker, parsed with the same
                                 // extensionRegistry; the first occurrence replaces the shared
@@ -4534,47 +4449,47 @@ public final class MediationProto {
                                         this.items_ = new ArrayList<>();
                                         mutable_bitField0_ |= 2;
                                     }
-                                    this.items_.add(input.t(Tracker.parser(), extensionRegistry));
+                                    this.items_.add(input.readMessage(Tracker.parser(), extensionRegistry));
                                     break;
                                 }
-                                // Unlisted tags go to S together with unknownFields; when S
+                                // Unlisted tags go to parseUnknownField together with unknownFields; when parseUnknownField
                                 // returns false, reading ends just as it does for tag 0.
                                 default:
-                                    if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                    if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (x e) {
-                            e.i(this);
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw e;
                         } catch (IOException ioe) {
-                            x wrapped = new x(ioe);
-                            wrapped.i(this);
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioe);
+                            wrapped.setUnfinishedMessage(this);
                             throw wrapped;
                         }
                     } catch (Throwable t) {
                         if ((mutable_bitField0_ & 1) != 0) {
-                            this.tags_ = this.tags_.x();
+                            this.tags_ = this.tags_.getUnmodifiableView();
                         }
                         if ((mutable_bitField0_ & 2) != 0) {
                             this.items_ = Collections.unmodifiableList(this.items_);
                         }
-                        this.c = unknownFields.z();
-                        O();
+                        this.unknownFields = unknownFields.build();
+                        makeExtensionsImmutable();
                         throw t;
                     }
                 }
-                // Only lists that were replaced are finished: tags_ goes through x() and items_ is
+                // Only lists that were replaced are finished: tags_ goes through getUnmodifiableView() and items_ is
                 // wrapped unmodifiable. Untouched lists are still the shared empty defaults.
                 if ((mutable_bitField0_ & 1) != 0) {
-                    this.tags_ = this.tags_.x();
+                    this.tags_ = this.tags_.getUnmodifiableView();
                 }
                 if ((mutable_bitField0_ & 2) != 0) {
                     this.items_ = Collections.unmodifiableList(this.items_);
                 }
-                this.c = unknownFields.z();
-                O();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
 
             public static NetworkInfoBuilder newBuilder() {
@@ -4602,7 +4517,7 @@ public final class MediationProto {
             }
 
             @Override
-            protected NetworkInfoBuilder Q(u.c_2 parent) {
+            protected NetworkInfoBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 return new NetworkInfoBuilder(parent);
             }
 
@@ -4610,12 +4525,12 @@ public final class MediationProto {
                 return DEFAULT_INSTANCE;
             }
 
-            public static l0<Measurement> parser() {
+            public static Parser<Measurement> parser() {
                 return PARSER;
             }
 
             @Override
-            public l0<Measurement> getParserForType() {
+            public Parser<Measurement> getParserForType() {
                 return PARSER;
             }
 
@@ -4625,18 +4540,18 @@ public final class MediationProto {
             }
 
             @Override
-            protected u.f_2 J() {
-                u.f_2 table = MediationProto.VAST_CREATIVE_FIELD_ACCESSORS;
-                table.d(Measurement.class, NetworkInfoBuilder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = MediationProto.VAST_CREATIVE_FIELD_ACCESSORS;
+                table.ensureFieldAccessorsInitialized(Measurement.class, NetworkInfoBuilder.class);
                 return table;
             }
 
             @Override
-            public final x0 g() {
-                return this.c;
+            public final UnknownFieldSet getUnknownFields() {
+                return this.unknownFields;
             }
 
-            public static final f.b.a.a.k.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return MediationProto.VAST_CREATIVE_DESCRIPTOR;
             }
 
@@ -4650,22 +4565,22 @@ public final class MediationProto {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                String s = ((f.b.a.a.g_2) ref).A();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.name_ = s;
                 return s;
             }
 
             /**
-             * Mirror of getName(): a String is converted once with g_2.h and cached. d() and
+             * Mirror of getName(): a String is converted once with ByteString.copyFromUtf8 and cached. writeTo() and
              * getSerializedSize() call this to test for emptiness, so writing a message switches
              * its stored strings to this form.
              */
-            public f.b.a.a.g_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 Object ref = this.name_;
                 if (!(ref instanceof String)) {
-                    return (f.b.a.a.g_2) ref;
+                    return (ByteString) ref;
                 }
-                f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.name_ = bytes;
                 return bytes;
             }
@@ -4694,17 +4609,17 @@ public final class MediationProto {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                String s = ((f.b.a.a.g_2) ref).A();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.adUnitId_ = s;
                 return s;
             }
 
-            public f.b.a.a.g_2 getAdUnitIdBytes() {
+            public ByteString getAdUnitIdBytes() {
                 Object ref = this.adUnitId_;
                 if (!(ref instanceof String)) {
-                    return (f.b.a.a.g_2) ref;
+                    return (ByteString) ref;
                 }
-                f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.adUnitId_ = bytes;
                 return bytes;
             }
@@ -4712,7 +4627,7 @@ public final class MediationProto {
             /**
              * Returns the internal list itself, not a copy.
              */
-            public o0 getTagsList() {
+            public ProtocolStringList getTagsList() {
                 return this.tags_;
             }
 
@@ -4728,17 +4643,17 @@ public final class MediationProto {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                String s = ((f.b.a.a.g_2) ref).A();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.label_ = s;
                 return s;
             }
 
-            public f.b.a.a.g_2 getLabelBytes() {
+            public ByteString getLabelBytes() {
                 Object ref = this.label_;
                 if (!(ref instanceof String)) {
-                    return (f.b.a.a.g_2) ref;
+                    return (ByteString) ref;
                 }
-                f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.label_ = bytes;
                 return bytes;
             }
@@ -4778,105 +4693,105 @@ public final class MediationProto {
 
             /**
              * Writes fields in number order 1 to 10 and skips any value equal to its default
-             * (empty string, 0, 0.0, false). The unknown fields kept in c come last, so a message
+             * (empty string, 0, 0.0, false). The unknown fields kept in unknownFields come last, so a message
              * with all defaults writes only those.
              */
             @Override
-            public void d(f.b.a.a.i_2 output) throws IOException {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 if (!getNameBytes().isEmpty()) {
-                    u.T(output, 1, this.name_);
+                    GeneratedMessageV3.writeString(output, 1, this.name_);
                 }
                 long id = this.id_;
                 if (id != 0) {
-                    output.t0(2, id);
+                    output.writeInt64(2, id);
                 }
                 long timeout = this.timeout_;
                 if (timeout != 0) {
-                    output.t0(3, timeout);
+                    output.writeInt64(3, timeout);
                 }
                 double price = this.price_;
                 if (price != 0.0d) {
-                    output.f0(4, price);
+                    output.writeDouble(4, price);
                 }
                 double bid = this.bid_;
                 if (bid != 0.0d) {
-                    output.f0(5, bid);
+                    output.writeDouble(5, bid);
                 }
                 if (!getAdUnitIdBytes().isEmpty()) {
-                    u.T(output, 6, this.adUnitId_);
+                    GeneratedMessageV3.writeString(output, 6, this.adUnitId_);
                 }
                 // Every element becomes its own field-7 entry, so even an empty string in the list
                 // is written.
                 for (int i = 0; i < this.tags_.size(); i++) {
-                    u.T(output, 7, this.tags_.y(i));
+                    GeneratedMessageV3.writeString(output, 7, this.tags_.getRaw(i));
                 }
                 if (!getLabelBytes().isEmpty()) {
-                    u.T(output, 8, this.label_);
+                    GeneratedMessageV3.writeString(output, 8, this.label_);
                 }
                 boolean enabled = this.enabled_;
                 if (enabled) {
-                    output.Z(9, enabled);
+                    output.writeBool(9, enabled);
                 }
                 // Each Tracker is written as a separate field-10 entry in list order.
                 for (int i2 = 0; i2 < this.items_.size(); i2++) {
-                    output.v0(10, this.items_.get(i2));
+                    output.writeMessage(10, this.items_.get(i2));
                 }
-                c.d(output);
+                unknownFields.writeTo(output);
             }
 
             /**
-             * The result is cached in b_3, where -1 means not yet computed. The field values of a
+             * The result is cached in memoizedSize, where -1 means not yet computed. The field values of a
              * built message do not change afterwards.
              */
             @Override
             public int getSerializedSize() {
-                int size = this.b_3;
+                int size = this.memoizedSize;
                 if (size != -1) {
                     return size;
                 }
                 size = 0;
                 int size2 = 0;
                 if (!getNameBytes().isEmpty()) {
-                    size = 0 + u.w(1, this.name_);
+                    size = 0 + GeneratedMessageV3.computeStringSize(1, this.name_);
                 }
                 long id = this.id_;
                 if (id != 0) {
-                    size += f.b.a.a.i_2.w(2, id);
+                    size += CodedOutputStream.computeInt64Size(2, id);
                 }
                 long timeout = this.timeout_;
                 if (timeout != 0) {
-                    size += f.b.a.a.i_2.w(3, timeout);
+                    size += CodedOutputStream.computeInt64Size(3, timeout);
                 }
                 double price = this.price_;
                 if (price != 0.0d) {
-                    size += f.b.a.a.i_2.i(4, price);
+                    size += CodedOutputStream.computeDoubleSize(4, price);
                 }
                 double bid = this.bid_;
                 if (bid != 0.0d) {
-                    size += f.b.a.a.i_2.i(5, bid);
+                    size += CodedOutputStream.computeDoubleSize(5, bid);
                 }
                 if (!getAdUnitIdBytes().isEmpty()) {
-                    size += u.w(6, this.adUnitId_);
+                    size += GeneratedMessageV3.computeStringSize(6, this.adUnitId_);
                 }
                 for (int i = 0; i < this.tags_.size(); i++) {
-                    size2 += u.x(this.tags_.y(i));
+                    size2 += GeneratedMessageV3.computeStringSizeNoTag(this.tags_.getRaw(i));
                 }
                 // Field 7 costs one key byte per element because its tag, 58, fits in one byte.
                 // For example, three tags add 3 on top of their summed element sizes in size2.
                 int size3 = size + size2 + (getTagsList().size() * 1);
                 if (!getLabelBytes().isEmpty()) {
-                    size3 += u.w(8, this.label_);
+                    size3 += GeneratedMessageV3.computeStringSize(8, this.label_);
                 }
                 boolean enabled = this.enabled_;
                 if (enabled) {
-                    size3 += f.b.a.a.i_2.d(9, enabled);
+                    size3 += CodedOutputStream.computeBoolSize(9, enabled);
                 }
                 for (int i2 = 0; i2 < this.items_.size(); i2++) {
-                    size3 += f.b.a.a.i_2.D(10, this.items_.get(i2));
+                    size3 += CodedOutputStream.computeMessageSize(10, this.items_.get(i2));
                 }
-                // Unknown fields count toward the size because d() writes them too.
-                int size4 = size3 + this.c.getSerializedSize();
-                this.b_3 = size4;
+                // Unknown fields count toward the size because writeTo() writes them too.
+                int size4 = size3 + this.unknownFields.getSerializedSize();
+                this.memoizedSize = size4;
                 return size4;
             }
 
@@ -4894,59 +4809,59 @@ public final class MediationProto {
                     return super.equals(obj);
                 }
                 Measurement other = (Measurement) obj;
-                if (getName().equals(other.getName()) && getId() == other.getId() && getTimeout() == other.getTimeout() && Double.doubleToLongBits(getPrice()) == Double.doubleToLongBits(other.getPrice()) && Double.doubleToLongBits(getBid()) == Double.doubleToLongBits(other.getBid()) && getAdUnitId().equals(other.getAdUnitId()) && getTagsList().equals(other.getTagsList()) && getLabel().equals(other.getLabel()) && isEnabled() == other.isEnabled() && getItemsList().equals(other.getItemsList()) && this.c.equals(other.c)) {
+                if (getName().equals(other.getName()) && getId() == other.getId() && getTimeout() == other.getTimeout() && Double.doubleToLongBits(getPrice()) == Double.doubleToLongBits(other.getPrice()) && Double.doubleToLongBits(getBid()) == Double.doubleToLongBits(other.getBid()) && getAdUnitId().equals(other.getAdUnitId()) && getTagsList().equals(other.getTagsList()) && getLabel().equals(other.getLabel()) && isEnabled() == other.isEnabled() && getItemsList().equals(other.getItemsList()) && this.unknownFields.equals(other.unknownFields)) {
                     return true;
                 }
                 return false;
             }
 
             /**
-             * Cached in a_4, where 0 means not computed, so a hash that really is 0 is recomputed
+             * Cached in memoizedHashCode, where 0 means not computed, so a hash that really is 0 is recomputed
              * on every call. Starting from 779 plus the descriptor hash, each field mixes in as (h
              * * 37 + field number) * 53 + value hash, and the unknown fields close with * 29.
              */
             @Override
             public int hashCode() {
-                int result = this.a_4;
+                int result = this.memoizedHashCode;
                 if (result != 0) {
                     return result;
                 }
-                int hash = ((((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getName().hashCode()) * 37 + 2) * 53 + w.g(getId()))
-                        * 37 + 3) * 53 + w.g(getTimeout())) * 37 + 4) * 53 + w.g(Double.doubleToLongBits(getPrice()))) * 37 + 5) * 53
-                        + w.g(Double.doubleToLongBits(getBid()))) * 37 + 6) * 53 + getAdUnitId().hashCode();
+                int hash = ((((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getName().hashCode()) * 37 + 2) * 53 + Internal.hashLong(getId()))
+                        * 37 + 3) * 53 + Internal.hashLong(getTimeout())) * 37 + 4) * 53 + Internal.hashLong(Double.doubleToLongBits(getPrice()))) * 37 + 5) * 53
+                        + Internal.hashLong(Double.doubleToLongBits(getBid()))) * 37 + 6) * 53 + getAdUnitId().hashCode();
                 // Field 7 is mixed in only when non-empty, so an empty tags list hashes the same
                 // as an unset one; field 10 follows the same rule below.
                 int hash2 = ((((getTagsCount() > 0 ? (hash * 37 + 7) * 53 + getTagsList().hashCode() : hash) * 37 + 8) * 53 + getLabel().hashCode())
-                        * 37 + 9) * 53 + w.b(isEnabled());
-                int hash3 = (getItemsCount() > 0 ? (hash2 * 37 + 10) * 53 + getItemsList().hashCode() : hash2) * 29 + this.c.hashCode();
-                this.a_4 = hash3;
+                        * 37 + 9) * 53 + Internal.hashBoolean(isEnabled());
+                int hash3 = (getItemsCount() > 0 ? (hash2 * 37 + 10) * 53 + getItemsList().hashCode() : hash2) * 29 + this.unknownFields.hashCode();
+                this.memoizedHashCode = hash3;
                 return hash3;
             }
 
             /**
-             * Mutable counterpart of Measurement: set or merge values, then call A() or z() to get
+             * Mutable counterpart of Measurement: set or merge values, then call buildPartial() or build() to get
              * a message. bitField0_ records which lists are private copies, bit 1 for tags_ and
              * bit 2 for items_. Once itemsBuilder_ exists, items_ is null and the items live in
              * that builder.
              */
-            public static final class NetworkInfoBuilder extends u.b implements j0 {
+            public static final class NetworkInfoBuilder extends GeneratedMessageV3.Builder<NetworkInfoBuilder> implements MessageOrBuilder {
                 private int bitField0_;
                 private double bid_;
                 private boolean enabled_;
                 private long id_;
-                private p0<Tracker, Tracker.TrackerBuilder, Object> itemsBuilder_;
+                private RepeatedFieldBuilderV3<Tracker, Tracker.TrackerBuilder, MessageOrBuilder> itemsBuilder_;
                 private List<Tracker> items_;
                 private Object label_;
                 private Object name_;
                 private double price_;
                 private Object adUnitId_;
-                private b0 tags_;
+                private LazyStringList tags_;
                 private long timeout_;
 
                 @Override
-                protected u.f_2 U() {
-                    u.f_2 table = MediationProto.VAST_CREATIVE_FIELD_ACCESSORS;
-                    table.d(Measurement.class, NetworkInfoBuilder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    GeneratedMessageV3.FieldAccessorTable table = MediationProto.VAST_CREATIVE_FIELD_ACCESSORS;
+                    table.ensureFieldAccessorsInitialized(Measurement.class, NetworkInfoBuilder.class);
                     return table;
                 }
 
@@ -4957,34 +4872,34 @@ public final class MediationProto {
                 private NetworkInfoBuilder() {
                     this.name_ = "";
                     this.adUnitId_ = "";
-                    this.tags_ = a0.d;
+                    this.tags_ = LazyStringArrayList.EMPTY;
                     this.label_ = "";
                     this.items_ = Collections.emptyList();
                     maybeForceBuilderInitialization();
                 }
 
-                private NetworkInfoBuilder(u.c_2 parent) {
+                private NetworkInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     this.name_ = "";
                     this.adUnitId_ = "";
-                    this.tags_ = a0.d;
+                    this.tags_ = LazyStringArrayList.EMPTY;
                     this.label_ = "";
                     this.items_ = Collections.emptyList();
                     maybeForceBuilderInitialization();
                 }
 
                 /**
-                 * When the static flag u.d is set, the items field builder is created up front
+                 * When the static flag alwaysUseFieldBuilders is set, the items field builder is created up front
                  * instead of on first use.
                  */
                 private void maybeForceBuilderInitialization() {
-                    if (u.d) {
+                    if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                         getItemsFieldBuilder();
                     }
                 }
 
                 @Override
-                public f.b.a.a.k.b H() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return MediationProto.VAST_CREATIVE_DESCRIPTOR;
                 }
 
@@ -4994,14 +4909,14 @@ public final class MediationProto {
                 }
 
                 /**
-                 * Like A(), but checks isInitialized(). Since Measurement's check always passes,
+                 * Like buildPartial(), but checks isInitialized(). Since Measurement's check always passes,
                  * this branch does not throw for this type.
                  */
                 @Override
-                public Measurement z() {
-                    Measurement result = A();
+                public Measurement build() {
+                    Measurement result = buildPartial();
                     if (!result.isInitialized()) {
-                        throw f.b.a.a.a.a_2.K(result);
+                        throw AbstractMessage.Builder.newUninitializedMessageException(result);
                     }
                     return result;
                 }
@@ -5013,7 +4928,7 @@ public final class MediationProto {
                  * built message.
                  */
                 @Override
-                public Measurement A() {
+                public Measurement buildPartial() {
                     Measurement result = new Measurement(this);
                     result.name_ = this.name_;
                     result.id_ = this.id_;
@@ -5022,13 +4937,13 @@ public final class MediationProto {
                     result.bid_ = this.bid_;
                     result.adUnitId_ = this.adUnitId_;
                     if ((this.bitField0_ & 1) != 0) {
-                        this.tags_ = this.tags_.x();
+                        this.tags_ = this.tags_.getUnmodifiableView();
                         this.bitField0_ &= -2;
                     }
                     result.tags_ = this.tags_;
                     result.label_ = this.label_;
                     result.enabled_ = this.enabled_;
-                    p0<Tracker, Tracker.TrackerBuilder, Object> itemsBuilder = this.itemsBuilder_;
+                    RepeatedFieldBuilderV3<Tracker, Tracker.TrackerBuilder, MessageOrBuilder> itemsBuilder = this.itemsBuilder_;
                     if (itemsBuilder == null) {
                         if ((this.bitField0_ & 2) != 0) {
                             this.items_ = Collections.unmodifiableList(this.items_);
@@ -5036,11 +4951,11 @@ public final class MediationProto {
                         }
                         result.items_ = this.items_;
                     } else {
-                        // With a field builder in use, the list comes from its d() because items_
+                        // With a field builder in use, the list comes from its build() because items_
                         // is null.
-                        result.items_ = itemsBuilder.d();
+                        result.items_ = itemsBuilder.build();
                     }
-                    Z();
+                    onBuilt();
                     return result;
                 }
 
@@ -5054,51 +4969,14 @@ public final class MediationProto {
                  * chaining.
                  */
                 @Override
-                public NetworkInfoBuilder b(f.b.a.a.k.g_2 field, Object value) {
-                    super.b(field, value);
+                public NetworkInfoBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+                    super.setField(field, value);
                     return this;
                 }
 
                 @Override
-                public NetworkInfoBuilder I(f.b.a.a.k.g_2 field, Object value) {
-                    super.I(field, value);
-                    return this;
-                }
-
-                /**
-                 * B_2, l and q all route to mergeFrom(input, extensionRegistry) and return this
-                 * builder.
-                 */
-                @Override
-                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    mergeFrom(input, extensionRegistry);
-                    return this;
-                }
-
-                @Override
-                public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    mergeFrom(input, extensionRegistry);
-                    return this;
-                }
-
-                @Override
-                public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    mergeFrom(input, extensionRegistry);
-                    return this;
-                }
-
-                /**
-                 * C_2 and M route to mergeFrom(g0).
-                 */
-                @Override
-                public f.b.a.a.a.a_2 C_2(g0 other) {
-                    mergeFrom(other);
-                    return this;
-                }
-
-                @Override
-                public g0.a M(g0 other) {
-                    mergeFrom(other);
+                public NetworkInfoBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                    super.addRepeatedField(field, value);
                     return this;
                 }
 
@@ -5106,11 +4984,11 @@ public final class MediationProto {
                  * A Measurement takes the typed merge; any other message goes to the parent's
                  * generic merge.
                  */
-                public NetworkInfoBuilder mergeFrom(g0 other) {
+                public NetworkInfoBuilder mergeFrom(Message other) {
                     if (other instanceof Measurement) {
                         return mergeFromNetwork((Measurement) other);
                     }
-                    super.C_2(other);
+                    super.mergeFrom(other);
                     return this;
                 }
 
@@ -5128,7 +5006,7 @@ public final class MediationProto {
                         // Strings are taken in whatever form other currently holds, without
                         // conversion.
                         this.name_ = other.name_;
-                        a0();
+                        onChanged();
                     }
                     if (other.getId() != 0) {
                         setId(other.getId());
@@ -5144,7 +5022,7 @@ public final class MediationProto {
                     }
                     if (!other.getAdUnitId().isEmpty()) {
                         this.adUnitId_ = other.adUnitId_;
-                        a0();
+                        onChanged();
                     }
                     if (!other.tags_.isEmpty()) {
                         if (this.tags_.isEmpty()) {
@@ -5154,11 +5032,11 @@ public final class MediationProto {
                             ensureTagsIsMutable();
                             this.tags_.addAll(other.tags_);
                         }
-                        a0();
+                        onChanged();
                     }
                     if (!other.getLabel().isEmpty()) {
                         this.label_ = other.label_;
-                        a0();
+                        onChanged();
                     }
                     // Only true can be merged in; a false in other keeps this builder's value.
                     if (other.isEnabled()) {
@@ -5174,22 +5052,22 @@ public final class MediationProto {
                                 ensureItemsIsMutable();
                                 this.items_.addAll(other.items_);
                             }
-                            a0();
+                            onChanged();
                         }
                     } else if (!other.items_.isEmpty()) {
-                        if (this.itemsBuilder_.k()) {
-                            this.itemsBuilder_.e();
+                        if (this.itemsBuilder_.isEmpty()) {
+                            this.itemsBuilder_.dispose();
                             this.itemsBuilder_ = null;
                             this.items_ = other.items_;
                             this.bitField0_ &= -3;
-                            this.itemsBuilder_ = u.d ? getItemsFieldBuilder() : null;
+                            this.itemsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                         } else {
-                            this.itemsBuilder_.b(other.items_);
+                            this.itemsBuilder_.addAllMessages(other.items_);
                         }
                     }
                     // The unknown fields of other are merged as well.
-                    G(other.c);
-                    a0();
+                    mergeUnknownFields(other.unknownFields);
+                    onChanged();
                     return this;
                 }
 
@@ -5203,17 +5081,17 @@ public final class MediationProto {
                  * partial message the exception carries is still merged before rethrowing, so
                  * fields read before the error stay in this builder.
                  */
-                public NetworkInfoBuilder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                public NetworkInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     Measurement parsedMessage = null;
                     Measurement result;
                     try {
                         try {
-                            result = (Measurement) Measurement.PARSER.b(input, extensionRegistry);
-                        } catch (x e) {
-                            parsedMessage = (Measurement) e.a();
-                            // The partial message is taken out of e before e.k() is thrown in its
+                            result = (Measurement) Measurement.PARSER.parsePartialFrom(input, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            parsedMessage = (Measurement) e.getUnfinishedMessage();
+                            // The partial message is taken out of e before e.unwrapIOException() is thrown in its
                             // place.
-                            throw e.k();
+                            throw e.unwrapIOException();
                         }
                     } catch (Throwable t) {
                         if (parsedMessage != null) {
@@ -5229,42 +5107,42 @@ public final class MediationProto {
 
                 public NetworkInfoBuilder setId(long value) {
                     this.id_ = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
 
                 public NetworkInfoBuilder setTimeout(long value) {
                     this.timeout_ = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
 
                 public NetworkInfoBuilder setPrice(double value) {
                     this.price_ = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
 
                 public NetworkInfoBuilder setBid(double value) {
                     this.bid_ = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
 
                 /**
-                 * Copy on write: the first change copies the shared tags_ into a new a0 and sets
+                 * Copy on write: the first change copies the shared tags_ into a new LazyStringArrayList and sets
                  * bit 1; later calls find the bit and reuse that copy.
                  */
                 private void ensureTagsIsMutable() {
                     if ((this.bitField0_ & 1) == 0) {
-                        this.tags_ = new a0(this.tags_);
+                        this.tags_ = new LazyStringArrayList(this.tags_);
                         this.bitField0_ |= 1;
                     }
                 }
 
                 public NetworkInfoBuilder setEnabled(boolean value) {
                     this.enabled_ = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
 
@@ -5284,9 +5162,9 @@ public final class MediationProto {
                  * already a private copy. items_ is nulled afterwards, so every later access must
                  * go through itemsBuilder_.
                  */
-                private p0<Tracker, Tracker.TrackerBuilder, Object> getItemsFieldBuilder() {
+                private RepeatedFieldBuilderV3<Tracker, Tracker.TrackerBuilder, MessageOrBuilder> getItemsFieldBuilder() {
                     if (this.itemsBuilder_ == null) {
-                        this.itemsBuilder_ = new p0<>(this.items_, (this.bitField0_ & 2) != 0, S(), X());
+                        this.itemsBuilder_ = new RepeatedFieldBuilderV3<>(this.items_, (this.bitField0_ & 2) != 0, getParentForChildren(), isClean());
                         this.items_ = null;
                     }
                     return this.itemsBuilder_;
@@ -5297,25 +5175,25 @@ public final class MediationProto {
                  * for chaining.
                  */
                 @Override
-                public final NetworkInfoBuilder L(x0 unknownFields) {
-                    super.L(unknownFields);
+                public final NetworkInfoBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+                    super.setUnknownFields(unknownFields);
                     return this;
                 }
 
                 @Override
-                public final NetworkInfoBuilder G(x0 unknownFields) {
-                    return (NetworkInfoBuilder) super.G(unknownFields);
+                public final NetworkInfoBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                    return (NetworkInfoBuilder) super.mergeUnknownFields(unknownFields);
                 }
             }
 
             /**
              * One tracking event of the creative: the event type and the URI fired for it.
              */
-            public static final class Tracker extends u implements j0 {
+            public static final class Tracker extends GeneratedMessageV3 implements MessageOrBuilder {
                 private static final Tracker DEFAULT_INSTANCE = new Tracker();
-                private static final l0<Tracker> PARSER = new f.b.a.a.c_2<Tracker>() {
+                private static final Parser<Tracker> PARSER = new AbstractParser<Tracker>() {
                     @Override
-                    public Tracker b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    public Tracker parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new Tracker(input, extensionRegistry);
                     }
                 };
@@ -5327,48 +5205,48 @@ public final class MediationProto {
                     this.uri_ = "";
                 }
 
-                private Tracker(u.b<?> builder) {
+                private Tracker(GeneratedMessageV3.Builder<?> builder) {
                     super(builder);
                 }
 
-                private Tracker(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                private Tracker(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     this();
-                    x0.b unknownFields = x0.o();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.type_ = input.B();
+                                this.type_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.uri_ = input.B();
-                            } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                this.uri_ = input.readStringRequireUtf8();
+                            } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                         }
-                    } catch (x e) {
-                        e.i(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
-                        x wrapped = new x(e);
-                        wrapped.i(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     } finally {
-                        this.c = unknownFields.z();
-                        O();
+                        this.unknownFields = unknownFields.build();
+                        makeExtensionsImmutable();
                     }
                 }
 
-                public static final f.b.a.a.k.b getDescriptor() {
+                public static final Descriptors.Descriptor getDescriptor() {
                     return MediationProto.VAST_CREATIVE_TRACKING_EVENT_DESCRIPTOR;
                 }
 
                 @Override
-                protected u.f_2 J() {
-                    u.f_2 table = MediationProto.VAST_CREATIVE_TRACKING_EVENT_FIELD_ACCESSORS;
-                    table.d(Tracker.class, TrackerBuilder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    GeneratedMessageV3.FieldAccessorTable table = MediationProto.VAST_CREATIVE_TRACKING_EVENT_FIELD_ACCESSORS;
+                    table.ensureFieldAccessorsInitialized(Tracker.class, TrackerBuilder.class);
                     return table;
                 }
 
@@ -5377,7 +5255,7 @@ public final class MediationProto {
                     if (type instanceof String) {
                         return (String) type;
                     }
-                    String text = ((f.b.a.a.g_2) type).A();
+                    String text = ((ByteString) type).toStringUtf8();
                     this.type_ = text;
                     return text;
                 }
@@ -5387,7 +5265,7 @@ public final class MediationProto {
                     if (uri instanceof String) {
                         return (String) uri;
                     }
-                    String text = ((f.b.a.a.g_2) uri).A();
+                    String text = ((ByteString) uri).toStringUtf8();
                     this.uri_ = text;
                     return text;
                 }
@@ -5398,31 +5276,31 @@ public final class MediationProto {
                 }
 
                 @Override
-                public void d(f.b.a.a.i_2 output) throws IOException {
+                public void writeTo(CodedOutputStream output) throws IOException {
                     if (!getType().isEmpty()) {
-                        u.T(output, 1, this.type_);
+                        GeneratedMessageV3.writeString(output, 1, this.type_);
                     }
                     if (!getUri().isEmpty()) {
-                        u.T(output, 2, this.uri_);
+                        GeneratedMessageV3.writeString(output, 2, this.uri_);
                     }
-                    this.c.d(output);
+                    this.unknownFields.writeTo(output);
                 }
 
                 @Override
                 public int getSerializedSize() {
-                    int size = this.b_3;
+                    int size = this.memoizedSize;
                     if (size != -1) {
                         return size;
                     }
                     size = 0;
                     if (!getType().isEmpty()) {
-                        size += u.w(1, this.type_);
+                        size += GeneratedMessageV3.computeStringSize(1, this.type_);
                     }
                     if (!getUri().isEmpty()) {
-                        size += u.w(2, this.uri_);
+                        size += GeneratedMessageV3.computeStringSize(2, this.uri_);
                     }
-                    size += this.c.getSerializedSize();
-                    this.b_3 = size;
+                    size += this.unknownFields.getSerializedSize();
+                    this.memoizedSize = size;
                     return size;
                 }
 
@@ -5435,25 +5313,25 @@ public final class MediationProto {
                         return super.equals(obj);
                     }
                     Tracker other = (Tracker) obj;
-                    return getType().equals(other.getType()) && getUri().equals(other.getUri()) && this.c.equals(other.c);
+                    return getType().equals(other.getType()) && getUri().equals(other.getUri()) && this.unknownFields.equals(other.unknownFields);
                 }
 
                 @Override
                 public int hashCode() {
-                    if (this.a_4 != 0) {
-                        return this.a_4;
+                    if (this.memoizedHashCode != 0) {
+                        return this.memoizedHashCode;
                     }
                     int hash = 779 + getDescriptor().hashCode();
                     hash = (hash * 37 + 1) * 53 + getType().hashCode();
                     hash = (hash * 37 + 2) * 53 + getUri().hashCode();
-                    hash = hash * 29 + this.c.hashCode();
-                    this.a_4 = hash;
+                    hash = hash * 29 + this.unknownFields.hashCode();
+                    this.memoizedHashCode = hash;
                     return hash;
                 }
 
                 @Override
-                public final x0 g() {
-                    return this.c;
+                public final UnknownFieldSet getUnknownFields() {
+                    return this.unknownFields;
                 }
 
                 public static Tracker getDefaultInstance() {
@@ -5465,12 +5343,12 @@ public final class MediationProto {
                     return DEFAULT_INSTANCE;
                 }
 
-                public static l0<Tracker> parser() {
+                public static Parser<Tracker> parser() {
                     return PARSER;
                 }
 
                 @Override
-                public l0<Tracker> getParserForType() {
+                public Parser<Tracker> getParserForType() {
                     return PARSER;
                 }
 
@@ -5485,30 +5363,30 @@ public final class MediationProto {
                 }
 
                 @Override
-                protected TrackerBuilder Q(u.c_2 parent) {
+                protected TrackerBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                     return new TrackerBuilder(parent);
                 }
 
-                public static final class TrackerBuilder extends u.b<TrackerBuilder> implements j0 {
+                public static final class TrackerBuilder extends GeneratedMessageV3.Builder<TrackerBuilder> implements MessageOrBuilder {
                     private Object type_ = "";
                     private Object uri_ = "";
 
                     private TrackerBuilder() {
                     }
 
-                    private TrackerBuilder(u.c_2 parent) {
+                    private TrackerBuilder(GeneratedMessageV3.BuilderParent parent) {
                         super(parent);
                     }
 
                     @Override
-                    public f.b.a.a.k.b H() {
+                    public Descriptors.Descriptor getDescriptorForType() {
                         return MediationProto.VAST_CREATIVE_TRACKING_EVENT_DESCRIPTOR;
                     }
 
                     @Override
-                    protected u.f_2 U() {
-                        u.f_2 table = MediationProto.VAST_CREATIVE_TRACKING_EVENT_FIELD_ACCESSORS;
-                        table.d(Tracker.class, TrackerBuilder.class);
+                    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                        GeneratedMessageV3.FieldAccessorTable table = MediationProto.VAST_CREATIVE_TRACKING_EVENT_FIELD_ACCESSORS;
+                        table.ensureFieldAccessorsInitialized(Tracker.class, TrackerBuilder.class);
                         return table;
                     }
 
@@ -5518,13 +5396,13 @@ public final class MediationProto {
                     }
 
                     @Override
-                    public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                        return mergeFrom(Tracker.PARSER.b(input, extensionRegistry));
+                    public TrackerBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                        return mergeFrom(Tracker.PARSER.parsePartialFrom(input, extensionRegistry));
                     }
 
                     @Override
-                    public f.b.a.a.a.a_2 C_2(g0 other) {
-                        return other instanceof Tracker ? mergeFrom((Tracker) other) : super.C_2(other);
+                    public TrackerBuilder mergeFrom(Message other) {
+                        return other instanceof Tracker ? mergeFrom((Tracker) other) : super.mergeFrom(other);
                     }
 
                     public TrackerBuilder mergeFrom(Tracker other) {
@@ -5537,17 +5415,26 @@ public final class MediationProto {
                         if (!other.getUri().isEmpty()) {
                             this.uri_ = other.uri_;
                         }
-                        G(other.c);
-                        a0();
+                        mergeUnknownFields(other.unknownFields);
+                        onChanged();
                         return this;
                     }
 
                     @Override
-                    public Tracker A() {
+                    public Tracker build() {
+                        Tracker tracker = buildPartial();
+                        if (!tracker.isInitialized()) {
+                            throw AbstractMessage.Builder.newUninitializedMessageException(tracker);
+                        }
+                        return tracker;
+                    }
+
+                    @Override
+                    public Tracker buildPartial() {
                         Tracker result = new Tracker(this);
                         result.type_ = this.type_;
                         result.uri_ = this.uri_;
-                        Z();
+                        onBuilt();
                         return result;
                     }
                 }
@@ -5560,8 +5447,8 @@ public final class MediationProto {
      * between its String and byte-string form, which is why the string fields are volatile.
      */
     public static final class MediationConfig2
-            extends u
-            implements j0 {
+            extends GeneratedMessageV3
+            implements MessageOrBuilder {
         /**
          * Has every string empty and items set to the shared empty list. mergeFromConfig compares
          * against it by identity and skips the whole merge.
@@ -5571,15 +5458,15 @@ public final class MediationProto {
          * Delegates to the stream constructor. On failure, that constructor attaches the partly
          * filled message to the thrown exception.
          */
-        private static final l0<MediationConfig2> PARSER =
-                new f.b.a.a.c_2<MediationConfig2>() {
+        private static final Parser<MediationConfig2> PARSER =
+                new AbstractParser<MediationConfig2>() {
                     @Override
-                    public MediationConfig2 b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    public MediationConfig2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new MediationConfig2(input, extensionRegistry);
                     }
                 };
         /**
-         * Holds either a String or an f.b.a.a.g_2 byte string. Each getter pair converts on demand
+         * Holds either a String or a ByteString byte string. Each getter pair converts on demand
          * and writes the converted form back here.
          */
         private volatile Object networkName;
@@ -5602,12 +5489,12 @@ public final class MediationProto {
         private byte memoizedIsInitialized = -1;
 
         /**
-         * Reads tags until tag 0 ends the input or S declines a tag. Each tag is field number
+         * Reads tags until tag 0 ends the input or parseUnknownField declines a tag. Each tag is field number
          * times 8 plus wire type 2, for example 10 = field 1 (appKey), 74 = field 9 (items) and 82
          * = field 10 (appSecret). A repeated string tag overwrites the earlier value, so the last
          * one wins.
          */
-        private MediationConfig2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+        private MediationConfig2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry raises a NullPointerException before any input is read.
             if (extensionRegistry == null) {
@@ -5616,36 +5503,36 @@ public final class MediationProto {
             // Bit 0x1 records that items was replaced by a fresh ArrayList. The first entry
             // therefore allocates the list, and the finally block knows to wrap it.
             int mutable_bitField0_ = 0;
-            x0.b unknownFields =
-                    x0.o();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.C();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.appKey = input.B();
+                            this.appKey = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.networkName = input.B();
+                            this.networkName = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.bundleId = input.B();
+                            this.bundleId = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            this.extraData = input.B();
+                            this.extraData = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.debugInfo = input.B();
+                            this.debugInfo = input.readStringRequireUtf8();
                             break;
                         case 58:
-                            this.placement = input.B();
+                            this.placement = input.readStringRequireUtf8();
                             break;
                         case 66:
-                            this.placementId = input.B();
+                            this.placementId = input.readStringRequireUtf8();
                             break;
                         case 74:
                             // The empty list set by this() cannot be added to, so the first entry
@@ -5655,31 +5542,31 @@ public final class MediationProto {
                                 mutable_bitField0_ |= 0x1;
                             }
                             this.items.add(
-                                    input.t(
+                                    input.readMessage(
                                             NetworkConfig.parser(), extensionRegistry));
                             break;
                         case 82:
-                            this.appSecret = input.B();
+                            this.appSecret = input.readStringRequireUtf8();
                             break;
                         default:
-                            // When S returns true it has handled the unknown tag (typically by
+                            // When parseUnknownField returns true it has handled the unknown tag (typically by
                             // storing it in unknownFields) and parsing continues. When it returns
                             // false, parsing stops.
-                            if (S(input, unknownFields, extensionRegistry, tag)) continue;
+                            if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) continue;
                             done = true;
                             break;
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partly parsed message travels with the exception. mergeFromStreamInternal
-                // reads it back with e.a().
-                e.i(this);
+                // reads it back with e.getUnfinishedMessage().
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                // Plain I/O failures are wrapped so callers only ever see x, which also carries
+                // Plain I/O failures are wrapped so callers only ever see InvalidProtocolBufferException, which also carries
                 // the partial message.
-                x wrapped = new x(e);
-                wrapped.i(this);
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Runs even when parsing fails, so a partial message still has an unmodifiable
@@ -5687,8 +5574,8 @@ public final class MediationProto {
                 if ((mutable_bitField0_ & 0x1) != 0) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                this.c = unknownFields.z();
-                O();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
@@ -5696,7 +5583,7 @@ public final class MediationProto {
          * Leaves the fields at their Java defaults. Builder.A assigns every one of them straight
          * after this call.
          */
-        private MediationConfig2(u.b<?> builder) {
+        private MediationConfig2(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -5717,15 +5604,15 @@ public final class MediationProto {
         }
 
         /**
-         * Cached in a_4, where 0 means not yet computed. Each step mixes in a field number and
+         * Cached in memoizedHashCode, where 0 means not yet computed. Each step mixes in a field number and
          * then that field's value, e.g. hash = 37*hash + 1, then hash = 53*hash + the value's
          * hash. The list is mixed in only when it is non-empty, and unknown fields come last with
          * factor 29. A hash that is exactly 0 is recomputed on every call.
          */
         @Override
         public int hashCode() {
-            if (this.a_4 != 0) {
-                return this.a_4;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 779 + getDescriptor().hashCode();
             hash = (37 * hash) + 1;
@@ -5748,8 +5635,8 @@ public final class MediationProto {
             hash = (53 * hash) + this.getClickTrackingUrl().hashCode();
             hash = (37 * hash) + 6;
             hash = (53 * hash) + this.getImpressionUrl().hashCode();
-            hash = (29 * hash) + this.c.hashCode();
-            this.a_4 = hash;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
 
@@ -5768,7 +5655,7 @@ public final class MediationProto {
         }
 
         /**
-         * If the field holds bytes, A() decodes them, and the String is cached so later calls skip
+         * If the field holds bytes, toStringUtf8() decodes them, and the String is cached so later calls skip
          * decoding. Two threads may both decode, but the volatile write makes either result
          * visible.
          */
@@ -5777,26 +5664,26 @@ public final class MediationProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
-                String s = bs.A();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.networkName = s;
                 return s;
             }
         }
 
         /**
-         * This is the inverse of getNetworkName: h encodes the String and the field flips to the
+         * This is the inverse of getNetworkName: ByteString.copyFromUtf8 encodes the String and the field flips to the
          * byte form. Alternating between the two getters therefore converts the field on each
          * call.
          */
-        public f.b.a.a.g_2 getNetworkNameBytes() {
+        public ByteString getNetworkNameBytes() {
             Object ref = this.networkName;
             if (ref instanceof String) {
-                f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.networkName = b;
                 return b;
             } else {
-                return (f.b.a.a.g_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -5813,8 +5700,8 @@ public final class MediationProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
-                String s = bs.A();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.placementId = s;
                 return s;
             }
@@ -5823,25 +5710,25 @@ public final class MediationProto {
         /**
          * Encodes and caches the bytes form of placementId, mirroring getNetworkNameBytes.
          */
-        public f.b.a.a.g_2 getPlacementIdBytes() {
+        public ByteString getPlacementIdBytes() {
             Object ref = this.placementId;
             if (ref instanceof String) {
-                f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.placementId = b;
                 return b;
             } else {
-                return (f.b.a.a.g_2) ref;
+                return (ByteString) ref;
             }
         }
 
 
-        public static final f.b.a.a.k.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MediationProto.SK_AD_NETWORK_DESCRIPTOR;
         }
 
         @Override
-        protected u.f_2 J() {
-            return MediationProto.SK_AD_NETWORK_FIELD_ACCESSORS.d(MediationConfig2.class, MediationConfig2.Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return MediationProto.SK_AD_NETWORK_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(MediationConfig2.class, MediationConfig2.Builder.class);
         }
 
         public String getAdId() {
@@ -5878,73 +5765,73 @@ public final class MediationProto {
 
         /** Writes the fields in number order, skipping empty strings, then the unknown fields. */
         @Override
-        public void d(f.b.a.a.i_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!getAdId().isEmpty()) {
-                u.T(output, 1, this.appKey);
+                GeneratedMessageV3.writeString(output, 1, this.appKey);
             }
             if (!getNetworkName().isEmpty()) {
-                u.T(output, 2, this.networkName);
+                GeneratedMessageV3.writeString(output, 2, this.networkName);
             }
             if (!getClickThroughUrl().isEmpty()) {
-                u.T(output, 4, this.bundleId);
+                GeneratedMessageV3.writeString(output, 4, this.bundleId);
             }
             if (!getClickTrackingUrl().isEmpty()) {
-                u.T(output, 5, this.extraData);
+                GeneratedMessageV3.writeString(output, 5, this.extraData);
             }
             if (!getImpressionUrl().isEmpty()) {
-                u.T(output, 6, this.debugInfo);
+                GeneratedMessageV3.writeString(output, 6, this.debugInfo);
             }
             if (!getAdvertiser().isEmpty()) {
-                u.T(output, 7, this.placement);
+                GeneratedMessageV3.writeString(output, 7, this.placement);
             }
             if (!getPlacementId().isEmpty()) {
-                u.T(output, 8, this.placementId);
+                GeneratedMessageV3.writeString(output, 8, this.placementId);
             }
             for (NetworkConfig item : this.items) {
-                output.v0(9, item);
+                output.writeMessage(9, item);
             }
             if (!getDescription().isEmpty()) {
-                u.T(output, 10, this.appSecret);
+                GeneratedMessageV3.writeString(output, 10, this.appSecret);
             }
-            this.c.d(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
         public int getSerializedSize() {
-            int size = this.b_3;
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if (!getAdId().isEmpty()) {
-                size += u.w(1, this.appKey);
+                size += GeneratedMessageV3.computeStringSize(1, this.appKey);
             }
             if (!getNetworkName().isEmpty()) {
-                size += u.w(2, this.networkName);
+                size += GeneratedMessageV3.computeStringSize(2, this.networkName);
             }
             if (!getClickThroughUrl().isEmpty()) {
-                size += u.w(4, this.bundleId);
+                size += GeneratedMessageV3.computeStringSize(4, this.bundleId);
             }
             if (!getClickTrackingUrl().isEmpty()) {
-                size += u.w(5, this.extraData);
+                size += GeneratedMessageV3.computeStringSize(5, this.extraData);
             }
             if (!getImpressionUrl().isEmpty()) {
-                size += u.w(6, this.debugInfo);
+                size += GeneratedMessageV3.computeStringSize(6, this.debugInfo);
             }
             if (!getAdvertiser().isEmpty()) {
-                size += u.w(7, this.placement);
+                size += GeneratedMessageV3.computeStringSize(7, this.placement);
             }
             if (!getPlacementId().isEmpty()) {
-                size += u.w(8, this.placementId);
+                size += GeneratedMessageV3.computeStringSize(8, this.placementId);
             }
             for (NetworkConfig item : this.items) {
-                size += f.b.a.a.i_2.D(9, item);
+                size += CodedOutputStream.computeMessageSize(9, item);
             }
             if (!getDescription().isEmpty()) {
-                size += u.w(10, this.appSecret);
+                size += GeneratedMessageV3.computeStringSize(10, this.appSecret);
             }
-            size += this.c.getSerializedSize();
-            this.b_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -5966,24 +5853,24 @@ public final class MediationProto {
                     && getClickThroughUrl().equals(other.getClickThroughUrl())
                     && getClickTrackingUrl().equals(other.getClickTrackingUrl())
                     && getImpressionUrl().equals(other.getImpressionUrl())
-                    && this.c.equals(other.c);
+                    && this.unknownFields.equals(other.unknownFields);
         }
 
         @Override
-        public final x0 g() {
-            return this.c;
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
         }
 
         public static MediationConfig2 getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static l0<MediationConfig2> parser() {
+        public static Parser<MediationConfig2> parser() {
             return PARSER;
         }
 
         @Override
-        public l0<MediationConfig2> getParserForType() {
+        public Parser<MediationConfig2> getParserForType() {
             return PARSER;
         }
 
@@ -6002,28 +5889,28 @@ public final class MediationProto {
         }
 
         @Override
-        protected Builder Q(u.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         /**
-         * One network entry: a timeout in milliseconds plus three text fields, written by d()
+         * One network entry: a timeout in milliseconds plus three text fields, written by writeTo()
          * under field numbers 1 to 4.
          */
-        public static final class NetworkConfig extends u implements j0 {
+        public static final class NetworkConfig extends GeneratedMessageV3 implements MessageOrBuilder {
             /**
              * Shared empty instance. toBuilder and the Builder's mergeFrom compare against it by
              * identity so they can skip copying.
              */
             private static final NetworkConfig DEFAULT_INSTANCE = new NetworkConfig();
-            private static final l0<NetworkConfig> PARSER;
+            private static final Parser<NetworkConfig> PARSER;
             /**
              * Memo for isInitialized: -1 means not yet checked and 1 means checked and true.
              */
             private byte memoizedIsInitialized;
             private long timeoutMillis_;
             /**
-             * Each text field holds either a String or a g_2. The paired getters swap the stored
+             * Each text field holds either a String or a ByteString. The paired getters swap the stored
              * form on demand and keep the converted value.
              */
             private volatile Object adapterName_;
@@ -6034,7 +5921,7 @@ public final class MediationProto {
                 return DEFAULT_INSTANCE;
             }
 
-            public static final f.b.a.a.k.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return MediationProto.SK_AD_NETWORK_FIDELITY_DESCRIPTOR;
             }
 
@@ -6044,16 +5931,16 @@ public final class MediationProto {
                 return DEFAULT_INSTANCE.toBuilder();
             }
 
-            public static l0<NetworkConfig> parser() {
+            public static Parser<NetworkConfig> parser() {
                 return PARSER;
             }
 
             @Override
-            protected u.f_2 J() {
-                // Passes this class and its Builder to d on the shared table before returning it,
-                // the same as Builder.U() does.
-                u.f_2 accessors = MediationProto.SK_AD_NETWORK_FIDELITY_FIELD_ACCESSORS;
-                accessors.d(NetworkConfig.class, NetworkConfig.Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                // Passes this class and its Builder to ensureFieldAccessorsInitialized on the shared table before returning it,
+                // the same as Builder.internalGetFieldAccessorTable() does.
+                GeneratedMessageV3.FieldAccessorTable accessors = MediationProto.SK_AD_NETWORK_FIDELITY_FIELD_ACCESSORS;
+                accessors.ensureFieldAccessorsInitialized(NetworkConfig.class, NetworkConfig.Builder.class);
                 return accessors;
             }
 
@@ -6067,31 +5954,31 @@ public final class MediationProto {
             }
 
             @Override
-            public void d(f.b.a.a.i_2 output) throws IOException {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 // Writes only non-default fields, in field-number order. A zero timeout or an
                 // empty string is skipped entirely, so a message with timeout 0 and adapterName
-                // "x" writes only field 2 plus c.
+                // "x" writes only field 2 plus unknownFields.
                 long timeoutMillis = this.timeoutMillis_;
                 if (timeoutMillis != 0L) {
-                    output.t0(1, timeoutMillis);
+                    output.writeInt64(1, timeoutMillis);
                 }
 
                 // The emptiness test uses the bytes getter, which as a side effect leaves the
-                // field stored in g_2 form.
+                // field stored in ByteString form.
                 if (!this.getAdapterNameBytes().isEmpty()) {
-                    u.T(output, 2, this.adapterName_);
+                    GeneratedMessageV3.writeString(output, 2, this.adapterName_);
                 }
 
                 if (!this.getInstanceIdBytes().isEmpty()) {
-                    u.T(output, 3, this.instanceId_);
+                    GeneratedMessageV3.writeString(output, 3, this.instanceId_);
                 }
 
                 if (!this.getPlacementIdBytes().isEmpty()) {
-                    u.T(output, 4, this.placementId_);
+                    GeneratedMessageV3.writeString(output, 4, this.placementId_);
                 }
 
-                // Fields kept in c during parsing are written last, after the known ones.
-                this.c.d(output);
+                // Fields kept in unknownFields during parsing are written last, after the known ones.
+                this.unknownFields.writeTo(output);
             }
 
             @Override
@@ -6104,7 +5991,7 @@ public final class MediationProto {
                 } else {
                     NetworkConfig other = (NetworkConfig) obj;
                     // Text fields are compared through the String getters, so a message holding
-                    // g_2 values and one holding Strings compare by content. The comparison
+                    // ByteString values and one holding Strings compare by content. The comparison
                     // converts and caches both sides as a side effect.
                     if (this.getTimeoutMillis() != other.getTimeoutMillis()) {
                         return false;
@@ -6115,108 +6002,108 @@ public final class MediationProto {
                     } else if (!this.getPlacementId().equals(other.getPlacementId())) {
                         return false;
                     } else {
-                        return this.c.equals(other.c);
+                        return this.unknownFields.equals(other.unknownFields);
                     }
                 }
             }
 
             @Override
-            public final x0 g() {
-                return this.c;
+            public final UnknownFieldSet getUnknownFields() {
+                return this.unknownFields;
             }
 
             @Override
-            public l0<NetworkConfig> getParserForType() {
+            public Parser<NetworkConfig> getParserForType() {
                 return PARSER;
             }
 
             @Override
             public int getSerializedSize() {
-                // A b_3 value other than -1 is returned as the already-computed size. Otherwise
+                // A memoizedSize value other than -1 is returned as the already-computed size. Otherwise
                 // the size is summed and stored there.
-                int size = this.b_3;
+                int size = this.memoizedSize;
                 if (size != -1) {
                     return size;
                 } else {
                     size = 0;
                     long timeoutMillis = this.timeoutMillis_;
                     if (timeoutMillis != 0L) {
-                        size += f.b.a.a.i_2.w(1, timeoutMillis);
+                        size += CodedOutputStream.computeInt64Size(1, timeoutMillis);
                     }
 
-                    // These tests must match the ones in d() exactly, or the cached size would
+                    // These tests must match the ones in writeTo() exactly, or the cached size would
                     // disagree with the bytes actually written.
                     if (!this.getAdapterNameBytes().isEmpty()) {
-                        size += u.w(2, this.adapterName_);
+                        size += GeneratedMessageV3.computeStringSize(2, this.adapterName_);
                     }
 
                     if (!this.getInstanceIdBytes().isEmpty()) {
-                        size += u.w(3, this.instanceId_);
+                        size += GeneratedMessageV3.computeStringSize(3, this.instanceId_);
                     }
 
                     if (!this.getPlacementIdBytes().isEmpty()) {
-                        size += u.w(4, this.placementId_);
+                        size += GeneratedMessageV3.computeStringSize(4, this.placementId_);
                     }
 
-                    size += this.c.getSerializedSize();
-                    // Caching is valid because nothing in this class changes the fields after A()
+                    size += this.unknownFields.getSerializedSize();
+                    // Caching is valid because nothing in this class changes the fields after buildPartial()
                     // or the parsing constructor has returned.
-                    this.b_3 = size;
+                    this.memoizedSize = size;
                     return size;
                 }
             }
 
             @Override
             public int hashCode() {
-                // A non-zero a_4 is taken as the cached hash. If the computed hash happens to be
+                // A non-zero memoizedHashCode is taken as the cached hash. If the computed hash happens to be
                 // 0, it is recomputed on every call.
-                int hash = this.a_4;
+                int hash = this.memoizedHashCode;
                 if (hash != 0) {
                     return hash;
                 } else {
                     // Starts from the descriptor's hash, then for each field mixes in its number
-                    // (times 37) and its value (times 53), and finally c (times 29). Messages that
+                    // (times 37) and its value (times 53), and finally unknownFields (times 29). Messages that
                     // are equal under equals() therefore get the same hash.
                     hash = 779 + getDescriptor().hashCode();
                     hash = 37 * hash + 1;
-                    hash = 53 * hash + w.g(this.getTimeoutMillis());
+                    hash = 53 * hash + Internal.hashLong(this.getTimeoutMillis());
                     hash = 37 * hash + 2;
                     hash = 53 * hash + this.getAdapterName().hashCode();
                     hash = 37 * hash + 3;
                     hash = 53 * hash + this.getInstanceId().hashCode();
                     hash = 37 * hash + 4;
                     hash = 53 * hash + this.getPlacementId().hashCode();
-                    hash = 29 * hash + this.c.hashCode();
-                    this.a_4 = hash;
+                    hash = 29 * hash + this.unknownFields.hashCode();
+                    this.memoizedHashCode = hash;
                     return hash;
                 }
             }
 
             public String getAdapterName() {
-                // If the field still holds a g_2, its A() result replaces the stored value, so
+                // If the field still holds a ByteString, its toStringUtf8() result replaces the stored value, so
                 // later calls return the String directly.
                 Object ref = this.adapterName_;
                 if (ref instanceof String) {
                     return (String) ref;
                 } else {
-                    f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
-                    String s = bs.A();
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.adapterName_ = s;
                     return s;
                 }
             }
 
-            public f.b.a.a.g_2 getAdapterNameBytes() {
-                // Mirror of getAdapterName: a String is passed through g_2.h and the result is
+            public ByteString getAdapterNameBytes() {
+                // Mirror of getAdapterName: a String is passed through ByteString.copyFromUtf8 and the result is
                 // stored back. Calls that alternate between the two getters therefore flip the
                 // stored form each time.
                 Object ref = this.adapterName_;
                 if (ref instanceof String) {
-                    f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.adapterName_ = b;
                     return b;
                 } else {
-                    return (f.b.a.a.g_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -6241,22 +6128,22 @@ public final class MediationProto {
                 if (ref instanceof String) {
                     return (String) ref;
                 } else {
-                    f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
-                    String s = bs.A();
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.instanceId_ = s;
                     return s;
                 }
             }
 
-            public f.b.a.a.g_2 getInstanceIdBytes() {
+            public ByteString getInstanceIdBytes() {
                 // Same as getAdapterNameBytes, applied to field 3.
                 Object ref = this.instanceId_;
                 if (ref instanceof String) {
-                    f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.instanceId_ = b;
                     return b;
                 } else {
-                    return (f.b.a.a.g_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -6266,22 +6153,22 @@ public final class MediationProto {
                 if (ref instanceof String) {
                     return (String) ref;
                 } else {
-                    f.b.a.a.g_2 bs = (f.b.a.a.g_2) ref;
-                    String s = bs.A();
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.placementId_ = s;
                     return s;
                 }
             }
 
-            public f.b.a.a.g_2 getPlacementIdBytes() {
+            public ByteString getPlacementIdBytes() {
                 // Same as getAdapterNameBytes, applied to field 4.
                 Object ref = this.placementId_;
                 if (ref instanceof String) {
-                    f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.placementId_ = b;
                     return b;
                 } else {
-                    return (f.b.a.a.g_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -6291,7 +6178,7 @@ public final class MediationProto {
             }
 
             @Override
-            protected NetworkConfig.Builder Q(u.c_2 parent) {
+            protected NetworkConfig.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 // Creates a Builder that passes the given parent to its superclass constructor.
                 return new NetworkConfig.Builder(parent);
             }
@@ -6304,9 +6191,9 @@ public final class MediationProto {
             }
 
             /**
-             * Used by Builder.A(), which fills the fields after this constructor returns.
+             * Used by Builder.buildPartial(), which fills the fields after this constructor returns.
              */
-            private NetworkConfig(u.b<?> builder) {
+            private NetworkConfig(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
                 this.memoizedIsInitialized = -1;
             }
@@ -6322,7 +6209,7 @@ public final class MediationProto {
                 this.placementId_ = "";
             }
 
-            private NetworkConfig(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            private NetworkConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 this();
                 // A null registry ends construction with a NullPointerException from throw null,
                 // before any input is read.
@@ -6330,49 +6217,49 @@ public final class MediationProto {
                     throw null;
                 } else {
                     // Collects every field that no branch below recognises; the finally block
-                    // stores the collected set in c.
-                    x0.b unknownFields = x0.o();
+                    // stores the collected set in unknownFields.
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                     boolean done = false;
 
                     try {
                         // reads tagged fields until the end of input, keeping unrecognized ones
                         while (!done) {
-                            // Each tag is the field number used by d() times eight plus a wire
+                            // Each tag is the field number used by writeTo() times eight plus a wire
                             // type. So 8 is field 1 as a varint, and 18, 26 and 34 are fields 2 to
                             // 4, length-delimited. A tag of 0 ends the loop.
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
                                 // A repeated field number overwrites the earlier value, so the
                                 // last occurrence wins.
-                                this.timeoutMillis_ = input.s();
+                                this.timeoutMillis_ = input.readInt64();
                             } else if (tag == 18) {
-                                this.adapterName_ = input.B();
+                                this.adapterName_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                this.instanceId_ = input.B();
+                                this.instanceId_ = input.readStringRequireUtf8();
                             } else if (tag == 34) {
-                                this.placementId_ = input.B();
-                            } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                this.placementId_ = input.readStringRequireUtf8();
+                            } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                         }
-                    } catch (x e) {
-                        // Passes this partly read message to i on the exception, then rethrows the
+                    } catch (InvalidProtocolBufferException e) {
+                        // Passes this partly read message to setUnfinishedMessage on the exception, then rethrows the
                         // same exception.
-                        e.i(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
-                        // Plain I/O failures are wrapped in x, so this constructor only ever
-                        // throws x, and the wrapper gets the same i call.
-                        x wrapped = new x(e);
-                        wrapped.i(this);
+                        // Plain I/O failures are wrapped in InvalidProtocolBufferException, so this constructor only ever
+                        // throws InvalidProtocolBufferException, and the wrapper gets the same setUnfinishedMessage call.
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     } finally {
                         // Runs even when parsing fails: whatever went into unknownFields is stored
-                        // in c, then O() is called.
-                        this.c = unknownFields.z();
-                        O();
+                        // in unknownFields, then makeExtensionsImmutable() is called.
+                        this.unknownFields = unknownFields.build();
+                        makeExtensionsImmutable();
                     }
                 }
             }
@@ -6380,9 +6267,9 @@ public final class MediationProto {
             static {
                 // Each parse creates a new NetworkConfig with the parsing constructor; the
                 // instance is never reused.
-                PARSER = new f.b.a.a.c_2<NetworkConfig>() {
+                PARSER = new AbstractParser<NetworkConfig>() {
                     @Override
-                    public NetworkConfig b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    public NetworkConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new NetworkConfig(input, extensionRegistry);
                     }
                 };
@@ -6390,12 +6277,12 @@ public final class MediationProto {
 
             /**
              * Mutable counterpart of NetworkConfig. Its fields start at zero and empty strings,
-             * and A() copies them into a new message.
+             * and buildPartial() copies them into a new message.
              */
-            public static final class Builder extends u.b implements j0 {
+            public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
                 private long timeoutMillis_;
                 /**
-                 * Can hold a String or a g_2, because mergeFrom copies the other message's raw
+                 * Can hold a String or a ByteString, because mergeFrom copies the other message's raw
                  * field object without converting it.
                  */
                 private Object adapterName_;
@@ -6403,10 +6290,10 @@ public final class MediationProto {
                 private Object placementId_;
 
                 @Override
-                protected u.f_2 U() {
-                    // Returns the same shared table as NetworkConfig.J(), after the same d call.
-                    u.f_2 accessors = MediationProto.SK_AD_NETWORK_FIDELITY_FIELD_ACCESSORS;
-                    accessors.d(NetworkConfig.class, NetworkConfig.Builder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    // Returns the same shared table as NetworkConfig.internalGetFieldAccessorTable(), after the same ensureFieldAccessorsInitialized call.
+                    GeneratedMessageV3.FieldAccessorTable accessors = MediationProto.SK_AD_NETWORK_FIDELITY_FIELD_ACCESSORS;
+                    accessors.ensureFieldAccessorsInitialized(NetworkConfig.class, NetworkConfig.Builder.class);
                     return accessors;
                 }
 
@@ -6415,11 +6302,11 @@ public final class MediationProto {
                     this.instanceId_ = "";
                     this.placementId_ = "";
                     // Both constructors finish with this call and set the text fields to "", so
-                    // A() never copies null into a message.
+                    // buildPartial() never copies null into a message.
                     this.initFieldBuilders();
                 }
 
-                private Builder(u.c_2 parent) {
+                private Builder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     this.adapterName_ = "";
                     this.instanceId_ = "";
@@ -6429,12 +6316,12 @@ public final class MediationProto {
 
                 // this message has no nested field builders to create
                 private void initFieldBuilders() {
-                    if (u.d) {
+                    if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     }
                 }
 
                 @Override
-                public f.b.a.a.k.b H() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return MediationProto.SK_AD_NETWORK_FIDELITY_DESCRIPTOR;
                 }
 
@@ -6444,43 +6331,31 @@ public final class MediationProto {
                 }
 
                 @Override
-                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     this.mergeFromStream(input, extensionRegistry);
                     return this;
                 }
 
                 @Override
-                public f.b.a.a.a.a_2 C_2(g0 other) {
-                    this.mergeFrom(other);
-                    return this;
-                }
-
-                @Override
-                public g0.a M(g0 other) {
-                    this.mergeFrom(other);
-                    return this;
-                }
-
-                @Override
-                public NetworkConfig z() {
-                    NetworkConfig result = this.A();
+                public NetworkConfig build() {
+                    NetworkConfig result = this.buildPartial();
                     if (!result.isInitialized()) {
-                        throw f.b.a.a.a.a_2.K(result);
+                        throw AbstractMessage.Builder.newUninitializedMessageException(result);
                     } else {
                         return result;
                     }
                 }
 
                 @Override
-                public NetworkConfig A() {
-                    // Copies the four fields into a new message, then calls Z(). Text field
+                public NetworkConfig buildPartial() {
+                    // Copies the four fields into a new message, then calls onBuilt(). Text field
                     // objects are shared as they are, not converted.
                     NetworkConfig result = new NetworkConfig(this);
                     result.timeoutMillis_ = this.timeoutMillis_;
                     result.adapterName_ = this.adapterName_;
                     result.instanceId_ = this.instanceId_;
                     result.placementId_ = this.placementId_;
-                    this.Z();
+                    this.onBuilt();
                     return result;
                 }
 
@@ -6490,34 +6365,28 @@ public final class MediationProto {
                 }
 
                 @Override
-                public Builder b(f.b.a.a.k.g_2 field, Object value) {
-                    super.b(field, value);
+                public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                    super.setField(field, value);
                     return this;
                 }
 
                 @Override
-                public Builder I(f.b.a.a.k.g_2 field, Object value) {
-                    super.I(field, value);
+                public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                    super.addRepeatedField(field, value);
                     return this;
                 }
 
-                @Override
-                public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    this.mergeFromStream(input, extensionRegistry);
-                    return this;
-                }
-
-                public Builder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    // On a parse error, the message taken from e.a() is still merged in the
-                    // finally block if it is non-null, before the exception from e.k() propagates.
+                public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                    // On a parse error, the message taken from e.getUnfinishedMessage() is still merged in the
+                    // finally block if it is non-null, before the exception from e.unwrapIOException() propagates.
                     // Fields read before the failure can therefore end up in this Builder.
                     NetworkConfig parsedMessage = null;
 
                     try {
-                        parsedMessage = (NetworkConfig) NetworkConfig.PARSER.b(input, extensionRegistry);
-                    } catch (x e) {
-                        parsedMessage = (NetworkConfig) e.a();
-                        throw e.k();
+                        parsedMessage = (NetworkConfig) NetworkConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (NetworkConfig) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     } finally {
                         if (parsedMessage != null) {
                             this.mergeFrom(parsedMessage);
@@ -6528,19 +6397,19 @@ public final class MediationProto {
                     return this;
                 }
 
-                public Builder mergeFrom(g0 other) {
+                public Builder mergeFrom(Message other) {
                     // A NetworkConfig takes the typed merge below; any other message type is
-                    // handed to super.C_2.
+                    // handed to super.mergeFrom.
                     if (other instanceof NetworkConfig) {
                         return this.mergeFrom((NetworkConfig) other);
                     } else {
-                        super.C_2(other);
+                        super.mergeFrom(other);
                         return this;
                     }
                 }
 
                 public Builder mergeFrom(NetworkConfig other) {
-                    // Merging the default instance changes nothing and skips even the c merge.
+                    // Merging the default instance changes nothing and skips even the unknownFields merge.
                     if (other == NetworkConfig.getDefaultInstance()) {
                         return this;
                     } else {
@@ -6555,22 +6424,22 @@ public final class MediationProto {
                         // place, so the object copied here is then that String.
                         if (!other.getAdapterName().isEmpty()) {
                             this.adapterName_ = other.adapterName_;
-                            this.a0();
+                            this.onChanged();
                         }
 
                         if (!other.getInstanceId().isEmpty()) {
                             this.instanceId_ = other.instanceId_;
-                            this.a0();
+                            this.onChanged();
                         }
 
                         if (!other.getPlacementId().isEmpty()) {
                             this.placementId_ = other.placementId_;
-                            this.a0();
+                            this.onChanged();
                         }
 
-                        // Fields held in other.c are passed to G, followed by one more a0() call.
-                        this.G(other.c);
-                        this.a0();
+                        // Fields held in other.unknownFields are passed to mergeUnknownFields, followed by one more onChanged() call.
+                        this.mergeUnknownFields(other.unknownFields);
+                        this.onChanged();
                         return this;
                     }
                 }
@@ -6581,28 +6450,22 @@ public final class MediationProto {
                     return true;
                 }
 
-                @Override
-                public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    this.mergeFromStream(input, extensionRegistry);
-                    return this;
-                }
-
                 public Builder setTimeoutMillis(long value) {
-                    // Any long is accepted, including 0 and negatives, and a0() is called after
+                    // Any long is accepted, including 0 and negatives, and onChanged() is called after
                     // each set.
                     this.timeoutMillis_ = value;
-                    this.a0();
+                    this.onChanged();
                     return this;
                 }
 
                 @Override
-                public final Builder G(x0 unknownFields) {
-                    return (Builder) super.G(unknownFields);
+                public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                    return (Builder) super.mergeUnknownFields(unknownFields);
                 }
 
                 @Override
-                public final Builder L(x0 unknownFields) {
-                    super.L(unknownFields);
+                public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                    super.setUnknownFields(unknownFields);
                     return this;
                 }
             }
@@ -6614,8 +6477,8 @@ public final class MediationProto {
          * message or be the empty list, and it must be copied before any change.
          */
         public static final class Builder
-                extends u.b
-                implements j0 {
+                extends GeneratedMessageV3.Builder<Builder>
+                implements MessageOrBuilder {
             private Object appKey = "";
 
             private Object appSecret = "";
@@ -6623,7 +6486,7 @@ public final class MediationProto {
             private Object networkName = "";
 
             /**
-             * A() copies this value into the message's placement field.
+             * buildPartial() copies this value into the message's placement field.
              */
             private Object placementName = "";
 
@@ -6636,14 +6499,14 @@ public final class MediationProto {
              * Once created it takes over the list and items becomes null, so every list path
              * checks itemsBuilder first.
              */
-            private p0<
+            private RepeatedFieldBuilderV3<
                     NetworkConfig,
                     NetworkConfig.Builder,
-                    Object>
+                    MessageOrBuilder>
                     itemsBuilder;
 
             /**
-             * A() copies this value into the message's bundleId field, and mergeFromConfig fills
+             * buildPartial() copies this value into the message's bundleId field, and mergeFromConfig fills
              * it from other.bundleId.
              */
             private Object customData = "";
@@ -6659,7 +6522,7 @@ public final class MediationProto {
             }
 
             private Builder(
-                    u.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -6678,24 +6541,24 @@ public final class MediationProto {
             }
 
             /**
-             * Hands the current list to a new p0, along with whether the builder owns it and the
-             * results of S() and X(). It then drops items so the list has a single owner.
+             * Hands the current list to a new RepeatedFieldBuilderV3, along with whether the builder owns it and the
+             * results of getParentForChildren() and isClean(). It then drops items so the list has a single owner.
              */
-            private p0<
+            private RepeatedFieldBuilderV3<
                     NetworkConfig,
                     NetworkConfig.Builder,
-                    Object>
+                    MessageOrBuilder>
             getItemsFieldBuilder() {
                 if (itemsBuilder == null) {
                     itemsBuilder =
-                            new p0<
+                            new RepeatedFieldBuilderV3<
                                     NetworkConfig,
                                     NetworkConfig.Builder,
-                                    Object>(
+                                    MessageOrBuilder>(
                                     items,
                                     (bitField0 & 0x1) != 0,
-                                    S(),
-                                    X());
+                                    getParentForChildren(),
+                                    isClean());
                     items = null;
                 }
                 return itemsBuilder;
@@ -6706,52 +6569,47 @@ public final class MediationProto {
              * Otherwise it is created lazily.
              */
             private void maybeForceBuilderInitialization() {
-                if (u.d) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getItemsFieldBuilder();
                 }
             }
 
             /**
-             * This, l and q are all stream entry points, and all three funnel into
+             * The stream entry point funnels into
              * mergeFromStreamInternal.
              */
             @Override
-            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStreamInternal(input, extensionRegistry);
             }
 
             /**
-             * C_2 and M both route to mergeFromAny, which picks the typed merge when it can.
+             * mergeFrom routes to mergeFromAny, which picks the typed merge when it can.
              */
             @Override
-            public f.b.a.a.a.a_2 C_2(g0 other) {
+            public Builder mergeFrom(Message other) {
                 return this.mergeFromAny(other);
             }
 
             @Override
-            public f.b.a.a.k.b H() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return MediationProto.SK_AD_NETWORK_DESCRIPTOR;
             }
 
-            @Override
-            public g0.a M(g0 other) {
-                return this.mergeFromAny(other);
-            }
-
             /**
-             * Registers the message and builder classes on the shared table through d before
+             * Registers the message and builder classes on the shared table through ensureFieldAccessorsInitialized before
              * returning it.
              */
             @Override
-            protected u.f_2 U() {
-                u.f_2 table = MediationProto.SK_AD_NETWORK_FIELD_ACCESSORS;
-                table.d(MediationConfig2.class, MediationConfig2.Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = MediationProto.SK_AD_NETWORK_FIELD_ACCESSORS;
+                table.ensureFieldAccessorsInitialized(MediationConfig2.class, MediationConfig2.Builder.class);
                 return table;
             }
 
             @Override
-            public MediationConfig2.Builder b(f.b.a.a.k.g_2 field, Object value) {
-                super.b(field, value);
+            public MediationConfig2.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                super.setField(field, value);
                 return (MediationConfig2.Builder) this;
             }
 
@@ -6762,13 +6620,13 @@ public final class MediationProto {
 
             /**
              * Builds and then checks isInitialized. Since that check always returns true for this
-             * message, K is never reached here.
+             * message, newUninitializedMessageException is never reached here.
              */
             @Override
-            public MediationConfig2 z() {
-                MediationConfig2 result = A();
+            public MediationConfig2 build() {
+                MediationConfig2 result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw f.b.a.a.a.a_2.K(result);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -6779,7 +6637,7 @@ public final class MediationProto {
              * list instead of changing the built message's list.
              */
             @Override
-            public MediationConfig2 A() {
+            public MediationConfig2 buildPartial() {
                 MediationConfig2 result = new MediationConfig2(this);
                 result.appKey = this.appKey;
                 result.appSecret = this.appSecret;
@@ -6793,13 +6651,13 @@ public final class MediationProto {
                     }
                     result.items = this.items;
                 } else {
-                    // With a field builder present, its d() supplies the list for the message.
-                    result.items = this.itemsBuilder.d();
+                    // With a field builder present, its build() supplies the list for the message.
+                    result.items = this.itemsBuilder.build();
                 }
                 result.bundleId = this.customData;
                 result.extraData = this.extraData;
                 result.debugInfo = this.debugInfo;
-                Z();
+                onBuilt();
                 return result;
             }
 
@@ -6813,29 +6671,21 @@ public final class MediationProto {
                 return MediationConfig2.getDefaultInstance();
             }
 
-            @Override
-            public h0.a l(
-                    f.b.a.a.h_2 input,
-                    f.b.a.a.q extensionRegistry)
-                    throws IOException {
-                return this.mergeFromStreamInternal(input, extensionRegistry);
-            }
-
             /**
              * Parses a whole message first and then merges it. On failure, the partial message
-             * recovered through e.a() is still merged in the finally block before the exception
-             * from e.k() leaves the method.
+             * recovered through e.getUnfinishedMessage() is still merged in the finally block before the exception
+             * from e.unwrapIOException() leaves the method.
              */
             public MediationConfig2.Builder mergeFromStreamInternal(
-                    f.b.a.a.h_2 input,
-                    f.b.a.a.q extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 MediationConfig2 parsedMessage = null;
                 try {
-                    parsedMessage = MediationConfig2.PARSER.b(input, extensionRegistry);
-                } catch (x e) {
-                    parsedMessage = (MediationConfig2) e.a();
-                    throw e.k();
+                    parsedMessage = MediationConfig2.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (MediationConfig2) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFromConfig(parsedMessage);
@@ -6845,23 +6695,16 @@ public final class MediationProto {
             }
 
             /**
-             * Messages of the same type take the field-by-field path. Any other g0 goes to the
+             * Messages of the same type take the field-by-field path. Any other Message goes to the
              * generic merge in the superclass.
              */
-            public MediationConfig2.Builder mergeFromAny(g0 other) {
+            public MediationConfig2.Builder mergeFromAny(Message other) {
                 if (other instanceof MediationConfig2) {
                     return mergeFromConfig((MediationConfig2) other);
                 } else {
-                    super.C_2(other);
+                    super.mergeFrom(other);
                     return this;
                 }
-            }
-
-            @Override
-            public f.b.a.a.b.a q(
-                    f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
-                    throws IOException {
-                return this.mergeFromStreamInternal(input, extensionRegistry);
             }
 
             /**
@@ -6874,23 +6717,23 @@ public final class MediationProto {
                 if (other == MediationConfig2.getDefaultInstance()) return this;
                 if (!other.getAdId().isEmpty()) {
                     this.appKey = other.appKey;
-                    a0();
+                    onChanged();
                 }
                 if (!other.getDescription().isEmpty()) {
                     this.appSecret = other.appSecret;
-                    a0();
+                    onChanged();
                 }
                 if (!other.getNetworkName().isEmpty()) {
                     this.networkName = other.networkName;
-                    a0();
+                    onChanged();
                 }
                 if (!other.getAdvertiser().isEmpty()) {
                     this.placementName = other.placement;
-                    a0();
+                    onChanged();
                 }
                 if (!other.getPlacementId().isEmpty()) {
                     this.placementId = other.placementId;
-                    a0();
+                    onChanged();
                 }
                 if (this.itemsBuilder == null) {
                     if (!other.items.isEmpty()) {
@@ -6903,57 +6746,57 @@ public final class MediationProto {
                             ensureItemsIsMutable();
                             items.addAll(other.items);
                         }
-                        a0();
+                        onChanged();
                     }
                 } else {
-                    // When itemsBuilder.k() is true, the field builder is released through e() and
+                    // When itemsBuilder.isEmpty() is true, the field builder is released through dispose() and
                     // the list is adopted as on the plain path. It is recreated only if
                     // isAlwaysUseFieldBuildersForMerge says so. Otherwise b appends the entries.
                     if (!other.items.isEmpty()) {
-                        if (itemsBuilder.k()) {
-                            itemsBuilder.e();
+                        if (itemsBuilder.isEmpty()) {
+                            itemsBuilder.dispose();
                             itemsBuilder = null;
                             items = other.items;
                             bitField0 = (bitField0 & ~0x1);
-                            itemsBuilder = u.d ? getItemsFieldBuilder() : null;
+                            itemsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                         } else {
-                            itemsBuilder.b(other.items);
+                            itemsBuilder.addAllMessages(other.items);
                         }
                     }
                 }
                 if (!other.getClickThroughUrl().isEmpty()) {
                     this.customData = other.bundleId;
-                    a0();
+                    onChanged();
                 }
                 if (!other.getClickTrackingUrl().isEmpty()) {
                     this.extraData = other.extraData;
-                    a0();
+                    onChanged();
                 }
                 if (!other.getImpressionUrl().isEmpty()) {
                     this.debugInfo = other.debugInfo;
-                    a0();
+                    onChanged();
                 }
                 // Unknown fields kept from the other message's parse are merged into this
                 // builder's unknown fields.
-                G(other.c);
-                a0();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             @Override
-            public final MediationConfig2.Builder G(x0 unknownFields) {
-                return (MediationConfig2.Builder) super.G(unknownFields);
+            public final MediationConfig2.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (MediationConfig2.Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public MediationConfig2.Builder I(f.b.a.a.k.g_2 field, Object value) {
-                super.I(field, value);
+            public MediationConfig2.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                super.addRepeatedField(field, value);
                 return (MediationConfig2.Builder) this;
             }
 
             @Override
-            public final MediationConfig2.Builder L(x0 unknownFields) {
-                super.L(unknownFields);
+            public final MediationConfig2.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                super.setUnknownFields(unknownFields);
                 return (MediationConfig2.Builder) this;
             }
         }
@@ -6963,12 +6806,12 @@ public final class MediationProto {
      * Message with two long fields, startTime as field 1 and endTime as field 2. It uses
      * PRIORITY_DESCRIPTOR and PRIORITY_FIELD_ACCESSORS.
      */
-    public static final class Item extends u implements j0 {
+    public static final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         /**
          * Shared empty instance, compared by identity in toBuilder and the Builder's mergeFrom.
          */
         private static final Item DEFAULT_INSTANCE = new Item();
-        private static final l0<Item> PARSER;
+        private static final Parser<Item> PARSER;
         private long startTime_;
         private long endTime_;
         private byte memoizedIsInitialized;
@@ -6977,7 +6820,7 @@ public final class MediationProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static final f.b.a.a.k.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MediationProto.SIZE_DESCRIPTOR;
         }
 
@@ -6985,15 +6828,15 @@ public final class MediationProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static l0<Item> parser() {
+        public static Parser<Item> parser() {
             return PARSER;
         }
 
         @Override
-        protected u.f_2 J() {
-            // Passes Item and its Builder to d on the shared table, the same as Builder.U() does.
-            u.f_2 accessors = MediationProto.SIZE_FIELD_ACCESSORS;
-            accessors.d(Item.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            // Passes Item and its Builder to ensureFieldAccessorsInitialized on the shared table, the same as Builder.internalGetFieldAccessorTable() does.
+            GeneratedMessageV3.FieldAccessorTable accessors = MediationProto.SIZE_FIELD_ACCESSORS;
+            accessors.ensureFieldAccessorsInitialized(Item.class, Builder.class);
             return accessors;
         }
 
@@ -7007,19 +6850,19 @@ public final class MediationProto {
         }
 
         @Override
-        public void d(f.b.a.a.i_2 output) throws IOException {
-            // Zero times are not written, so an Item with start 0 and end 0 writes only c.
+        public void writeTo(CodedOutputStream output) throws IOException {
+            // Zero times are not written, so an Item with start 0 and end 0 writes only unknownFields.
             long startTime = this.startTime_;
             if (startTime != 0L) {
-                output.t0(1, startTime);
+                output.writeInt64(1, startTime);
             }
 
             long endTime = this.endTime_;
             if (endTime != 0L) {
-                output.t0(2, endTime);
+                output.writeInt64(2, endTime);
             }
 
-            this.c.d(output);
+            this.unknownFields.writeTo(output);
         }
 
         public long getStartTime() {
@@ -7039,61 +6882,61 @@ public final class MediationProto {
                 } else if (this.getEndTime() != other.getEndTime()) {
                     return false;
                 } else {
-                    return this.c.equals(other.c);
+                    return this.unknownFields.equals(other.unknownFields);
                 }
             }
         }
 
         @Override
-        public final x0 g() {
-            return this.c;
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
         }
 
         @Override
-        public l0<Item> getParserForType() {
+        public Parser<Item> getParserForType() {
             return PARSER;
         }
 
         @Override
         public int getSerializedSize() {
-            // A b_3 value other than -1 is returned as the cached size. The sum below must skip
-            // exactly the zero fields that d() skips.
-            int size = this.b_3;
+            // A memoizedSize value other than -1 is returned as the cached size. The sum below must skip
+            // exactly the zero fields that writeTo() skips.
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             } else {
                 size = 0;
                 long startTime = this.startTime_;
                 if (startTime != 0L) {
-                    size += f.b.a.a.i_2.w(1, startTime);
+                    size += CodedOutputStream.computeInt64Size(1, startTime);
                 }
 
                 long endTime = this.endTime_;
                 if (endTime != 0L) {
-                    size += f.b.a.a.i_2.w(2, endTime);
+                    size += CodedOutputStream.computeInt64Size(2, endTime);
                 }
 
-                size += this.c.getSerializedSize();
-                this.b_3 = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSize = size;
                 return size;
             }
         }
 
         @Override
         public int hashCode() {
-            // Same scheme as NetworkConfig.hashCode: the cache is a non-zero a_4, and fields are
-            // mixed in by number (times 37) and value (times 53), then c (times 29).
-            int hash = this.a_4;
+            // Same scheme as NetworkConfig.hashCode: the cache is a non-zero memoizedHashCode, and fields are
+            // mixed in by number (times 37) and value (times 53), then unknownFields (times 29).
+            int hash = this.memoizedHashCode;
             if (hash != 0) {
                 return hash;
             } else {
                 hash = 779 + getDescriptor().hashCode();
                 hash = 37 * hash + 1;
-                hash = 53 * hash + w.g(this.getStartTime());
+                hash = 53 * hash + Internal.hashLong(this.getStartTime());
                 hash = 37 * hash + 2;
-                hash = 53 * hash + w.g(this.getEndTime());
-                hash = 29 * hash + this.c.hashCode();
-                this.a_4 = hash;
+                hash = 53 * hash + Internal.hashLong(this.getEndTime());
+                hash = 29 * hash + this.unknownFields.hashCode();
+                this.memoizedHashCode = hash;
                 return hash;
             }
         }
@@ -7118,7 +6961,7 @@ public final class MediationProto {
         }
 
         @Override
-        protected Builder Q(u.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -7130,9 +6973,9 @@ public final class MediationProto {
         }
 
         /**
-         * Used by Builder.A(), which sets both times after this constructor returns.
+         * Used by Builder.buildPartial(), which sets both times after this constructor returns.
          */
-        private Item(u.b<?> builder) {
+        private Item(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -7142,14 +6985,14 @@ public final class MediationProto {
             this.memoizedIsInitialized = -1;
         }
 
-        private Item(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+        private Item(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry ends construction with a NullPointerException from throw null,
             // before any input is read.
             if (extensionRegistry == null) {
                 throw null;
             } else {
-                x0.b unknownFields = x0.o();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 boolean done = false;
 
                 try {
@@ -7157,59 +7000,59 @@ public final class MediationProto {
                     while (!done) {
                         // Tag 8 is field 1 and tag 16 is field 2 (16 = 2 times 8 plus wire type
                         // 0). A repeated field overwrites the earlier value, tag 0 stops the loop,
-                        // and anything else goes to S.
-                        int tag = input.C();
+                        // and anything else goes to parseUnknownField.
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.startTime_ = input.s();
+                            this.startTime_ = input.readInt64();
                         } else if (tag == 16) {
-                            this.endTime_ = input.s();
-                        } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                            this.endTime_ = input.readInt64();
+                        } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                     }
-                } catch (x e) {
-                    // Passes this partly read Item to i on the exception, then rethrows the same
+                } catch (InvalidProtocolBufferException e) {
+                    // Passes this partly read Item to setUnfinishedMessage on the exception, then rethrows the same
                     // exception.
-                    e.i(this);
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    // Plain I/O failures are wrapped in x, so this constructor only ever throws x.
-                    x wrapped = new x(e);
-                    wrapped.i(this);
+                    // Plain I/O failures are wrapped in InvalidProtocolBufferException, so this constructor only ever throws InvalidProtocolBufferException.
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 } finally {
-                    // Runs even when parsing fails, so c always receives the collected fields and
-                    // O() is always called.
-                    this.c = unknownFields.z();
-                    O();
+                    // Runs even when parsing fails, so unknownFields always receives the collected fields and
+                    // makeExtensionsImmutable() is always called.
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
                 }
             }
         }
 
         static {
             // Each parse creates a new Item with the parsing constructor.
-            PARSER = new f.b.a.a.c_2<Item>() {
+            PARSER = new AbstractParser<Item>() {
                 @Override
-                public Item b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                public Item parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new Item(input, extensionRegistry);
                 }
             };
         }
 
         /**
-         * Mutable counterpart of Item; both times start at 0, and A() copies them into a new
+         * Mutable counterpart of Item; both times start at 0, and buildPartial() copies them into a new
          * message.
          */
-        public static final class Builder extends u.b implements j0 {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
             private long startTime_;
             private long endTime_;
 
             @Override
-            protected u.f_2 U() {
-                u.f_2 accessors = MediationProto.SIZE_FIELD_ACCESSORS;
-                accessors.d(Item.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable accessors = MediationProto.SIZE_FIELD_ACCESSORS;
+                accessors.ensureFieldAccessorsInitialized(Item.class, Builder.class);
                 return accessors;
             }
 
@@ -7219,19 +7062,19 @@ public final class MediationProto {
                 this.initFieldBuilders();
             }
 
-            private Builder(u.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.initFieldBuilders();
             }
 
             // this message has no nested field builders to create
             private void initFieldBuilders() {
-                if (u.d) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
             @Override
-            public f.b.a.a.k.b H() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return MediationProto.SIZE_DESCRIPTOR;
             }
 
@@ -7241,44 +7084,32 @@ public final class MediationProto {
             }
 
             @Override
-            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                // B_2, C_2, M, l and q all route to mergeFromStream or mergeFrom and return this
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                // Both mergeFrom overloads route to mergeFromStream or mergeFrom(Item) and return this
                 // for chaining.
                 this.mergeFromStream(input, extensionRegistry);
                 return this;
             }
 
             @Override
-            public f.b.a.a.a.a_2 C_2(g0 other) {
-                this.mergeFrom(other);
-                return this;
-            }
-
-            @Override
-            public g0.a M(g0 other) {
-                this.mergeFrom(other);
-                return this;
-            }
-
-            @Override
-            public Item z() {
+            public Item build() {
                 // Checked build. A fresh Item's isInitialized() returns true, so this returns the
-                // same result as A() and never reaches K.
-                Item result = this.A();
+                // same result as buildPartial() and never reaches newUninitializedMessageException.
+                Item result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw f.b.a.a.a.a_2.K(result);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
                     return result;
                 }
             }
 
             @Override
-            public Item A() {
-                // Copies both times into a new Item, then calls Z().
+            public Item buildPartial() {
+                // Copies both times into a new Item, then calls onBuilt().
                 Item result = new Item(this);
                 result.startTime_ = this.startTime_;
                 result.endTime_ = this.endTime_;
-                this.Z();
+                this.onBuilt();
                 return result;
             }
 
@@ -7288,49 +7119,37 @@ public final class MediationProto {
             }
 
             @Override
-            public Builder b(f.b.a.a.k.g_2 field, Object value) {
-                super.b(field, value);
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                super.setField(field, value);
                 return this;
             }
 
             @Override
-            public Builder I(f.b.a.a.k.g_2 field, Object value) {
-                super.I(field, value);
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                super.addRepeatedField(field, value);
                 return this;
             }
 
-            @Override
-            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                this.mergeFromStream(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                this.mergeFromStream(input, extensionRegistry);
-                return this;
-            }
-
-            public Builder mergeFrom(g0 other) {
-                // An Item takes the typed merge; any other message type is handed to super.C_2.
+            public Builder mergeFrom(Message other) {
+                // An Item takes the typed merge; any other message type is handed to super.mergeFrom.
                 if (other instanceof Item) {
                     return this.mergeFrom((Item) other);
                 } else {
-                    super.C_2(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public Builder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                // On a parse error, the message from e.a() is still merged if it is non-null,
-                // before the exception from e.k() propagates.
+            public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                // On a parse error, the message from e.getUnfinishedMessage() is still merged if it is non-null,
+                // before the exception from e.unwrapIOException() propagates.
                 Item parsedMessage = null;
 
                 try {
-                    parsedMessage = (Item) Item.PARSER.b(input, extensionRegistry);
-                } catch (x e) {
-                    parsedMessage = (Item) e.a();
-                    throw e.k();
+                    parsedMessage = (Item) Item.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (Item) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -7342,7 +7161,7 @@ public final class MediationProto {
             }
 
             public Builder mergeFrom(Item other) {
-                // Merging the default instance changes nothing and skips even the c merge.
+                // Merging the default instance changes nothing and skips even the unknownFields merge.
                 if (other == Item.getDefaultInstance()) {
                     return this;
                 } else {
@@ -7356,9 +7175,9 @@ public final class MediationProto {
                         this.setEndTime(other.getEndTime());
                     }
 
-                    // Fields held in other.c are passed to G, followed by one more a0() call.
-                    this.G(other.c);
-                    this.a0();
+                    // Fields held in other.unknownFields are passed to mergeUnknownFields, followed by one more onChanged() call.
+                    this.mergeUnknownFields(other.unknownFields);
+                    this.onChanged();
                     return this;
                 }
             }
@@ -7374,39 +7193,39 @@ public final class MediationProto {
              */
             public Builder setEndTime(long value) {
                 this.endTime_ = value;
-                this.a0();
+                this.onChanged();
                 return this;
             }
 
             @Override
-            public final Builder G(x0 unknownFields) {
-                return (Builder) super.G(unknownFields);
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final Builder L(x0 unknownFields) {
-                super.L(unknownFields);
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                super.setUnknownFields(unknownFields);
                 return this;
             }
 
             /**
-             * Any long is accepted here too, and a0() is called after each set.
+             * Any long is accepted here too, and onChanged() is called after each set.
              */
             public Builder setStartTime(long value) {
                 this.startTime_ = value;
-                this.a0();
+                this.onChanged();
                 return this;
             }
         }
     }
 
   /**
-   * Carries nine fields: five text fields stored as String or g_2, three optional sub-messages
+   * Carries nine fields: five text fields stored as String or ByteString, three optional sub-messages
    * (adapterInfo, targeting, mediatorSettings) where null means absent, and the repeated text
-   * field author. Their wire field numbers are 2, 5, 6, 7, 8, 9, 10, 11 and 19, and the parser, d,
+   * field author. Their wire field numbers are 2, 5, 6, 7, 8, 9, 10, 11 and 19, and the parser, writeTo,
    * getSerializedSize and hashCode must all agree on them.
    */
-  public static final class NetworkConfig extends u implements j0 {
+  public static final class NetworkConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     /**
      * Shared empty instance. toBuilder tests identity against it to skip a needless merge, and
      * Builder.mergeFrom returns at once when handed it.
@@ -7417,11 +7236,11 @@ public final class MediationProto {
      * Every parse goes through the private stream constructor, so each call makes a new
      * NetworkConfig and the parser keeps no state of its own.
      */
-    private static final l0<NetworkConfig>
-        PARSER = new f.b.a.a.c_2<NetworkConfig>() {
+    private static final Parser<NetworkConfig>
+        PARSER = new AbstractParser<NetworkConfig>() {
       @Override
-      public NetworkConfig b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
-          throws x {
+      public NetworkConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new NetworkConfig(input, extensionRegistry);
       }
     };
@@ -7437,14 +7256,14 @@ public final class MediationProto {
      */
     private byte memoizedIsInitialized = -1;
 
-    // Used by Builder.A() to build a message.
-    private NetworkConfig(u.b<?> builder) {
-      // Every field is left null here, and Builder.A() assigns each one right after this returns.
+    // Used by Builder.buildPartial() to build a message.
+    private NetworkConfig(GeneratedMessageV3.Builder<?> builder) {
+      // Every field is left null here, and Builder.buildPartial() assigns each one right after this returns.
       super(builder);
     }
 
     /**
-     * Sets the default empty state: all text fields are "" and author is the shared a0.d. The
+     * Sets the default empty state: all text fields are "" and author is the shared LazyStringArrayList.EMPTY. The
      * three sub-message fields stay null, so hasSettings, hasOptions and hasExtras report false.
      */
     private NetworkConfig() {
@@ -7453,36 +7272,36 @@ public final class MediationProto {
       appId = "";
       instanceId = "";
       label = "";
-      author = a0.d;
+      author = LazyStringArrayList.EMPTY;
     }
 
     @Override
-    public final x0 g() {
-      return c;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     // Reads fields until the end tag or an unparseable unknown field.
-    private NetworkConfig(f.b.a.a.h_2 input,
-        f.b.a.a.q extensionRegistry)
-        throws x {
+    private NetworkConfig(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Starting from the empty state means any field absent from the input keeps its default.
       this();
       // A null registry raises NullPointerException through throw null before any input is read.
       if (extensionRegistry == null) {
         throw null;
       }
-      // Bit 0x1 records that author was replaced by a new a0 for this message. This keeps add from
-      // ever being called on the shared a0.d, and tells the finally block whether to run x() on
+      // Bit 0x1 records that author was replaced by a new LazyStringArrayList for this message. This keeps add from
+      // ever being called on the shared LazyStringArrayList.EMPTY, and tells the finally block whether to run getUnmodifiableView() on
       // the list.
       int mutable_bitField0_ = 0;
-      x0.b unknownFields = x0.o();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
           // Each tag is the field number shifted left three bits, OR'd with the wire type; 0 marks
           // the end of input. For example, field 2 with wire type 2 gives 2 << 3 | 2 = 18, and
           // field 19 gives 152 | 2 = 154.
-          int tag = input.C();
+          int tag = input.readTag();
           // Java switch dispatch does not depend on the order of the case labels, so default
           // placed before the numbered cases still only catches tags that are not listed.
           switch (tag) {
@@ -7490,16 +7309,16 @@ public final class MediationProto {
               done = true;
               break;
             default: {
-              // Tags not listed here are passed to S together with unknownFields. After the loop
-              // these become c, which d writes back out and equals compares.
-              if (!S(input, unknownFields,
+              // Tags not listed here are passed to parseUnknownField together with unknownFields. After the loop
+              // these become unknownFields, which writeTo writes back out and equals compares.
+              if (!parseUnknownField(input, unknownFields,
                   extensionRegistry, tag)) {
                 done = true;
               }
               break;
             }
             case 18: {
-              String s = input.B();
+              String s = input.readStringRequireUtf8();
               // Field 2 goes to adUnitId, which getAppKey returns; if a text field occurs more
               // than once, the later value replaces the earlier one.
               adUnitId = s;
@@ -7513,10 +7332,10 @@ public final class MediationProto {
               if (adapterInfo != null) {
                 subBuilder = adapterInfo.toBuilder();
               }
-              adapterInfo = input.t(AdapterInfo.parser(), extensionRegistry);
+              adapterInfo = input.readMessage(AdapterInfo.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(adapterInfo);
-                adapterInfo = subBuilder.A();
+                adapterInfo = subBuilder.buildPartial();
               }
 
               break;
@@ -7527,16 +7346,16 @@ public final class MediationProto {
               if (targeting != null) {
                 subBuilder = targeting.toBuilder();
               }
-              targeting = input.t(AdSettings.parser(), extensionRegistry);
+              targeting = input.readMessage(AdSettings.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(targeting);
-                targeting = subBuilder.A();
+                targeting = subBuilder.buildPartial();
               }
 
               break;
             }
             case 58: {
-              java.lang.String s = input.B();
+              java.lang.String s = input.readStringRequireUtf8();
               label = s;
               break;
             }
@@ -7547,37 +7366,37 @@ public final class MediationProto {
               if (mediatorSettings != null) {
                 subBuilder = mediatorSettings.toBuilder();
               }
-              mediatorSettings = input.t(Connectivity.parser(), extensionRegistry);
+              mediatorSettings = input.readMessage(Connectivity.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(mediatorSettings);
-                mediatorSettings = subBuilder.A();
+                mediatorSettings = subBuilder.buildPartial();
               }
 
               break;
             }
             case 74: {
-              String s = input.B();
+              String s = input.readStringRequireUtf8();
               // Field 9 goes to appId, which getNetworkName returns; field 10 below fills
               // adapterName and field 11 fills instanceId.
               appId = s;
               break;
             }
             case 82: {
-              java.lang.String s = input.B();
+              java.lang.String s = input.readStringRequireUtf8();
               adapterName = s;
               break;
             }
             case 90: {
-              String s = input.B();
+              String s = input.readStringRequireUtf8();
               instanceId = s;
               break;
             }
             case 154: {
-              java.lang.String s = input.B();
-              // The first field 19 entry replaces a0.d with a new a0 and sets the bit. Later
+              java.lang.String s = input.readStringRequireUtf8();
+              // The first field 19 entry replaces LazyStringArrayList.EMPTY with a new LazyStringArrayList and sets the bit. Later
               // entries append to that same list in input order, so duplicates are kept.
               if (!((mutable_bitField0_ & 0x00000001) != 0)) {
-                author = new a0();
+                author = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000001;
               }
               author.add(s);
@@ -7585,74 +7404,74 @@ public final class MediationProto {
             }
           }
         }
-      } catch (x e) {
-        // Both failure paths pass this to i on the exception before throwing it. An IOException is
-        // first wrapped in a new x, so callers only ever see x.
-        e.i(this);
+      } catch (InvalidProtocolBufferException e) {
+        // Both failure paths pass this to setUnfinishedMessage on the exception before throwing it. An IOException is
+        // first wrapped in a new InvalidProtocolBufferException, so callers only ever see InvalidProtocolBufferException.
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
-        x wrapped = new x(e);
-        wrapped.i(this);
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         // Runs on success and on failure alike. So even a message cut short by an exception gets
-        // x() run on author (if author was created here), c set from unknownFields, and O()
+        // getUnmodifiableView() run on author (if author was created here), this.unknownFields set from the local builder, and makeExtensionsImmutable()
         // called.
         if (((mutable_bitField0_ & 0x00000001) != 0)) {
-          author = author.x();
+          author = author.getUnmodifiableView();
         }
-        c = unknownFields.z();
-        O();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
-    public static final f.b.a.a.k.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MediationProto.SDK_PARAMETERS_DESCRIPTOR;
     }
 
     @Override
-    protected u.f_2 J() {
-      // Every instance gets the one shared table, after d is called on it with this class and its
-      // Builder class; Builder.U does the same.
-      u.f_2 table = MediationProto.SDK_PARAMETERS_FIELD_ACCESSORS;
-      table.d(NetworkConfig.class, NetworkConfig.Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      // Every instance gets the one shared table, after ensureFieldAccessorsInitialized is called on it with this class and its
+      // Builder class; Builder.internalGetFieldAccessorTable does the same.
+      GeneratedMessageV3.FieldAccessorTable table = MediationProto.SDK_PARAMETERS_FIELD_ACCESSORS;
+      table.ensureFieldAccessorsInitialized(NetworkConfig.class, NetworkConfig.Builder.class);
       return table;
     }
 
     public String getAdapterName() {
       // Reading the volatile field once into ref keeps the type check and the cast on the same
-      // object. A g_2 found here is converted and written back, so the next call returns the
+      // object. A ByteString found here is converted and written back, so the next call returns the
       // String at once.
       Object ref = adapterName;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        f.b.a.a.g_2 bs = 
-            (f.b.a.a.g_2) ref;
-        String s = bs.A();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         adapterName = s;
         return s;
       }
     }
-    public f.b.a.a.g_2
+    public ByteString
         getAdapterNameBytes() {
       // Mirror of getAdapterName: the field ends up holding whichever form was asked for last, so
       // calls alternating between the two getters convert on every call.
       Object ref = adapterName;
       if (ref instanceof String) {
-        f.b.a.a.g_2 b = 
-            f.b.a.a.g_2.h((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         adapterName = b;
         return b;
       } else {
-        return (f.b.a.a.g_2) ref;
+        return (ByteString) ref;
       }
     }
 
     private AdapterInfo adapterInfo;
     /**
      * Presence is tracked only by null. A sub-message set to an empty value still counts as
-     * present and is still written by d.
+     * present and is still written by writeTo.
      */
     public boolean hasSettings() {
       return adapterInfo != null;
@@ -7667,86 +7486,86 @@ public final class MediationProto {
     }
 
     /**
-     * Returns adUnitId, field 2, with the same String/g_2 caching as getAdapterName.
+     * Returns adUnitId, field 2, with the same String/ByteString caching as getAdapterName.
      */
     public String getAppKey() {
       Object ref = adUnitId;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        f.b.a.a.g_2 bs = 
-            (f.b.a.a.g_2) ref;
-        String s = bs.A();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         adUnitId = s;
         return s;
       }
     }
-    public f.b.a.a.g_2
+    public ByteString
         getAppKeyBytes() {
       Object ref = adUnitId;
       if (ref instanceof String) {
-        f.b.a.a.g_2 b = 
-            f.b.a.a.g_2.h((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         adUnitId = b;
         return b;
       } else {
-        return (f.b.a.a.g_2) ref;
+        return (ByteString) ref;
       }
     }
 
     /**
-     * Returns appId, field 9, with the same String/g_2 caching.
+     * Returns appId, field 9, with the same String/ByteString caching.
      */
     public String getNetworkName() {
       Object ref = appId;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        f.b.a.a.g_2 bs = 
-            (f.b.a.a.g_2) ref;
-        String s = bs.A();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         appId = s;
         return s;
       }
     }
-    public f.b.a.a.g_2
+    public ByteString
         getNetworkNameBytes() {
       Object ref = appId;
       if (ref instanceof String) {
-        f.b.a.a.g_2 b = 
-            f.b.a.a.g_2.h((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         appId = b;
         return b;
       } else {
-        return (f.b.a.a.g_2) ref;
+        return (ByteString) ref;
       }
     }
 
     /**
-     * Returns instanceId, field 11, with the same String/g_2 caching.
+     * Returns instanceId, field 11, with the same String/ByteString caching.
      */
     public String getInstanceId() {
       Object ref = instanceId;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        f.b.a.a.g_2 bs = 
-            (f.b.a.a.g_2) ref;
-        String s = bs.A();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         instanceId = s;
         return s;
       }
     }
-    public f.b.a.a.g_2
+    public ByteString
         getInstanceIdBytes() {
       Object ref = instanceId;
       if (ref instanceof String) {
-        f.b.a.a.g_2 b = 
-            f.b.a.a.g_2.h((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         instanceId = b;
         return b;
       } else {
-        return (f.b.a.a.g_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -7776,39 +7595,39 @@ public final class MediationProto {
 
     private volatile Object label;
     /**
-     * Returns label, field 7, with the same String/g_2 caching.
+     * Returns label, field 7, with the same String/ByteString caching.
      */
     public String getPlacement() {
       Object ref = label;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        f.b.a.a.g_2 bs =
-            (f.b.a.a.g_2) ref;
-        String s = bs.A();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         label = s;
         return s;
       }
     }
-    public f.b.a.a.g_2
+    public ByteString
         getPlacementBytes() {
       Object ref = label;
       if (ref instanceof String) {
-        f.b.a.a.g_2 b =
-            f.b.a.a.g_2.h((String) ref);
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
         label = b;
         return b;
       } else {
-        return (f.b.a.a.g_2) ref;
+        return (ByteString) ref;
       }
     }
 
-    private b0 author;
+    private LazyStringList author;
     /**
-     * Returns the stored author list itself, typed as o0: the one that parsing or Builder.A() put
+     * Returns the stored author list itself, typed as ProtocolStringList: the one that parsing or Builder.buildPartial() put
      * there.
      */
-    public o0
+    public ProtocolStringList
         getMediatorsList() {
       return author;
     }
@@ -7828,96 +7647,96 @@ public final class MediationProto {
     }
 
     @Override
-    public void d(f.b.a.a.i_2 output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
       // Fields are written in ascending field-number order: 2, 5, 6, 7, 8, 9, 10, 11, then each
-      // entry of 19, and finally c. Text fields equal to "" are skipped, so an empty string and an
+      // entry of 19, and finally unknownFields. Text fields equal to "" are skipped, so an empty string and an
       // unset one produce the same bytes. Because the empty check uses the Bytes getter, the field
-      // is already in g_2 form when u.T receives it.
+      // is already in ByteString form when writeString receives it.
       if (!getAppKeyBytes().isEmpty()) {
-        u.T(output, 2, adUnitId);
+        GeneratedMessageV3.writeString(output, 2, adUnitId);
       }
       if (adapterInfo != null) {
-        output.v0(5, getSettings());
+        output.writeMessage(5, getSettings());
       }
       if (targeting != null) {
-        output.v0(6, getOptions());
+        output.writeMessage(6, getOptions());
       }
       if (!getPlacementBytes().isEmpty()) {
-        u.T(output, 7, label);
+        GeneratedMessageV3.writeString(output, 7, label);
       }
       if (mediatorSettings != null) {
-        output.v0(8, getExtras());
+        output.writeMessage(8, getExtras());
       }
       if (!getNetworkNameBytes().isEmpty()) {
-        u.T(output, 9, appId);
+        GeneratedMessageV3.writeString(output, 9, appId);
       }
       if (!getAdapterNameBytes().isEmpty()) {
-        u.T(output, 10, adapterName);
+        GeneratedMessageV3.writeString(output, 10, adapterName);
       }
       if (!getInstanceIdBytes().isEmpty()) {
-        u.T(output, 11, instanceId);
+        GeneratedMessageV3.writeString(output, 11, instanceId);
       }
       // Each author entry is written separately under field 19, in list order.
       for (int i = 0; i < author.size(); i++) {
-        u.T(output, 19, author.y(i));
+        GeneratedMessageV3.writeString(output, 19, author.getRaw(i));
       }
-      c.d(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-      // b_3 holds -1 until the size is first computed, after which the cached value is returned.
-      // The only later changes to the fields are String/g_2 form swaps of the same text.
-      int size = b_3;
+      // memoizedSize holds -1 until the size is first computed, after which the cached value is returned.
+      // The only later changes to the fields are String/ByteString form swaps of the same text.
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      // Each condition here must match the one d uses for the same field, or the computed size
+      // Each condition here must match the one writeTo uses for the same field, or the computed size
       // would not agree with the bytes written.
       if (!getAppKeyBytes().isEmpty()) {
-        size += u.w(2, adUnitId);
+        size += GeneratedMessageV3.computeStringSize(2, adUnitId);
       }
       if (adapterInfo != null) {
-        size += f.b.a.a.i_2.D(5, getSettings());
+        size += CodedOutputStream.computeMessageSize(5, getSettings());
       }
       if (targeting != null) {
-        size += f.b.a.a.i_2.D(6, getOptions());
+        size += CodedOutputStream.computeMessageSize(6, getOptions());
       }
       if (!getPlacementBytes().isEmpty()) {
-        size += u.w(7, label);
+        size += GeneratedMessageV3.computeStringSize(7, label);
       }
       if (mediatorSettings != null) {
-        size += f.b.a.a.i_2.D(8, getExtras());
+        size += CodedOutputStream.computeMessageSize(8, getExtras());
       }
       if (!getNetworkNameBytes().isEmpty()) {
-        size += u.w(9, appId);
+        size += GeneratedMessageV3.computeStringSize(9, appId);
       }
       if (!getAdapterNameBytes().isEmpty()) {
-        size += u.w(10, adapterName);
+        size += GeneratedMessageV3.computeStringSize(10, adapterName);
       }
       if (!getInstanceIdBytes().isEmpty()) {
-        size += u.w(11, instanceId);
+        size += GeneratedMessageV3.computeStringSize(11, instanceId);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < author.size(); i++) {
-          dataSize += u.x(author.y(i));
+          dataSize += GeneratedMessageV3.computeStringSizeNoTag(author.getRaw(i));
         }
         size += dataSize;
-        // The sum above takes u.x of each entry; the tag bytes are added here. Field 19 with wire
+        // The sum above takes computeStringSizeNoTag of each entry; the tag bytes are added here. Field 19 with wire
         // type 2 gives tag 154, which needs two varint bytes because it is 128 or more. So three
         // entries add 3 * 2 = 6 bytes.
         size += 2 * getMediatorsCount();
       }
-      // c is added last, matching d, which writes c after all known fields.
-      size += c.getSerializedSize();
-      b_3 = size;
+      // unknownFields is added last, matching writeTo, which writes unknownFields after all known fields.
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
       return size;
     }
 
     /**
-     * Text fields compare through their String getters, so a String and a g_2 holding the same
+     * Text fields compare through their String getters, so a String and a ByteString holding the same
      * text match. Sub-messages first compare presence, so an absent field and one set to the
      * default instance are unequal. Anything that is not a NetworkConfig is left to super.equals.
      */
@@ -7958,16 +7777,16 @@ public final class MediationProto {
           .equals(other.getPlacement())) return false;
       if (!getMediatorsList()
           .equals(other.getMediatorsList())) return false;
-      if (!c.equals(other.c)) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
       return true;
     }
 
     @java.lang.Override
     public int hashCode() {
-      // An a_4 of 0 means not yet computed. A message whose hash really works out to 0 is
+      // An memoizedHashCode of 0 means not yet computed. A message whose hash really works out to 0 is
       // recomputed on every call, giving the same result each time.
-      if (a_4 != 0) {
-        return a_4;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       // Each field mixes in its field number before its value: 37 * hash + number, then 53 * hash
@@ -7993,8 +7812,8 @@ public final class MediationProto {
       if (getMediatorsCount() > 0) {
         hash = (53 * ((37 * hash) + 19)) + getMediatorsList().hashCode();
       }
-      hash = (29 * hash) + c.hashCode();
-      a_4 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -8021,11 +7840,11 @@ public final class MediationProto {
     }
 
     @Override
-    public l0<NetworkConfig> getParserForType() {
+    public Parser<NetworkConfig> getParserForType() {
       return PARSER;
     }
 
-    public static l0<NetworkConfig> parser() {
+    public static Parser<NetworkConfig> parser() {
       return PARSER;
     }
 
@@ -8036,8 +7855,8 @@ public final class MediationProto {
     @Override
     public Builder newBuilderForType() { return newBuilder(); }
     @Override
-    protected Builder Q(
-        u.c_2 parent) {
+    protected Builder newBuilderForType(
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -8047,36 +7866,36 @@ public final class MediationProto {
      * bitField0_, whose bit 0x1 says author is a list this builder created and may add to.
      */
     public static final class Builder extends
-        u.b
-        implements j0 {
+        GeneratedMessageV3.Builder<Builder>
+        implements MessageOrBuilder {
       private int bitField0_;
       private AdapterInfo adapterInfo;
-      private q0<AdapterInfo, AdapterInfo.AdapterInfoBuilder, Object> adapterInfoBuilder;
+      private SingleFieldBuilderV3<AdapterInfo, AdapterInfo.AdapterInfoBuilder, MessageOrBuilder> adapterInfoBuilder;
       private AdSettings targeting;
-      private q0<AdSettings, AdSettings.AdSettingsBuilder, Object> targetingBuilder;
+      private SingleFieldBuilderV3<AdSettings, AdSettings.AdSettingsBuilder, MessageOrBuilder> targetingBuilder;
       private Connectivity mediatorSettings;
-      private q0<Connectivity, Connectivity.ConnectivityBuilder, Object> mediatorSettingsBuilder;
+      private SingleFieldBuilderV3<Connectivity, Connectivity.ConnectivityBuilder, MessageOrBuilder> mediatorSettingsBuilder;
       private Object adapterName = "";
       private Object adUnitId = "";
       private Object appId = "";
       private Object instanceId = "";
       private Object label = "";
       /**
-       * Starts on the shared a0.d, like the message; ensureMediatorsIsMutable replaces it before
+       * Starts on the shared LazyStringArrayList.EMPTY, like the message; ensureMediatorsIsMutable replaces it before
        * any in-place change.
        */
-      private b0 author = a0.d;
+      private LazyStringList author = LazyStringArrayList.EMPTY;
 
       @Override
-      public f.b.a.a.k.b
-          H() {
+      public Descriptors.Descriptor
+          getDescriptorForType() {
         return MediationProto.SDK_PARAMETERS_DESCRIPTOR;
       }
 
       @Override
-      protected u.f_2 U() {
-        u.f_2 table = MediationProto.SDK_PARAMETERS_FIELD_ACCESSORS;
-        table.d(NetworkConfig.class, NetworkConfig.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = MediationProto.SDK_PARAMETERS_FIELD_ACCESSORS;
+        table.ensureFieldAccessorsInitialized(NetworkConfig.class, NetworkConfig.Builder.class);
         return table;
       }
 
@@ -8086,12 +7905,12 @@ public final class MediationProto {
       }
 
       private Builder(
-          u.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (u.d) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
       @Override
@@ -8099,80 +7918,47 @@ public final class MediationProto {
         return (Builder) super.clone();
       }
       @Override
-      public Builder I(
-          f.b.a.a.k.g_2 field,
+      public Builder addRepeatedField(
+          Descriptors.FieldDescriptor field,
           Object value) {
-        super.I(field, value);
+        super.addRepeatedField(field, value);
         return this;
       }
       @Override
-      public Builder b(
-          f.b.a.a.k.g_2 field,
+      public Builder setField(
+          Descriptors.FieldDescriptor field,
           Object value) {
-        super.b(field, value);
+        super.setField(field, value);
         return this;
       }
       @Override
-      public final Builder L(
-          final x0 unknownFields) {
-        super.L(unknownFields);
+      public final Builder setUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        super.setUnknownFields(unknownFields);
         return this;
       }
-      /**
-       * These overloads for different supertypes all delegate to the two mergeFrom methods below
-       * and return this.
-       */
-      @Override
-      public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
-          throws IOException {
-        mergeFrom(input, extensionRegistry);
-        return this;
-      }
-      @Override
-      public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
-          throws IOException {
-        mergeFrom(input, extensionRegistry);
-        return this;
-      }
-      @Override
-      public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry)
-          throws IOException {
-        mergeFrom(input, extensionRegistry);
-        return this;
-      }
-      @Override
-      public f.b.a.a.a.a_2 C_2(g0 other) {
-        mergeFrom(other);
-        return this;
-      }
-      @Override
-      public g0.a M(g0 other) {
-        mergeFrom(other);
-        return this;
-      }
-
       @Override
       public NetworkConfig getDefaultInstanceForType() {
         return NetworkConfig.getDefaultInstance();
       }
 
       /**
-       * Builds through A() and then checks isInitialized. Since NetworkConfig.isInitialized
+       * Builds through buildPartial() and then checks isInitialized. Since NetworkConfig.isInitialized
        * returns true in every case, the check passes for any built message.
        */
       @Override
-      public NetworkConfig z() {
-        NetworkConfig result = A();
+      public NetworkConfig build() {
+        NetworkConfig result = buildPartial();
         if (!result.isInitialized()) {
-          throw f.b.a.a.a.a_2.K(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public NetworkConfig A() {
-        // Text fields are handed over as stored, String or g_2. For each sub-message, a nested
-        // builder supplies the value through b() when one is set; otherwise the plain field is
+      public NetworkConfig buildPartial() {
+        // Text fields are handed over as stored, String or ByteString. For each sub-message, a nested
+        // builder supplies the value through build() when one is set; otherwise the plain field is
         // used.
         NetworkConfig result = new NetworkConfig(this);
         result.adapterName = adapterName;
@@ -8182,40 +7968,40 @@ public final class MediationProto {
         if (adapterInfoBuilder == null) {
           result.adapterInfo = adapterInfo;
         } else {
-          result.adapterInfo = adapterInfoBuilder.b();
+          result.adapterInfo = adapterInfoBuilder.build();
         }
         if (targetingBuilder == null) {
           result.targeting = targeting;
         } else {
-          result.targeting = targetingBuilder.b();
+          result.targeting = targetingBuilder.build();
         }
         if (mediatorSettingsBuilder == null) {
           result.mediatorSettings = mediatorSettings;
         } else {
-          result.mediatorSettings = mediatorSettingsBuilder.b();
+          result.mediatorSettings = mediatorSettingsBuilder.build();
         }
         result.label = label;
-        // If this builder created its own author list, the list goes through x() and the bit is
+        // If this builder created its own author list, the list goes through getUnmodifiableView() and the bit is
         // cleared before the message takes it. Any later change through this builder first
-        // replaces author with a new a0, so it does not add to the list the message now holds.
+        // replaces author with a new LazyStringArrayList, so it does not add to the list the message now holds.
         if (((bitField0_ & 0x00000001) != 0)) {
-          author = author.x();
+          author = author.getUnmodifiableView();
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.author = author;
-        Z();
+        onBuilt();
         return result;
       }
 
       /**
        * Another NetworkConfig takes the field-wise path below; any other message goes to
-       * super.C_2.
+       * super.mergeFrom.
        */
-      public Builder mergeFrom(g0 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof NetworkConfig) {
           return mergeFrom((NetworkConfig)other);
         } else {
-          super.C_2(other);
+          super.mergeFrom(other);
           return this;
         }
       }
@@ -8227,19 +8013,19 @@ public final class MediationProto {
         if (other == NetworkConfig.getDefaultInstance()) return this;
         if (!other.getAdapterName().isEmpty()) {
           adapterName = other.adapterName;
-          a0();
+          onChanged();
         }
         if (!other.getAppKey().isEmpty()) {
           adUnitId = other.adUnitId;
-          a0();
+          onChanged();
         }
         if (!other.getNetworkName().isEmpty()) {
           appId = other.appId;
-          a0();
+          onChanged();
         }
         if (!other.getInstanceId().isEmpty()) {
           instanceId = other.instanceId;
-          a0();
+          onChanged();
         }
         if (other.hasSettings()) {
           mergeSettings(other.getSettings());
@@ -8252,10 +8038,10 @@ public final class MediationProto {
         }
         if (!other.getPlacement().isEmpty()) {
           label = other.label;
-          a0();
+          onChanged();
         }
         // When this builder's list is empty, it takes other's list object and clears bit 0x1, so a
-        // later addition replaces it with a new a0 first. Otherwise other's entries are appended
+        // later addition replaces it with a new LazyStringArrayList first. Otherwise other's entries are appended
         // after this builder's own, keeping duplicates.
         if (!other.author.isEmpty()) {
           if (author.isEmpty()) {
@@ -8265,12 +8051,12 @@ public final class MediationProto {
             ensureMediatorsIsMutable();
             author.addAll(other.author);
           }
-          a0();
+          onChanged();
         }
-        // Other's unknown fields are passed to G, and a0() is then called even when no known field
+        // Other's unknown fields are passed to mergeUnknownFields, and onChanged() is then called even when no known field
         // changed.
-        this.G(other.c);
-        a0();
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
         return this;
       }
 
@@ -8280,17 +8066,17 @@ public final class MediationProto {
       }
 
       public Builder mergeFrom(
-          f.b.a.a.h_2 input,
-          f.b.a.a.q extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        // If parsing fails, the message from e.a() is still merged in the finally block before
-        // e.k() propagates. Fields read before the failure therefore remain in this builder.
+        // If parsing fails, the message from e.getUnfinishedMessage() is still merged in the finally block before
+        // e.unwrapIOException() propagates. Fields read before the failure therefore remain in this builder.
         NetworkConfig parsedMessage = null;
         try {
-          parsedMessage = PARSER.b(input, extensionRegistry);
-        } catch (x e) {
-          parsedMessage = (NetworkConfig) e.a();
-          throw e.k();
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (NetworkConfig) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -8301,7 +8087,7 @@ public final class MediationProto {
 
       /**
        * A null value raises NullPointerException through throw null; an empty string is accepted
-       * and then omitted by d.
+       * and then omitted by writeTo.
        */
       public Builder setAdapterName(
           String value) {
@@ -8310,19 +8096,19 @@ public final class MediationProto {
   }
   
         adapterName = value;
-        a0();
+        onChanged();
         return this;
       }
 
       public Builder setSettings(
           AdapterInfo.AdapterInfoBuilder builderForValue) {
-        // Stores the value that builderForValue.z() builds at this moment. When a nested
-        // adapterInfoBuilder is set, that builder receives the value through g instead.
+        // Stores the value that builderForValue.build() builds at this moment. When a nested
+        // adapterInfoBuilder is set, that builder receives the value through setMessage instead.
         if (adapterInfoBuilder == null) {
-          adapterInfo = builderForValue.z();
-          a0();
+          adapterInfo = builderForValue.build();
+          onChanged();
         } else {
-          adapterInfoBuilder.g(builderForValue.z());
+          adapterInfoBuilder.setMessage(builderForValue.build());
         }
 
         return this;
@@ -8336,13 +8122,13 @@ public final class MediationProto {
           if (adapterInfo != null) {
             AdapterInfo.AdapterInfoBuilder merged = AdapterInfo.newBuilderFrom(adapterInfo);
             merged.mergeFrom(value);
-            adapterInfo = merged.A();
+            adapterInfo = merged.buildPartial();
           } else {
             adapterInfo = value;
           }
-          a0();
+          onChanged();
         } else {
-          adapterInfoBuilder.e(value);
+          adapterInfoBuilder.mergeFrom(value);
         }
 
         return this;
@@ -8351,10 +8137,10 @@ public final class MediationProto {
       public Builder setOptions(
           AdSettings.AdSettingsBuilder builderForValue) {
         if (targetingBuilder == null) {
-          targeting = builderForValue.z();
-          a0();
+          targeting = builderForValue.build();
+          onChanged();
         } else {
-          targetingBuilder.g(builderForValue.z());
+          targetingBuilder.setMessage(builderForValue.build());
         }
 
         return this;
@@ -8367,13 +8153,13 @@ public final class MediationProto {
           if (targeting != null) {
             AdSettings.AdSettingsBuilder merged = AdSettings.newBuilderFrom(targeting);
             merged.mergeFrom(value);
-            targeting = merged.A();
+            targeting = merged.buildPartial();
           } else {
             targeting = value;
           }
-          a0();
+          onChanged();
         } else {
-          targetingBuilder.e(value);
+          targetingBuilder.mergeFrom(value);
         }
 
         return this;
@@ -8382,10 +8168,10 @@ public final class MediationProto {
       public Builder setExtras(
           Connectivity.ConnectivityBuilder builderForValue) {
         if (mediatorSettingsBuilder == null) {
-          mediatorSettings = builderForValue.z();
-          a0();
+          mediatorSettings = builderForValue.build();
+          onChanged();
         } else {
-          mediatorSettingsBuilder.g(builderForValue.z());
+          mediatorSettingsBuilder.setMessage(builderForValue.build());
         }
 
         return this;
@@ -8398,13 +8184,13 @@ public final class MediationProto {
           if (mediatorSettings != null) {
             Connectivity.ConnectivityBuilder merged = Connectivity.newBuilderFrom(mediatorSettings);
             merged.mergeFrom(value);
-            mediatorSettings = merged.A();
+            mediatorSettings = merged.buildPartial();
           } else {
             mediatorSettings = value;
           }
-          a0();
+          onChanged();
         } else {
-          mediatorSettingsBuilder.e(value);
+          mediatorSettingsBuilder.mergeFrom(value);
         }
 
         return this;
@@ -8420,7 +8206,7 @@ public final class MediationProto {
   }
   
         appId = value;
-        a0();
+        onChanged();
         return this;
       }
 
@@ -8434,7 +8220,7 @@ public final class MediationProto {
   }
   
         adUnitId = value;
-        a0();
+        onChanged();
         return this;
       }
 
@@ -8445,30 +8231,30 @@ public final class MediationProto {
   }
   
         instanceId = value;
-        a0();
+        onChanged();
         return this;
       }
 
       /**
-       * Replaces author with new a0(author) on the first change after the list was shared, whether
-       * from a0.d, from another message, or by A(). The bit then stays set until A() hands the
+       * Replaces author with new LazyStringArrayList(author) on the first change after the list was shared, whether
+       * from LazyStringArrayList.EMPTY, from another message, or by buildPartial(). The bit then stays set until buildPartial() hands the
        * list to a message.
        */
       private void ensureMediatorsIsMutable() {
         if (!((bitField0_ & 0x00000001) != 0)) {
-          author = new a0(author);
+          author = new LazyStringArrayList(author);
           bitField0_ |= 0x00000001;
          }
       }
       @Override
-      public final Builder G(
-          final x0 unknownFields) {
-        return (Builder) super.G(unknownFields);
+      public final Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
       }
 
     }
 
-        public static final class Connectivity extends u implements j0 {
+        public static final class Connectivity extends GeneratedMessageV3 implements MessageOrBuilder {
             /**
              * Shared instance with every field at its default; builders and merges compare against
              * it by reference to skip work.
@@ -8478,9 +8264,9 @@ public final class MediationProto {
              * Every parse goes through the private stream constructor, so parser() and the
              * builder's mergeFrom share a single decoding path.
              */
-            private static final l0<Connectivity> PARSER = new f.b.a.a.c_2<Connectivity>() {
+            private static final Parser<Connectivity> PARSER = new AbstractParser<Connectivity>() {
                 @Override
-                public Connectivity b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                public Connectivity parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new Connectivity(input, extensionRegistry);
                 }
             };
@@ -8499,7 +8285,7 @@ public final class MediationProto {
                 return DEFAULT_INSTANCE;
             }
 
-            public static final f.b.a.a.k.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return MediationProto.REGS_DESCRIPTOR;
             }
 
@@ -8519,15 +8305,15 @@ public final class MediationProto {
                 return DEFAULT_INSTANCE.toBuilder().mergeConnectivity(prototype);
             }
 
-            public static l0<Connectivity> parser() {
+            public static Parser<Connectivity> parser() {
                 return PARSER;
             }
 
             @Override
-            protected u.f_2 J() {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 // Binds the shared accessor table to this class and its builder class before it is
                 // returned.
-                return MediationProto.REGS_FIELD_ACCESSORS.d(Connectivity.class, ConnectivityBuilder.class);
+                return MediationProto.REGS_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Connectivity.class, ConnectivityBuilder.class);
             }
 
             @Override
@@ -8544,12 +8330,12 @@ public final class MediationProto {
              * parsing so they round-trip.
              */
             @Override
-            public void d(f.b.a.a.i_2 output) throws IOException {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 boolean z = this.enabled;
                 if (z) {
-                    output.Z(1, z);
+                    output.writeBool(1, z);
                 }
-                this.c.d(output);
+                this.unknownFields.writeTo(output);
             }
 
             @Override
@@ -8573,32 +8359,32 @@ public final class MediationProto {
                 if (getEnabled() != other.getEnabled()) {
                     return false;
                 }
-                return this.c.equals(other.c);
+                return this.unknownFields.equals(other.unknownFields);
             }
 
             @Override
-            protected ConnectivityBuilder Q(u.c_2 parent) {
+            protected ConnectivityBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 return new ConnectivityBuilder(parent);
             }
 
             @Override
-            public final x0 g() {
-                return this.c;
+            public final UnknownFieldSet getUnknownFields() {
+                return this.unknownFields;
             }
 
             @Override
-            public l0<Connectivity> getParserForType() {
+            public Parser<Connectivity> getParserForType() {
                 return PARSER;
             }
 
             /**
-             * Uses b_3 as a cache with -1 meaning not yet computed. A message with enabled false
+             * Uses memoizedSize as a cache with -1 meaning not yet computed. A message with enabled false
              * and no unknown fields has size 0. The cache stays valid because nothing in this
              * class changes the fields after construction.
              */
             @Override
             public int getSerializedSize() {
-                int i = this.b_3;
+                int i = this.memoizedSize;
                 if (i != -1) {
                     return i;
                 }
@@ -8606,11 +8392,11 @@ public final class MediationProto {
                 boolean z = this.enabled;
                 if (z) {
                     // Adds the encoded size of field 1 holding a boolean; when enabled is false
-                    // this step is skipped, which matches d() writing nothing.
-                    i = 0 + f.b.a.a.i_2.d(1, z);
+                    // this step is skipped, which matches writeTo() writing nothing.
+                    i = 0 + CodedOutputStream.computeBoolSize(1, z);
                 }
-                i += this.c.getSerializedSize();
-                this.b_3 = i;
+                i += this.unknownFields.getSerializedSize();
+                this.memoizedSize = i;
                 return i;
             }
 
@@ -8623,18 +8409,18 @@ public final class MediationProto {
 
             @Override
             public int hashCode() {
-                // a_4 caches the hash, with 0 meaning not computed; a hash that happens to come
+                // memoizedHashCode caches the hash, with 0 meaning not computed; a hash that happens to come
                 // out as 0 is simply recomputed on each call.
-                int i = this.a_4;
+                int i = this.memoizedHashCode;
                 if (i != 0) {
                     return i;
                 }
                 // Mixes the descriptor hash, the field number 1 and the value, so equal messages
                 // give equal hashes. Example with descriptor hash h: ((779 + h) * 37 + 1) * 53 +
-                // w.b(enabled).
-                i = (((779 + getDescriptor().hashCode()) * 37 + 1) * 53) + w.b(getEnabled());
-                i = (i * 29) + this.c.hashCode();
-                this.a_4 = i;
+                // Internal.hashBoolean(enabled).
+                i = (((779 + getDescriptor().hashCode()) * 37 + 1) * 53) + Internal.hashBoolean(getEnabled());
+                i = (i * 29) + this.unknownFields.hashCode();
+                this.memoizedHashCode = i;
                 return i;
             }
 
@@ -8655,7 +8441,7 @@ public final class MediationProto {
                 return true;
             }
 
-            private Connectivity(u.b<?> builder) {
+            private Connectivity(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
             }
 
@@ -8663,47 +8449,47 @@ public final class MediationProto {
             }
 
             // Reads tags until the end of the message; unrecognized tags are kept as unknown fields.
-            private Connectivity(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            private Connectivity(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 // Delegates to the no-argument constructor first, so any field absent from the
                 // input keeps its default value.
                 this();
                 if (extensionRegistry != null) {
-                    x0.b unknownFields = x0.o();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                     boolean done = false;
                     while (!done) {
                         try {
                             try {
                                 // A tag of 0 marks the end of the input and ends the loop
                                 // normally.
-                                int tag = input.C();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 8) {
-                                    this.enabled = input.j();
-                                } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                    this.enabled = input.readBool();
+                                } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (x e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 // Attaches this partly built message to the exception before
                                 // rethrowing, so the builder's mergeFrom can still merge what was
                                 // read before the failure.
-                                e.i(this);
+                                e.setUnfinishedMessage(this);
                                 throw e;
                             } catch (IOException e2) {
-                                // Wraps a plain IOException in x so callers deal with a single
+                                // Wraps a plain IOException in InvalidProtocolBufferException so callers deal with a single
                                 // exception type that also carries the partial message.
-                                x wrapped = new x(e2);
-                                wrapped.i(this);
+                                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
+                                wrapped.setUnfinishedMessage(this);
                                 throw wrapped;
                             }
                         } catch (Throwable th) {
-                            this.c = unknownFields.z();
-                            O();
+                            this.unknownFields = unknownFields.build();
+                            makeExtensionsImmutable();
                             throw th;
                         }
                     }
-                    this.c = unknownFields.z();
-                    O();
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
                     return;
                 }
                 throw null;
@@ -8711,71 +8497,53 @@ public final class MediationProto {
 
             /**
              * Mutable counterpart of Connectivity. Setters and merges change only this builder;
-             * A() or z() copies its state into a new message.
+             * buildPartial() or build() copies its state into a new message.
              */
-            public static final class ConnectivityBuilder extends u.b implements j0 {
+            public static final class ConnectivityBuilder extends GeneratedMessageV3.Builder<ConnectivityBuilder> implements MessageOrBuilder {
                 private boolean enabled;
 
                 private void initialize() {
-                    boolean unused = u.d;
+                    boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
                 }
 
                 @Override
-                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    mergeFrom(input, extensionRegistry);
-                    return this;
-                }
-
-                @Override
-                public f.b.a.a.a.a_2 C_2(g0 other) {
-                    mergeFrom(other);
-                    return this;
-                }
-
-                @Override
-                public f.b.a.a.k.b H() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return MediationProto.REGS_DESCRIPTOR;
                 }
 
                 @Override
-                public g0.a M(g0 other) {
-                    mergeFrom(other);
-                    return this;
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return MediationProto.REGS_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Connectivity.class, ConnectivityBuilder.class);
                 }
 
                 @Override
-                protected u.f_2 U() {
-                    return MediationProto.REGS_FIELD_ACCESSORS.d(Connectivity.class, ConnectivityBuilder.class);
-                }
-
-                @Override
-                public ConnectivityBuilder b(f.b.a.a.k.g_2 field, Object value) {
-                    super.b(field, value);
+                public ConnectivityBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+                    super.setField(field, value);
                     return this;
                 }
 
                 /**
                  * Builds and then checks isInitialized(). For Connectivity that check is always
-                 * true, so this gives the same result as A().
+                 * true, so this gives the same result as buildPartial().
                  */
                 @Override
-                public Connectivity z() {
-                    Connectivity result = A();
+                public Connectivity build() {
+                    Connectivity result = buildPartial();
                     if (result.isInitialized()) {
                         return result;
                     }
-                    throw f.b.a.a.a.a_2.K(result);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
 
                 /**
-                 * Copies enabled into a message created from this builder, then calls Z() before
+                 * Copies enabled into a message created from this builder, then calls onBuilt() before
                  * returning.
                  */
                 @Override
-                public Connectivity A() {
+                public Connectivity buildPartial() {
                     Connectivity result = new Connectivity(this);
                     result.enabled = this.enabled;
-                    Z();
+                    onBuilt();
                     return result;
                 }
 
@@ -8789,26 +8557,20 @@ public final class MediationProto {
                     return Connectivity.getDefaultInstance();
                 }
 
-                @Override
-                public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    mergeFrom(input, extensionRegistry);
-                    return this;
-                }
-
                 /**
                  * Parses a whole message and merges it into this builder. If parsing fails, the
                  * message attached to the exception is merged first, so fields read before the
                  * error are kept.
                  */
-                public ConnectivityBuilder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                public ConnectivityBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     Connectivity parsedMessage = null;
                     Connectivity connectivity;
                     try {
                         try {
-                            connectivity = (Connectivity) Connectivity.PARSER.b(input, extensionRegistry);
-                        } catch (x e) {
-                            parsedMessage = (Connectivity) e.a();
-                            throw e.k();
+                            connectivity = (Connectivity) Connectivity.PARSER.parsePartialFrom(input, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            parsedMessage = (Connectivity) e.getUnfinishedMessage();
+                            throw e.unwrapIOException();
                         }
                     } catch (Throwable th) {
                         if (parsedMessage != null) {
@@ -8827,11 +8589,11 @@ public final class MediationProto {
                  * Messages of the same type take the field-by-field merge. Any other message goes
                  * to the superclass merge.
                  */
-                public ConnectivityBuilder mergeFrom(g0 other) {
+                public ConnectivityBuilder mergeFrom(Message other) {
                     if (other instanceof Connectivity) {
                         return mergeConnectivity((Connectivity) other);
                     }
-                    super.C_2(other);
+                    super.mergeFrom(other);
                     return this;
                 }
 
@@ -8847,41 +8609,35 @@ public final class MediationProto {
                     if (other.getEnabled()) {
                         setEnabled(other.getEnabled());
                     }
-                    G(other.c);
-                    // Calls a0() after the fields change; setEnabled does the same.
-                    a0();
+                    mergeUnknownFields(other.unknownFields);
+                    // Calls onChanged() after the fields change; setEnabled does the same.
+                    onChanged();
                     return this;
                 }
 
                 @Override
-                public final ConnectivityBuilder G(x0 unknownFields) {
-                    return (ConnectivityBuilder) super.G(unknownFields);
+                public final ConnectivityBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                    return (ConnectivityBuilder) super.mergeUnknownFields(unknownFields);
                 }
 
                 @Override
-                public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    mergeFrom(input, extensionRegistry);
-                    return this;
-                }
-
-                @Override
-                public ConnectivityBuilder I(f.b.a.a.k.g_2 field, Object value) {
-                    super.I(field, value);
+                public ConnectivityBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                    super.addRepeatedField(field, value);
                     return this;
                 }
 
                 /**
-                 * Sets the value and calls a0(). Unlike mergeConnectivity, this also stores false.
+                 * Sets the value and calls onChanged(). Unlike mergeConnectivity, this also stores false.
                  */
                 public ConnectivityBuilder setEnabled(boolean value) {
                     this.enabled = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
 
                 @Override
-                public final ConnectivityBuilder L(x0 unknownFields) {
-                    super.L(unknownFields);
+                public final ConnectivityBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+                    super.setUnknownFields(unknownFields);
                     return this;
                 }
 
@@ -8889,7 +8645,7 @@ public final class MediationProto {
                     initialize();
                 }
 
-                private ConnectivityBuilder(u.c_2 parent) {
+                private ConnectivityBuilder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     initialize();
                 }
@@ -8901,14 +8657,14 @@ public final class MediationProto {
             }
         }
 
-        public static final class AdSettings extends u implements j0 {
+        public static final class AdSettings extends GeneratedMessageV3 implements MessageOrBuilder {
             /**
              * Shared default instance; hasExtra() is false on it because config is null.
              */
             private static final AdSettings DEFAULT_INSTANCE = new AdSettings();
-            private static final l0<AdSettings> PARSER = new f.b.a.a.c_2<AdSettings>() {
+            private static final Parser<AdSettings> PARSER = new AbstractParser<AdSettings>() {
                 @Override
-                public AdSettings b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                public AdSettings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new AdSettings(input, extensionRegistry);
                 }
             };
@@ -8931,61 +8687,43 @@ public final class MediationProto {
              * Builder for AdSettings. The sub-message lives either directly in config or in
              * configFieldBuilder, and every accessor first checks which one is in use.
              */
-            public static final class AdSettingsBuilder extends u.b implements j0 {
+            public static final class AdSettingsBuilder extends GeneratedMessageV3.Builder<AdSettingsBuilder> implements MessageOrBuilder {
                 private boolean active;
                 private boolean enabled;
                 private EmptyHandler.Config config;
                 /**
                  * When non-null, this holds the config sub-message instead of the config field,
-                 * and A(), mergeExtra and setExtra all go through it.
+                 * and buildPartial(), mergeExtra and setExtra all go through it.
                  */
-                private q0<EmptyHandler.Config, EmptyHandler.Config.Builder, Object> configFieldBuilder;
+                private SingleFieldBuilderV3<EmptyHandler.Config, EmptyHandler.Config.Builder, MessageOrBuilder> configFieldBuilder;
 
                 private void initialize() {
-                    boolean unused = u.d;
+                    boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
                 }
 
                 @Override
-                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    mergeFrom(input, extensionRegistry);
-                    return this;
-                }
-
-                @Override
-                public f.b.a.a.a.a_2 C_2(g0 other) {
-                    mergeFrom(other);
-                    return this;
-                }
-
-                @Override
-                public f.b.a.a.k.b H() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return MediationProto.USER_DESCRIPTOR;
                 }
 
                 @Override
-                public g0.a M(g0 other) {
-                    mergeFrom(other);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return MediationProto.USER_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(AdSettings.class, AdSettingsBuilder.class);
+                }
+
+                @Override
+                public AdSettingsBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+                    super.setField(field, value);
                     return this;
                 }
 
                 @Override
-                protected u.f_2 U() {
-                    return MediationProto.USER_FIELD_ACCESSORS.d(AdSettings.class, AdSettingsBuilder.class);
-                }
-
-                @Override
-                public AdSettingsBuilder b(f.b.a.a.k.g_2 field, Object value) {
-                    super.b(field, value);
-                    return this;
-                }
-
-                @Override
-                public AdSettings z() {
-                    AdSettings result = A();
+                public AdSettings build() {
+                    AdSettings result = buildPartial();
                     if (result.isInitialized()) {
                         return result;
                     }
-                    throw f.b.a.a.a.a_2.K(result);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
 
                 /**
@@ -8993,17 +8731,17 @@ public final class MediationProto {
                  * or else from the plain field.
                  */
                 @Override
-                public AdSettings A() {
+                public AdSettings buildPartial() {
                     AdSettings result = new AdSettings(this);
                     result.enabled = this.enabled;
                     result.active = this.active;
-                    q0<EmptyHandler.Config, EmptyHandler.Config.Builder, Object> q0Var = this.configFieldBuilder;
+                    SingleFieldBuilderV3<EmptyHandler.Config, EmptyHandler.Config.Builder, MessageOrBuilder> q0Var = this.configFieldBuilder;
                     if (q0Var == null) {
                         result.config = this.config;
                     } else {
-                        result.config = q0Var.b();
+                        result.config = q0Var.build();
                     }
-                    Z();
+                    onBuilt();
                     return result;
                 }
 
@@ -9017,31 +8755,25 @@ public final class MediationProto {
                     return AdSettings.getDefaultInstance();
                 }
 
-                @Override
-                public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    mergeFrom(input, extensionRegistry);
-                    return this;
-                }
-
                 /**
                  * Merges into any config already present. Without one, value is stored as it is.
                  * For example, with an existing config, its fields are copied into a new builder,
                  * value's fields are merged over them, and the result replaces config.
                  */
                 public AdSettingsBuilder mergeExtra(EmptyHandler.Config value) {
-                    q0<EmptyHandler.Config, EmptyHandler.Config.Builder, Object> q0Var = this.configFieldBuilder;
+                    SingleFieldBuilderV3<EmptyHandler.Config, EmptyHandler.Config.Builder, MessageOrBuilder> q0Var = this.configFieldBuilder;
                     if (q0Var == null) {
                         EmptyHandler.Config config = this.config;
                         if (config != null) {
                             EmptyHandler.Config.Builder subBuilder = EmptyHandler.Config.newBuilder(config);
                             subBuilder.mergeFrom(value);
-                            this.config = subBuilder.A();
+                            this.config = subBuilder.buildPartial();
                         } else {
                             this.config = value;
                         }
-                        a0();
+                        onChanged();
                     } else {
-                        q0Var.e(value);
+                        q0Var.mergeFrom(value);
                     }
                     return this;
                 }
@@ -9050,15 +8782,15 @@ public final class MediationProto {
                  * Same recovery as the Connectivity version: a failed parse still merges the
                  * partial message carried by the exception before rethrowing.
                  */
-                public AdSettingsBuilder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                public AdSettingsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     AdSettings parsedMessage = null;
                     AdSettings adSettings;
                     try {
                         try {
-                            adSettings = (AdSettings) AdSettings.PARSER.b(input, extensionRegistry);
-                        } catch (x e) {
-                            parsedMessage = (AdSettings) e.a();
-                            throw e.k();
+                            adSettings = (AdSettings) AdSettings.PARSER.parsePartialFrom(input, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            parsedMessage = (AdSettings) e.getUnfinishedMessage();
+                            throw e.unwrapIOException();
                         }
                     } catch (Throwable th) {
                         if (parsedMessage != null) {
@@ -9072,11 +8804,11 @@ public final class MediationProto {
                     return this;
                 }
 
-                public AdSettingsBuilder mergeFrom(g0 other) {
+                public AdSettingsBuilder mergeFrom(Message other) {
                     if (other instanceof AdSettings) {
                         return mergeAdSettings((AdSettings) other);
                     }
-                    super.C_2(other);
+                    super.mergeFrom(other);
                     return this;
                 }
 
@@ -9097,47 +8829,41 @@ public final class MediationProto {
                     if (other.hasExtra()) {
                         mergeExtra(other.getExtra());
                     }
-                    G(other.c);
-                    a0();
+                    mergeUnknownFields(other.unknownFields);
+                    onChanged();
                     return this;
                 }
 
                 @Override
-                public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    mergeFrom(input, extensionRegistry);
-                    return this;
-                }
-
-                @Override
-                public final AdSettingsBuilder G(x0 unknownFields) {
-                    return (AdSettingsBuilder) super.G(unknownFields);
+                public final AdSettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                    return (AdSettingsBuilder) super.mergeUnknownFields(unknownFields);
                 }
 
                 @Deprecated
                 public AdSettingsBuilder setEnabled(boolean value) {
                     this.enabled = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
 
                 /**
-                 * Builds the given builder with z(), so the stored config is a finished message
+                 * Builds the given builder with build(), so the stored config is a finished message
                  * rather than a live builder.
                  */
                 public AdSettingsBuilder setExtra(EmptyHandler.Config.Builder builderForValue) {
-                    q0<EmptyHandler.Config, EmptyHandler.Config.Builder, Object> q0Var = this.configFieldBuilder;
+                    SingleFieldBuilderV3<EmptyHandler.Config, EmptyHandler.Config.Builder, MessageOrBuilder> q0Var = this.configFieldBuilder;
                     if (q0Var == null) {
-                        this.config = builderForValue.z();
-                        a0();
+                        this.config = builderForValue.build();
+                        onChanged();
                     } else {
-                        q0Var.g(builderForValue.z());
+                        q0Var.setMessage(builderForValue.build());
                     }
                     return this;
                 }
 
                 @Override
-                public AdSettingsBuilder I(f.b.a.a.k.g_2 field, Object value) {
-                    super.I(field, value);
+                public AdSettingsBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                    super.addRepeatedField(field, value);
                     return this;
                 }
 
@@ -9147,13 +8873,13 @@ public final class MediationProto {
                  */
                 public AdSettingsBuilder setFlag(boolean value) {
                     this.active = value;
-                    a0();
+                    onChanged();
                     return this;
                 }
 
                 @Override
-                public final AdSettingsBuilder L(x0 unknownFields) {
-                    super.L(unknownFields);
+                public final AdSettingsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+                    super.setUnknownFields(unknownFields);
                     return this;
                 }
 
@@ -9161,7 +8887,7 @@ public final class MediationProto {
                     initialize();
                 }
 
-                private AdSettingsBuilder(u.c_2 parent) {
+                private AdSettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     initialize();
                 }
@@ -9176,7 +8902,7 @@ public final class MediationProto {
                 return DEFAULT_INSTANCE;
             }
 
-            public static final f.b.a.a.k.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return MediationProto.USER_DESCRIPTOR;
             }
 
@@ -9188,26 +8914,26 @@ public final class MediationProto {
                 return DEFAULT_INSTANCE.toBuilder().mergeAdSettings(prototype);
             }
 
-            public static l0<AdSettings> parser() {
+            public static Parser<AdSettings> parser() {
                 return PARSER;
             }
 
             // Reads tags until the end of the message; unrecognized tags are kept as unknown fields.
-            private AdSettings(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            private AdSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 this();
                 if (extensionRegistry != null) {
-                    x0.b unknownFields = x0.o();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                     boolean done = false;
                     while (!done) {
                         try {
                             try {
-                                int tag = input.C();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 16) {
-                                    this.enabled = input.j();
+                                    this.enabled = input.readBool();
                                 } else if (tag == 24) {
-                                    this.active = input.j();
+                                    this.active = input.readBool();
                                 } else if (tag == 34) {
                                     EmptyHandler.Config.Builder subBuilder = null;
                                     // The previous value is turned into a builder before the new
@@ -9215,36 +8941,36 @@ public final class MediationProto {
                                     if (this.config != null) {
                                         subBuilder = this.config.toBuilder();
                                     }
-                                    this.config = input.t(EmptyHandler.Config.parser(), extensionRegistry);
+                                    this.config = input.readMessage(EmptyHandler.Config.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.config);
-                                        this.config = subBuilder.A();
+                                        this.config = subBuilder.buildPartial();
                                     }
-                                } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (x e) {
-                                e.i(this);
+                            } catch (InvalidProtocolBufferException e) {
+                                e.setUnfinishedMessage(this);
                                 throw e;
                             } catch (IOException e2) {
-                                x wrapped = new x(e2);
-                                wrapped.i(this);
+                                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
+                                wrapped.setUnfinishedMessage(this);
                                 throw wrapped;
                             }
                         } catch (Throwable th) {
-                            this.c = unknownFields.z();
-                            O();
+                            this.unknownFields = unknownFields.build();
+                            makeExtensionsImmutable();
                             throw th;
                         }
                     }
-                    this.c = unknownFields.z();
-                    O();
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
                     return;
                 }
                 throw null;
             }
 
-            private AdSettings(u.b<?> builder) {
+            private AdSettings(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
             }
 
@@ -9252,8 +8978,8 @@ public final class MediationProto {
             }
 
             @Override
-            protected u.f_2 J() {
-                return MediationProto.USER_FIELD_ACCESSORS.d(AdSettings.class, AdSettingsBuilder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return MediationProto.USER_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(AdSettings.class, AdSettingsBuilder.class);
             }
 
             @Deprecated
@@ -9296,51 +9022,51 @@ public final class MediationProto {
              * config is skipped when null.
              */
             @Override
-            public void d(f.b.a.a.i_2 output) throws IOException {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 boolean z = this.enabled;
                 if (z) {
-                    output.Z(2, z);
+                    output.writeBool(2, z);
                 }
                 z = this.active;
                 if (z) {
-                    output.Z(3, z);
+                    output.writeBool(3, z);
                 }
                 if (this.config != null) {
-                    output.v0(4, getExtra());
+                    output.writeMessage(4, getExtra());
                 }
-                this.c.d(output);
+                this.unknownFields.writeTo(output);
             }
 
             @Override
-            public final x0 g() {
-                return this.c;
+            public final UnknownFieldSet getUnknownFields() {
+                return this.unknownFields;
             }
 
             /**
-             * Uses the same -1 cache in b_3 as Connectivity. Each term matches one write in d():
+             * Uses the same -1 cache in memoizedSize as Connectivity. Each term matches one write in writeTo():
              * for example, enabled and active both true with no config adds the sizes of fields 2
              * and 3 and nothing for field 4.
              */
             @Override
             public int getSerializedSize() {
-                int i = this.b_3;
+                int i = this.memoizedSize;
                 if (i != -1) {
                     return i;
                 }
                 i = 0;
                 boolean z = this.enabled;
                 if (z) {
-                    i = 0 + f.b.a.a.i_2.d(2, z);
+                    i = 0 + CodedOutputStream.computeBoolSize(2, z);
                 }
                 z = this.active;
                 if (z) {
-                    i += f.b.a.a.i_2.d(3, z);
+                    i += CodedOutputStream.computeBoolSize(3, z);
                 }
                 if (this.config != null) {
-                    i += f.b.a.a.i_2.D(4, getExtra());
+                    i += CodedOutputStream.computeMessageSize(4, getExtra());
                 }
-                i += this.c.getSerializedSize();
-                this.b_3 = i;
+                i += this.unknownFields.getSerializedSize();
+                this.memoizedSize = i;
                 return i;
             }
 
@@ -9359,7 +9085,7 @@ public final class MediationProto {
                     return false;
                 }
                 // When neither side has config, only the unknown fields still have to match.
-                if ((!hasExtra() || getExtra().equals(other.getExtra())) && this.c.equals(other.c)) {
+                if ((!hasExtra() || getExtra().equals(other.getExtra())) && this.unknownFields.equals(other.unknownFields)) {
                     return true;
                 }
                 return false;
@@ -9367,19 +9093,19 @@ public final class MediationProto {
 
             @Override
             public int hashCode() {
-                int i = this.a_4;
+                int i = this.memoizedHashCode;
                 if (i != 0) {
                     return i;
                 }
                 // Hashes field numbers 2 and 3 with their values in the same 37/53 pattern as
                 // Connectivity. Field 4 is mixed in only when present, so an absent config adds
                 // nothing to the hash.
-                i = ((((((779 + getDescriptor().hashCode()) * 37) + 2) * 53 + w.b(getEnabled())) * 37) + 3) * 53 + w.b(getFlag());
+                i = ((((((779 + getDescriptor().hashCode()) * 37) + 2) * 53 + Internal.hashBoolean(getEnabled())) * 37) + 3) * 53 + Internal.hashBoolean(getFlag());
                 if (hasExtra()) {
                     i = (((i * 37) + 4) * 53) + getExtra().hashCode();
                 }
-                i = (i * 29) + this.c.hashCode();
-                this.a_4 = i;
+                i = (i * 29) + this.unknownFields.hashCode();
+                this.memoizedHashCode = i;
                 return i;
             }
 
@@ -9396,12 +9122,12 @@ public final class MediationProto {
             }
 
             @Override
-            protected AdSettingsBuilder Q(u.c_2 parent) {
+            protected AdSettingsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 return new AdSettingsBuilder(parent);
             }
 
             @Override
-            public l0<AdSettings> getParserForType() {
+            public Parser<AdSettings> getParserForType() {
                 return PARSER;
             }
 
@@ -9415,11 +9141,11 @@ public final class MediationProto {
          * Holds a converter from stored numbers to AdFormats.AdFormat values and its own default
          * instance.
          */
-        public static final class AdapterInfo extends u implements j0 {
+        public static final class AdapterInfo extends GeneratedMessageV3 implements MessageOrBuilder {
             // Maps stored numbers to ad formats; numbers without a format become UNRECOGNIZED.
-            private static final w.c_2.a<Integer, AdFormats.AdFormat> resultCodeConverter = new w.c_2.a<Integer, AdFormats.AdFormat>() {
+            private static final Internal.ListAdapter.Converter<Integer, AdFormats.AdFormat> resultCodeConverter = new Internal.ListAdapter.Converter<Integer, AdFormats.AdFormat>() {
                 @Override
-                public AdFormats.AdFormat a(Integer value) {
+                public AdFormats.AdFormat convert(Integer value) {
                     AdFormats.AdFormat format = AdFormats.AdFormat.forNumber(value);
                     return format == null ? AdFormats.AdFormat.UNRECOGNIZED : format;
                 }
@@ -9436,7 +9162,7 @@ public final class MediationProto {
              * Pairs each case constant with a number: forNumber(19) gives ANDROID_SPECIFIC and
              * forNumber(0) gives OSSPECIFIC_NOT_SET.
              */
-            public static enum PlatformCase implements w.a {
+            public static enum PlatformCase implements Internal.EnumLite {
                 ANDROID_SPECIFIC(19),
                 OSSPECIFIC_NOT_SET(0);
 
@@ -9461,7 +9187,7 @@ public final class MediationProto {
                 }
 
                 @Override
-                public int B() {
+                public int getNumber() {
                     return this.value;
                 }
             }
@@ -9470,7 +9196,7 @@ public final class MediationProto {
              * Carries two scalar values, version and enabled. A value of 0 or false counts as the
              * default: it is never written and never merged.
              */
-            public static final class AndroidSettings extends u implements j0 {
+            public static final class AndroidSettings extends GeneratedMessageV3 implements MessageOrBuilder {
                 private int version;
                 private boolean enabled;
                 /**
@@ -9487,80 +9213,80 @@ public final class MediationProto {
                  * Every parse runs the stream constructor below on a new instance; the builder's
                  * mergeFromStream reaches parsing only through this object.
                  */
-                private static final l0<AndroidSettings> PARSER = new f.b.a.a.c_2<AndroidSettings>() {
+                private static final Parser<AndroidSettings> PARSER = new AbstractParser<AndroidSettings>() {
                     @Override
-                    public AndroidSettings b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                    public AndroidSettings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new AndroidSettings(input, extensionRegistry);
                     }
                 };
 
                 /**
-                 * Reads in a loop until it sees 0, or until the default branch's call to S returns
-                 * false. Values it doesn't match are handed to S along with unknownFields.
+                 * Reads in a loop until it sees 0, or until the default branch's call to parseUnknownField returns
+                 * false. Values it doesn't match are handed to parseUnknownField along with unknownFields.
                  */
-                private AndroidSettings(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                private AndroidSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     // Runs the no-arg constructor first, so memoizedIsInitialized is -1 before any
                     // value is read.
                     this();
                     if(extensionRegistry == null) {
                         throw null;
                     } else {
-                        x0.b unknownFields = x0.o();
+                        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                         boolean done = false;
 
                         try {
                             while(!done) {
                                 // able is compared with wire tags. 8 is field 1 with the varint
                                 // wire type (1 << 3 | 0) and 16 is field 2 (2 << 3 | 0), the same
-                                // field numbers d() writes.
-                                int able = input.C();
+                                // field numbers writeTo() writes.
+                                int able = input.readTag();
                                 switch(able) {
                                     case 0:
                                         done = true;
                                         break;
                                     case 8:
-                                        this.version = input.D();
+                                        this.version = input.readInt32();
                                         break;
                                     case 16:
-                                        this.enabled = input.j();
+                                        this.enabled = input.readBool();
                                         break;
-                                    // Tags not listed above, such as 24 for a field 3, go to S. A
+                                    // Tags not listed above, such as 24 for a field 3, go to parseUnknownField. A
                                     // false result ends the loop just as a 0 tag does.
                                     default:
-                                        if(!this.S(input, unknownFields, extensionRegistry, able)) {
+                                        if(!this.parseUnknownField(input, unknownFields, extensionRegistry, able)) {
                                             done = true;
                                         }
                                 }
                             }
-                        } catch(x e) {
-                            // The partly filled instance is given to e.i before rethrowing, so
+                        } catch(InvalidProtocolBufferException e) {
+                            // The partly filled instance is given to e.setUnfinishedMessage before rethrowing, so
                             // values read before the failure are not simply dropped.
-                            e.i(this);
+                            e.setUnfinishedMessage(this);
                             throw e;
                         } catch(IOException e) {
-                            // A plain IOException is wrapped in x and given the same partial
+                            // A plain IOException is wrapped in InvalidProtocolBufferException and given the same partial
                             // instance, so callers deal with only one exception type.
-                            x wrapped = new x(e);
-                            wrapped.i(this);
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                            wrapped.setUnfinishedMessage(this);
                             throw wrapped;
                         } finally {
                             // The finally block runs on success and failure alike, so the unknown
-                            // fields gathered so far always end up in c and O() always runs.
-                            this.c = unknownFields.z();
-                            this.O();
+                            // fields gathered so far always end up in unknownFields and makeExtensionsImmutable() always runs.
+                            this.unknownFields = unknownFields.build();
+                            this.makeExtensionsImmutable();
                         }
 
                     }
                 }
 
-                public static final f.b.a.a.k.b getDescriptor() {
+                public static final Descriptors.Descriptor getDescriptor() {
                     return ANDROID_SPECIFIC_DESCRIPTOR;
                 }
 
                 @Override
-                protected u.f_2 J() {
-                    u.f_2 table = ANDROID_SPECIFIC_FIELD_ACCESSORS;
-                    table.d(AndroidSettings.class, AndroidSettings.AndroidSettingsBuilder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    GeneratedMessageV3.FieldAccessorTable table = ANDROID_SPECIFIC_FIELD_ACCESSORS;
+                    table.ensureFieldAccessorsInitialized(AndroidSettings.class, AndroidSettings.AndroidSettingsBuilder.class);
                     return table;
                 }
 
@@ -9586,35 +9312,35 @@ public final class MediationProto {
                 }
 
                 @Override
-                public void d(f.b.a.a.i_2 output) throws IOException {
+                public void writeTo(CodedOutputStream output) throws IOException {
                     if(this.version != 0) {
-                        output.H0(1, this.version);
+                        output.writeInt32(1, this.version);
                     }
 
                     if(this.enabled) {
-                        output.Z(2, this.enabled);
+                        output.writeBool(2, this.enabled);
                     }
 
-                    this.c.d(output);
+                    this.unknownFields.writeTo(output);
                 }
 
                 @Override
                 public int getSerializedSize() {
-                    int size = this.b_3;
+                    int size = this.memoizedSize;
                     if(size != -1) {
                         return size;
                     } else {
                         size = 0;
                         if(this.version != 0) {
-                            size += f.b.a.a.i_2.O(1, this.version);
+                            size += CodedOutputStream.computeInt32Size(1, this.version);
                         }
 
                         if(this.enabled) {
-                            size += f.b.a.a.i_2.d(2, this.enabled);
+                            size += CodedOutputStream.computeBoolSize(2, this.enabled);
                         }
 
-                        size += this.c.getSerializedSize();
-                        this.b_3 = size;
+                        size += this.unknownFields.getSerializedSize();
+                        this.memoizedSize = size;
                         return size;
                     }
                 }
@@ -9632,29 +9358,29 @@ public final class MediationProto {
                         } else if(this.getEnabled() != other.getEnabled()) {
                             return false;
                         } else {
-                            return !this.c.equals(other.c) ? false : true;
+                            return !this.unknownFields.equals(other.unknownFields) ? false : true;
                         }
                     }
                 }
 
                 @Override
-                public final x0 g() {
-                    return this.c;
+                public final UnknownFieldSet getUnknownFields() {
+                    return this.unknownFields;
                 }
 
                 @Override
                 public int hashCode() {
-                    if(this.a_4 != 0) {
-                        return this.a_4;
+                    if(this.memoizedHashCode != 0) {
+                        return this.memoizedHashCode;
                     } else {
                         int hash = 41;
                         hash = hash * 19 + getDescriptor().hashCode();
                         hash = hash * 37 + 1;
                         hash = hash * 53 + this.getVersion();
                         hash = hash * 37 + 2;
-                        hash = hash * 53 + w.b(this.getEnabled());
-                        hash = hash * 29 + this.c.hashCode();
-                        this.a_4 = hash;
+                        hash = hash * 53 + Internal.hashBoolean(this.getEnabled());
+                        hash = hash * 29 + this.unknownFields.hashCode();
+                        this.memoizedHashCode = hash;
                         return hash;
                     }
                 }
@@ -9672,8 +9398,8 @@ public final class MediationProto {
                     this.memoizedIsInitialized = -1;
                 }
 
-                private AndroidSettings(u.b<?> builder) {
-                    // Used only by the builder's A(); the field values are copied in after this
+                private AndroidSettings(GeneratedMessageV3.Builder<?> builder) {
+                    // Used only by the builder's buildPartial(); the field values are copied in after this
                     // constructor returns.
                     super(builder);
                     this.memoizedIsInitialized = -1;
@@ -9711,25 +9437,25 @@ public final class MediationProto {
                 }
 
                 @Override
-                protected AndroidSettings.AndroidSettingsBuilder Q(u.c_2 parent) {
+                protected AndroidSettings.AndroidSettingsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                     AndroidSettings.AndroidSettingsBuilder builder = new AndroidSettings.AndroidSettingsBuilder(parent);
                     return builder;
                 }
 
-                public static l0<AndroidSettings> parser() {
+                public static Parser<AndroidSettings> parser() {
                     return PARSER;
                 }
 
                 @Override
-                public l0<AndroidSettings> getParserForType() {
+                public Parser<AndroidSettings> getParserForType() {
                     return PARSER;
                 }
 
                 /**
                  * Keeps its own copies of version and enabled. Setters and mergeFrom change them
-                 * and then call a0(), and A() copies them into a new AndroidSettings.
+                 * and then call onChanged(), and buildPartial() copies them into a new AndroidSettings.
                  */
-                public static final class AndroidSettingsBuilder extends u.b implements j0 {
+                public static final class AndroidSettingsBuilder extends GeneratedMessageV3.Builder<AndroidSettingsBuilder> implements MessageOrBuilder {
                     private int version;
                     private boolean enabled;
 
@@ -9737,26 +9463,26 @@ public final class MediationProto {
                         this.maybeForceBuilderInitialization();
                     }
 
-                    private AndroidSettingsBuilder(u.c_2 parent) {
+                    private AndroidSettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
                         super(parent);
                         this.maybeForceBuilderInitialization();
                     }
 
                     private void maybeForceBuilderInitialization() {
-                        if (u.d) {
+                        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                             // This message has no nested field builders to create.
                         }
                     }
 
                     @Override
-                    public f.b.a.a.k.b H() {
+                    public Descriptors.Descriptor getDescriptorForType() {
                         return MediationProto.ANDROID_SPECIFIC_DESCRIPTOR;
                     }
 
                     @Override
-                    protected u.f_2 U() {
-                        u.f_2 table = ANDROID_SPECIFIC_FIELD_ACCESSORS;
-                        table.d(AndroidSettings.class, AndroidSettings.AndroidSettingsBuilder.class);
+                    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                        GeneratedMessageV3.FieldAccessorTable table = ANDROID_SPECIFIC_FIELD_ACCESSORS;
+                        table.ensureFieldAccessorsInitialized(AndroidSettings.class, AndroidSettings.AndroidSettingsBuilder.class);
                         return table;
                     }
 
@@ -9766,25 +9492,25 @@ public final class MediationProto {
                     }
 
                     @Override
-                    public AndroidSettings.AndroidSettingsBuilder I(f.b.a.a.k.g_2 field, Object value) {
-                        super.I(field, value);
+                    public AndroidSettings.AndroidSettingsBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                        super.addRepeatedField(field, value);
                         return this;
                     }
 
                     @Override
-                    public AndroidSettings.AndroidSettingsBuilder b(f.b.a.a.k.g_2 field, Object value) {
-                        super.b(field, value);
+                    public AndroidSettings.AndroidSettingsBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+                        super.setField(field, value);
                         return this;
                     }
 
                     @Override
-                    public final AndroidSettings.AndroidSettingsBuilder G(x0 unknownFields) {
-                        return (AndroidSettings.AndroidSettingsBuilder)super.G(unknownFields);
+                    public final AndroidSettings.AndroidSettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                        return (AndroidSettings.AndroidSettingsBuilder)super.mergeUnknownFields(unknownFields);
                     }
 
                     @Override
-                    public final AndroidSettings.AndroidSettingsBuilder L(x0 unknownFields) {
-                        super.L(unknownFields);
+                    public final AndroidSettings.AndroidSettingsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+                        super.setUnknownFields(unknownFields);
                         return this;
                     }
 
@@ -9795,17 +9521,17 @@ public final class MediationProto {
 
                     /**
                      * Parses a whole message through PARSER and merges it only in the finally
-                     * block. If parsing fails, the message taken from e.a() is still merged when
-                     * it is not null, and then e.k() is thrown.
+                     * block. If parsing fails, the message taken from e.getUnfinishedMessage() is still merged when
+                     * it is not null, and then e.unwrapIOException() is thrown.
                      */
-                    public AndroidSettings.AndroidSettingsBuilder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    public AndroidSettings.AndroidSettingsBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                         AndroidSettings parsedMessage = null;
 
                         try {
-                            parsedMessage = (AndroidSettings)AndroidSettings.PARSER.b(input, extensionRegistry);
-                        } catch (x e) {
-                            parsedMessage = (AndroidSettings)e.a();
-                            throw e.k();
+                            parsedMessage = (AndroidSettings)AndroidSettings.PARSER.parsePartialFrom(input, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            parsedMessage = (AndroidSettings)e.getUnfinishedMessage();
+                            throw e.unwrapIOException();
                         } finally {
                             if(parsedMessage != null) {
                                 this.mergeFrom(parsedMessage);
@@ -9818,13 +9544,13 @@ public final class MediationProto {
 
                     /**
                      * AndroidSettings goes down the typed mergeFrom path; any other message type
-                     * is handed to super.C_2 instead.
+                     * is handed to super.mergeFrom instead.
                      */
-                    public AndroidSettings.AndroidSettingsBuilder mergeFromMessage(g0 other) {
+                    public AndroidSettings.AndroidSettingsBuilder mergeFromMessage(Message other) {
                         if(other instanceof AndroidSettings) {
                             return this.mergeFrom((AndroidSettings)other);
                         } else {
-                            super.C_2(other);
+                            super.mergeFrom(other);
                             return this;
                         }
                     }
@@ -9846,11 +9572,11 @@ public final class MediationProto {
                                 this.setEnabled(other.getEnabled());
                             }
 
-                            // Unknown fields from other are passed to G so they join this
-                            // builder's own unknown fields, and a0() runs once after all the
+                            // Unknown fields from other are passed to mergeUnknownFields so they join this
+                            // builder's own unknown fields, and onChanged() runs once after all the
                             // copying.
-                            this.G(other.c);
-                            this.a0();
+                            this.mergeUnknownFields(other.unknownFields);
+                            this.onChanged();
                             return this;
                         }
                     }
@@ -9861,43 +9587,43 @@ public final class MediationProto {
                      */
                     public AndroidSettings.AndroidSettingsBuilder setVersion(int value) {
                         this.version = value;
-                        this.a0();
+                        this.onChanged();
                         return this;
                     }
 
                     public AndroidSettings.AndroidSettingsBuilder setEnabled(boolean value) {
                         this.enabled = value;
-                        this.a0();
+                        this.onChanged();
                         return this;
                     }
 
                     @Override
-                    public AndroidSettings z() {
-                        AndroidSettings result = this.A();
+                    public AndroidSettings build() {
+                        AndroidSettings result = this.buildPartial();
                         if(!result.isInitialized()) {
-                            throw f.b.a.a.a.a_2.K(result);
+                            throw AbstractMessage.Builder.newUninitializedMessageException(result);
                         } else {
                             return result;
                         }
                     }
 
                     @Override
-                    public AndroidSettings A() {
+                    public AndroidSettings buildPartial() {
                         AndroidSettings result = new AndroidSettings(this);
                         result.version = this.version;
                         result.enabled = this.enabled;
-                        this.Z();
+                        this.onBuilt();
                         return result;
                     }
 
                     @Override
-                    public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+                    public AndroidSettingsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                         this.mergeFromStream(input, extensionRegistry);
                         return this;
                     }
 
                     @Override
-                    public f.b.a.a.a.a_2 C_2(g0 other) {
+                    public AndroidSettingsBuilder mergeFrom(Message other) {
                         this.mergeFromMessage(other);
                         return this;
                     }
@@ -9905,24 +9631,6 @@ public final class MediationProto {
                     @Override
                     public AndroidSettings getDefaultInstanceForType() {
                         return AndroidSettings.getDefaultInstance();
-                    }
-
-                    @Override
-                    public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                        this.mergeFromStream(input, extensionRegistry);
-                        return this;
-                    }
-
-                    @Override
-                    public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                        this.mergeFromStream(input, extensionRegistry);
-                        return this;
-                    }
-
-                    @Override
-                    public g0.a M(g0 other) {
-                        this.mergeFromMessage(other);
-                        return this;
                     }
                 }
             }
@@ -9932,7 +9640,7 @@ public final class MediationProto {
              * field 2 and charging as field 3. It is built through its Builder or decoded from a
              * stream, and it keeps unknown fields so they survive a re-encode.
              */
-            public static final class Battery extends u implements MessageOrBuilder {
+            public static final class Battery extends GeneratedMessageV3 implements MessageOrBuilder {
                 /**
                  * Shared empty instance with every field at its default; toBuilder and
                  * Builder.mergeFrom compare against it by identity to take shortcuts.
@@ -9966,7 +9674,7 @@ public final class MediationProto {
                 }
 
                 public static final Descriptors.Descriptor Company2() {
-                    return MediationProto.BATTERY_DESCRIPTOR.delegate();
+                    return MediationProto.BATTERY_DESCRIPTOR;
                 }
 
                 /**
@@ -9993,7 +9701,7 @@ public final class MediationProto {
 
                 @Override
                 protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    GeneratedMessageV3.FieldAccessorTable table = MediationProto.BATTERY_FIELD_ACCESSORS.d(Battery.class, Builder.class).delegate();
+                    GeneratedMessageV3.FieldAccessorTable table = MediationProto.BATTERY_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Battery.class, Builder.class);
                     // Binds the shared table to Battery and Builder the first time this runs, so
                     // reflective field access resolves to this class's getters and setters.
                     return table;
@@ -10238,7 +9946,7 @@ public final class MediationProto {
                  * Wire values for status; UNKNOWN_BATTERY_STATE is 0, so it is the default that
                  * writeTo skips, and UNRECOGNIZED has no number of its own.
                  */
-                public enum BatteryState implements n0 {
+                public enum BatteryState implements Internal.EnumLite {
                     UNKNOWN_BATTERY_STATE(0),
                     UNPLUGGED(1),
                     CHARGING(2),
@@ -10269,7 +9977,7 @@ public final class MediationProto {
                  * builder is notified, and buildPartial copies the three fields into a new
                  * message.
                  */
-                public static final class Builder extends u.b<Builder> implements MessageOrBuilder {
+                public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
                     private float level;
                     private boolean charging;
                     /**
@@ -10287,12 +9995,12 @@ public final class MediationProto {
 
                     @Override
                     public Descriptors.Descriptor getDescriptorForType() {
-                        return MediationProto.BATTERY_DESCRIPTOR.delegate();
+                        return MediationProto.BATTERY_DESCRIPTOR;
                     }
 
                     @Override
                     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                        GeneratedMessageV3.FieldAccessorTable table = MediationProto.BATTERY_FIELD_ACCESSORS.d(Battery.class, Builder.class).delegate();
+                        GeneratedMessageV3.FieldAccessorTable table = MediationProto.BATTERY_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Battery.class, Builder.class);
                         return table;
                     }
 
@@ -10483,9 +10191,9 @@ public final class MediationProto {
                 }
             }
 
-            private static final l0<AdapterInfo> PARSER = new f.b.a.a.c_2<AdapterInfo>() {
+            private static final Parser<AdapterInfo> PARSER = new AbstractParser<AdapterInfo>() {
                 @Override
-                public AdapterInfo b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+                public AdapterInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new AdapterInfo(input, extensionRegistry);
                 }
             };
@@ -10494,7 +10202,7 @@ public final class MediationProto {
             private AdapterInfo() {
             }
 
-            private AdapterInfo(u.b<?> builder) {
+            private AdapterInfo(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
             }
 
@@ -10503,44 +10211,44 @@ public final class MediationProto {
              * every other device field is kept as an unknown field. A repeated message field is
              * merged into the one read before it.
              */
-            private AdapterInfo(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
-                x0.b unknownFields = x0.o();
+            private AdapterInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.C();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 154) {
-                            AndroidSettings parsed = input.t(AndroidSettings.parser(), extensionRegistry);
+                            AndroidSettings parsed = input.readMessage(AndroidSettings.parser(), extensionRegistry);
                             this.androidSpecific = this.osCase == 19
-                                    ? AndroidSettings.newBuilderFrom((AndroidSettings) this.androidSpecific).mergeFrom(parsed).A()
+                                    ? AndroidSettings.newBuilderFrom((AndroidSettings) this.androidSpecific).mergeFrom(parsed).buildPartial()
                                     : parsed;
                             this.osCase = 19;
                         } else if (tag == 162) {
-                            Battery parsed = input.t(Battery.parser(), extensionRegistry);
+                            Battery parsed = input.readMessage(Battery.parser(), extensionRegistry);
                             this.battery = this.battery == null ? parsed : this.battery.toBuilder().mergeFrom(parsed).buildPartial();
-                        } else if (!S(input, unknownFields, extensionRegistry, tag)) {
+                        } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                     }
-                } catch (x e) {
-                    throw e.i(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new x(e).i(this);
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {
-                    this.c = unknownFields.z();
-                    O();
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
                 }
             }
 
-            public static final f.b.a.a.k.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return MediationProto.DEVICE_DESCRIPTOR;
             }
 
             @Override
-            protected u.f_2 J() {
-                return MediationProto.DEVICE_FIELD_ACCESSORS.d(AdapterInfo.class, AdapterInfoBuilder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return MediationProto.DEVICE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(AdapterInfo.class, AdapterInfoBuilder.class);
             }
 
             public PlatformCase getPlatformCase() {
@@ -10565,31 +10273,31 @@ public final class MediationProto {
             }
 
             @Override
-            public void d(f.b.a.a.i_2 output) throws IOException {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 if (this.osCase == 19) {
-                    output.v0(19, (AndroidSettings) this.androidSpecific);
+                    output.writeMessage(19, (AndroidSettings) this.androidSpecific);
                 }
                 if (this.battery != null) {
-                    output.v0(20, this.battery);
+                    output.writeMessage(20, this.battery);
                 }
-                this.c.d(output);
+                this.unknownFields.writeTo(output);
             }
 
             @Override
             public int getSerializedSize() {
-                int size = this.b_3;
+                int size = this.memoizedSize;
                 if (size != -1) {
                     return size;
                 }
                 size = 0;
                 if (this.osCase == 19) {
-                    size += f.b.a.a.i_2.D(19, (AndroidSettings) this.androidSpecific);
+                    size += CodedOutputStream.computeMessageSize(19, (AndroidSettings) this.androidSpecific);
                 }
                 if (this.battery != null) {
-                    size += f.b.a.a.i_2.D(20, this.battery);
+                    size += CodedOutputStream.computeMessageSize(20, this.battery);
                 }
-                size += this.c.getSerializedSize();
-                this.b_3 = size;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSize = size;
                 return size;
             }
 
@@ -10606,13 +10314,13 @@ public final class MediationProto {
                         && getBattery().equals(other.getBattery())
                         && this.osCase == other.osCase
                         && getAndroidSpecific().equals(other.getAndroidSpecific())
-                        && this.c.equals(other.c);
+                        && this.unknownFields.equals(other.unknownFields);
             }
 
             @Override
             public int hashCode() {
-                if (this.a_4 != 0) {
-                    return this.a_4;
+                if (this.memoizedHashCode != 0) {
+                    return this.memoizedHashCode;
                 }
                 int hash = 779 + getDescriptor().hashCode();
                 if (hasBattery()) {
@@ -10621,14 +10329,14 @@ public final class MediationProto {
                 if (this.osCase == 19) {
                     hash = (hash * 37 + 19) * 53 + getAndroidSpecific().hashCode();
                 }
-                hash = hash * 29 + this.c.hashCode();
-                this.a_4 = hash;
+                hash = hash * 29 + this.unknownFields.hashCode();
+                this.memoizedHashCode = hash;
                 return hash;
             }
 
             @Override
-            public final x0 g() {
-                return this.c;
+            public final UnknownFieldSet getUnknownFields() {
+                return this.unknownFields;
             }
 
             public static AdapterInfo getDefaultInstance() {
@@ -10640,12 +10348,12 @@ public final class MediationProto {
                 return DEFAULT_INSTANCE;
             }
 
-            public static l0<AdapterInfo> parser() {
+            public static Parser<AdapterInfo> parser() {
                 return PARSER;
             }
 
             @Override
-            public l0<AdapterInfo> getParserForType() {
+            public Parser<AdapterInfo> getParserForType() {
                 return PARSER;
             }
 
@@ -10664,11 +10372,11 @@ public final class MediationProto {
             }
 
             @Override
-            protected AdapterInfoBuilder Q(u.c_2 parent) {
+            protected AdapterInfoBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 return new AdapterInfoBuilder(parent);
             }
 
-            public static final class AdapterInfoBuilder extends u.b<AdapterInfoBuilder> implements j0 {
+            public static final class AdapterInfoBuilder extends GeneratedMessageV3.Builder<AdapterInfoBuilder> implements MessageOrBuilder {
                 private int osCase;
                 private Object androidSpecific;
                 private Battery battery;
@@ -10676,18 +10384,18 @@ public final class MediationProto {
                 private AdapterInfoBuilder() {
                 }
 
-                private AdapterInfoBuilder(u.c_2 parent) {
+                private AdapterInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                 }
 
                 @Override
-                public f.b.a.a.k.b H() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return MediationProto.DEVICE_DESCRIPTOR;
                 }
 
                 @Override
-                protected u.f_2 U() {
-                    return MediationProto.DEVICE_FIELD_ACCESSORS.d(AdapterInfo.class, AdapterInfoBuilder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return MediationProto.DEVICE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(AdapterInfo.class, AdapterInfoBuilder.class);
                 }
 
                 @Override
@@ -10696,13 +10404,13 @@ public final class MediationProto {
                 }
 
                 @Override
-                public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                    return mergeFrom(AdapterInfo.PARSER.b(input, extensionRegistry));
+                public AdapterInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                    return mergeFrom(AdapterInfo.PARSER.parsePartialFrom(input, extensionRegistry));
                 }
 
                 @Override
-                public f.b.a.a.a.a_2 C_2(g0 other) {
-                    return other instanceof AdapterInfo ? mergeFrom((AdapterInfo) other) : super.C_2(other);
+                public AdapterInfoBuilder mergeFrom(Message other) {
+                    return other instanceof AdapterInfo ? mergeFrom((AdapterInfo) other) : super.mergeFrom(other);
                 }
 
                 /** Message fields of other are merged into the ones already held. */
@@ -10715,27 +10423,27 @@ public final class MediationProto {
                     }
                     if (other.osCase == 19) {
                         this.androidSpecific = this.osCase == 19
-                                ? AndroidSettings.newBuilderFrom((AndroidSettings) this.androidSpecific).mergeFrom(other.getAndroidSpecific()).A()
+                                ? AndroidSettings.newBuilderFrom((AndroidSettings) this.androidSpecific).mergeFrom(other.getAndroidSpecific()).buildPartial()
                                 : other.androidSpecific;
                         this.osCase = 19;
                     }
-                    G(other.c);
-                    a0();
+                    mergeUnknownFields(other.unknownFields);
+                    onChanged();
                     return this;
                 }
 
                 @Override
-                public AdapterInfo z() {
-                    return A();
+                public AdapterInfo build() {
+                    return buildPartial();
                 }
 
                 @Override
-                public AdapterInfo A() {
+                public AdapterInfo buildPartial() {
                     AdapterInfo result = new AdapterInfo(this);
                     result.osCase = this.osCase;
                     result.androidSpecific = this.androidSpecific;
                     result.battery = this.battery;
-                    Z();
+                    onBuilt();
                     return result;
                 }
             }
@@ -10746,7 +10454,7 @@ public final class MediationProto {
      * Changes go through the MarkupBuilder returned by toBuilder, which copies this instance
      * unless it is the shared default.
      */
-    public static final class AdMarkup extends u implements j0 {
+    public static final class AdMarkup extends GeneratedMessageV3 implements MessageOrBuilder {
         /**
          * Shared empty instance: text fields are "", numbers are zero, the list is empty and
          * message fields are null; toBuilder checks for it by identity.
@@ -10756,9 +10464,9 @@ public final class MediationProto {
          * Every parse call goes to the stream-reading constructor, so parse failures surface from
          * that constructor.
          */
-        private static final l0<AdMarkup> PARSER = new f.b.a.a.c_2<AdMarkup>() {
+        private static final Parser<AdMarkup> PARSER = new AbstractParser<AdMarkup>() {
             @Override
-            public AdMarkup b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            public AdMarkup parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AdMarkup(input, extensionRegistry);
             }
         };
@@ -10782,10 +10490,10 @@ public final class MediationProto {
         private int creativeSize;
         private volatile Object creativeUrl;
         /**
-         * Repeated string field 13; it starts as the shared a0.d and is replaced by a private list
+         * Repeated string field 13; it starts as the shared LazyStringArrayList.EMPTY and is replaced by a private list
          * only while parsing.
          */
-        private b0 creativeExtra;
+        private LazyStringList creativeExtra;
         /**
          * Field 7; null means absent, and hasBannerConfig and the writer test exactly that.
          */
@@ -10829,7 +10537,7 @@ public final class MediationProto {
          * Each constant's number is the field number of its variant, so the tag of a variant is
          * its number << 3 | 2, for example VAST 9 gives 74.
          */
-        public enum Markup implements w.a {
+        public enum Markup implements Internal.EnumLite {
             HTML(8),
             VAST(9),
             NATIVE(14),
@@ -10864,7 +10572,7 @@ public final class MediationProto {
             }
 
             @Override
-            public int B() {
+            public int getNumber() {
                 return markupNumber;
             }
         }
@@ -10877,9 +10585,9 @@ public final class MediationProto {
         }
 
         /**
-         * Hands back the field object itself; after parsing that is the list produced by x().
+         * Hands back the field object itself; after parsing that is the list produced by getUnmodifiableView().
          */
-        public o0 getValidClickHostsList() {
+        public ProtocolStringList getValidClickHostsList() {
             return this.creativeExtra;
         }
 
@@ -10896,7 +10604,7 @@ public final class MediationProto {
 
         /**
          * Outside case 18, ref stays "" and "" is returned. In case 18 a byte-string is decoded
-         * with A(), and the decoded text replaces it in creativeName, so later calls take the
+         * with toStringUtf8(), and the decoded text replaces it in creativeName, so later calls take the
          * String branch.
          */
         public String getUnifiedHtml() {
@@ -10907,8 +10615,8 @@ public final class MediationProto {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            f.b.a.a.g_2 bytes = (f.b.a.a.g_2) ref;
-            String bs = bytes.A();
+            ByteString bytes = (ByteString) ref;
+            String bs = bytes.toStringUtf8();
             if (this.bitField0 == 18) {
                 this.creativeName = bs;
             }
@@ -10937,7 +10645,7 @@ public final class MediationProto {
         }
 
         /**
-         * Text fields start as "" and the list as the shared a0.d; message fields stay null and
+         * Text fields start as "" and the list as the shared LazyStringArrayList.EMPTY; message fields stay null and
          * bitField0 stays 0, so a new instance has no markup variant.
          */
         private AdMarkup() {
@@ -10946,7 +10654,7 @@ public final class MediationProto {
             this.creativeFlags = 0;
             this.creativeSize = 0;
             this.creativeUrl = "";
-            this.creativeExtra = a0.d;
+            this.creativeExtra = LazyStringArrayList.EMPTY;
             this.adId = "";
         }
 
@@ -10954,53 +10662,53 @@ public final class MediationProto {
          * Fields the builder does not supply keep their Java defaults, so object fields may be
          * null rather than "".
          */
-        private AdMarkup(u.b<?> builder) {
+        private AdMarkup(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         // Reads the message from the wire; each tag is (field number << 3) | wire type.
-        private AdMarkup(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+        private AdMarkup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             // Runs the default constructor first so that fields missing from the stream keep their
             // empty defaults.
             this();
             // With a null registry nothing is read, and control falls to the final throw null,
             // which raises NullPointerException.
             if (extensionRegistry != null) {
-                x0.b unknownFields = x0.o();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 // Bit 0 records that creativeExtra was swapped for a fresh list during this parse,
-                // so only then is it frozen with x().
+                // so only then is it frozen with getUnmodifiableView().
                 int mutableBitField0 = 0;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
                             // A tag of 0 signals end of input and stops the loop.
-                            int tag = input.C();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 switch (tag) {
                                     // Field 1, wire type 2 (length-delimited).
                                     case 10: {
-                                        this.creativeId = input.B();
+                                        this.creativeId = input.readStringRequireUtf8();
                                         break;
                                     }
                                     case 18: {
-                                        this.creativeHtml = input.B();
+                                        this.creativeHtml = input.readStringRequireUtf8();
                                         break;
                                     }
                                     // Field 3 as a varint; any number is stored, including ones
                                     // PublisherCreativeType may not define.
                                     case 24: {
-                                        this.creativeFlags = input.m();
+                                        this.creativeFlags = input.readEnum();
                                         break;
                                     }
                                     case 32: {
-                                        this.creativeSize = input.m();
+                                        this.creativeSize = input.readEnum();
                                         break;
                                     }
                                     // Field 6; field 5 has no case, so its tags fall to the
                                     // unknown-field path.
                                     case 50: {
-                                        this.creativeUrl = input.B();
+                                        this.creativeUrl = input.readStringRequireUtf8();
                                         break;
                                     }
                                     // When field 7 occurs more than once, the earlier value
@@ -11012,10 +10720,10 @@ public final class MediationProto {
                                         if (this.creativeBid != null) {
                                             subBuilder = this.creativeBid.toBuilder();
                                         }
-                                        this.creativeBid = input.t(MediationConfig2.parser(), extensionRegistry);
+                                        this.creativeBid = input.readMessage(MediationConfig2.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFromConfig(this.creativeBid);
-                                            this.creativeBid = subBuilder.A();
+                                            this.creativeBid = subBuilder.buildPartial();
                                             break;
                                         } else {
                                             break;
@@ -11024,7 +10732,7 @@ public final class MediationProto {
                                     // Field 8 string variant: setting the case discards whatever
                                     // variant was held before, even a message.
                                     case 66: {
-                                        String s = input.B();
+                                        String s = input.readStringRequireUtf8();
                                         this.bitField0 = 8;
                                         this.creativeName = s;
                                         break;
@@ -11038,17 +10746,17 @@ public final class MediationProto {
                                             Config config_ = (Config) this.creativeName;
                                             subBuilder2 = config_.toBuilder();
                                         }
-                                        this.creativeName = input.t(Config.parser(), extensionRegistry);
+                                        this.creativeName = input.readMessage(Config.parser(), extensionRegistry);
                                         if (subBuilder2 != null) {
                                             subBuilder2.mergeFromMessage((Config) this.creativeName);
-                                            this.creativeName = subBuilder2.A();
+                                            this.creativeName = subBuilder2.buildPartial();
                                         }
                                         this.bitField0 = 9;
                                         break;
                                     }
                                     // Field 10 is stored raw; getClickUrl decodes it later.
                                     case 82: {
-                                        this.adId = input.B();
+                                        this.adId = input.readStringRequireUtf8();
                                         break;
                                     }
                                     // Field 11 uses the same merge-on-repeat rule as field 7.
@@ -11057,10 +10765,10 @@ public final class MediationProto {
                                         if (this.renderer != null) {
                                             subBuilder3 = this.renderer.toBuilder();
                                         }
-                                        this.renderer = input.t(EmptyHandler.RendererConfig.parser(), extensionRegistry);
+                                        this.renderer = input.readMessage(EmptyHandler.RendererConfig.parser(), extensionRegistry);
                                         if (subBuilder3 != null) {
                                             subBuilder3.mergeFrom(this.renderer);
-                                            this.renderer = subBuilder3.A();
+                                            this.renderer = subBuilder3.buildPartial();
                                             break;
                                         } else {
                                             break;
@@ -11072,22 +10780,22 @@ public final class MediationProto {
                                         if (this.layout != null) {
                                             subBuilder4 = this.layout.toBuilder();
                                         }
-                                        this.layout = input.t(Bid.parser(), extensionRegistry);
+                                        this.layout = input.readMessage(Bid.parser(), extensionRegistry);
                                         if (subBuilder4 != null) {
                                             subBuilder4.mergeBid(this.layout);
-                                            this.layout = subBuilder4.A();
+                                            this.layout = subBuilder4.buildPartial();
                                             break;
                                         } else {
                                             break;
                                         }
                                     }
-                                    // The first element replaces the a0.d that the default
+                                    // The first element replaces the LazyStringArrayList.EMPTY that the default
                                     // constructor installed with a new list, so appending never
                                     // touches the list object that other instances start from.
                                     case 106: {
-                                        String s = input.B();
+                                        String s = input.readStringRequireUtf8();
                                         if ((mutableBitField0 & 0x1) == 0) {
-                                            this.creativeExtra = new a0();
+                                            this.creativeExtra = new LazyStringArrayList();
                                             mutableBitField0 |= 0x1;
                                         }
                                         this.creativeExtra.add(s);
@@ -11101,42 +10809,42 @@ public final class MediationProto {
                                             AdConfig adConfig = (AdConfig) this.creativeName;
                                             subBuilder5 = adConfig.toBuilder();
                                         }
-                                        this.creativeName = input.t(AdConfig.parser(), extensionRegistry);
+                                        this.creativeName = input.readMessage(AdConfig.parser(), extensionRegistry);
                                         if (subBuilder5 != null) {
                                             subBuilder5.mergeFromConfig((AdConfig) this.creativeName);
-                                            this.creativeName = subBuilder5.A();
+                                            this.creativeName = subBuilder5.buildPartial();
                                         }
                                         this.bitField0 = 14;
                                         break;
                                     }
                                     // Field 15 as a varint.
                                     case 120: {
-                                        this.expiry = input.s();
+                                        this.expiry = input.readInt64();
                                         break;
                                     }
                                     // Field 16, wire type 1, read as a double.
                                     case 129: {
-                                        this.creativeRatio = input.l();
+                                        this.creativeRatio = input.readDouble();
                                         break;
                                     }
                                     // Field 17 as a varint.
                                     case 136: {
-                                        this.creativeDuration = input.s();
+                                        this.creativeDuration = input.readInt64();
                                         break;
                                     }
                                     // Field 18 string variant; like case 8, it overwrites any
                                     // earlier variant.
                                     case 146: {
-                                        String s = input.B();
+                                        String s = input.readStringRequireUtf8();
                                         this.bitField0 = 18;
                                         this.creativeName = s;
                                         break;
                                     }
-                                    // Unknown tags are handed to S, which receives the
-                                    // unknown-field builder; when S returns false the loop stops
+                                    // Unknown tags are handed to parseUnknownField, which receives the
+                                    // unknown-field builder; when parseUnknownField returns false the loop stops
                                     // as if input had ended.
                                     default: {
-                                        if (!S(input, unknownFields, extensionRegistry, tag)) {
+                                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                             done = true;
                                             break;
                                         } else {
@@ -11147,174 +10855,174 @@ public final class MediationProto {
                             } else {
                                 done = true;
                             }
-                        } catch (x e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Attaches the partly filled message to the exception before
                             // rethrowing it.
-                            e.i(this);
+                            e.setUnfinishedMessage(this);
                             throw e;
                         } catch (IOException e2) {
-                            // Plain I/O errors are wrapped in x so that callers see one exception
+                            // Plain I/O errors are wrapped in InvalidProtocolBufferException so that callers see one exception
                             // type, also carrying the partial message.
-                            x wrapped = new x(e2);
-                            wrapped.i(this);
+                            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
+                            wrapped.setUnfinishedMessage(this);
                             throw wrapped;
                         }
                     } catch (Throwable th) {
                         if ((mutableBitField0 & 0x1) != 0) {
-                            this.creativeExtra = this.creativeExtra.x();
+                            this.creativeExtra = this.creativeExtra.getUnmodifiableView();
                         }
-                        // Unknown fields collected so far go into c, which the writer emits last
+                        // Unknown fields collected so far go into unknownFields, which the writer emits last
                         // and the size includes.
-                        this.c = unknownFields.z();
-                        O();
+                        this.unknownFields = unknownFields.build();
+                        makeExtensionsImmutable();
                         throw th;
                     }
                 }
                 // Same finishing steps as the failure path, for the normal end of input.
                 if ((mutableBitField0 & 0x1) != 0) {
-                    this.creativeExtra = this.creativeExtra.x();
+                    this.creativeExtra = this.creativeExtra.getUnmodifiableView();
                 }
-                this.c = unknownFields.z();
-                O();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
                 return;
             }
             throw null;
         }
 
         @Override
-        public void d(f.b.a.a.i_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!getDescriptionBytes().isEmpty()) {
-                u.T(output, 1, this.creativeId);
+                GeneratedMessageV3.writeString(output, 1, this.creativeId);
             }
             if (!getDestinationUrlBytes().isEmpty()) {
-                u.T(output, 2, this.creativeHtml);
+                GeneratedMessageV3.writeString(output, 2, this.creativeHtml);
             }
             // The default for field 3 is the enum's unknown number, not necessarily 0.
-            if (this.creativeFlags != PublisherCreativeType.UNKNOWN_PUBLISHER_CREATIVE_TYPE.B()) {
-                output.h0(3, this.creativeFlags);
+            if (this.creativeFlags != PublisherCreativeType.UNKNOWN_PUBLISHER_CREATIVE_TYPE.getNumber()) {
+                output.writeEnum(3, this.creativeFlags);
             }
-            if (this.creativeSize != AdFormat.LogicalSize.UNKNOWN_LOGICAL_SIZE.B()) {
-                output.h0(4, this.creativeSize);
+            if (this.creativeSize != AdFormat.LogicalSize.UNKNOWN_LOGICAL_SIZE.getNumber()) {
+                output.writeEnum(4, this.creativeSize);
             }
             if (!getUrlBytes().isEmpty()) {
-                u.T(output, 6, this.creativeUrl);
+                GeneratedMessageV3.writeString(output, 6, this.creativeUrl);
             }
             if (this.creativeBid != null) {
-                output.v0(7, getMeta());
+                output.writeMessage(7, getMeta());
             }
             if (this.bitField0 == 8) {
-                u.T(output, 8, this.creativeName);
+                GeneratedMessageV3.writeString(output, 8, this.creativeName);
             }
             if (this.bitField0 == 9) {
-                output.v0(9, (Config) this.creativeName);
+                output.writeMessage(9, (Config) this.creativeName);
             }
             if (!getAdIdBytes().isEmpty()) {
-                u.T(output, 10, this.adId);
+                GeneratedMessageV3.writeString(output, 10, this.adId);
             }
             if (this.renderer != null) {
-                output.v0(11, getRenderer());
+                output.writeMessage(11, getRenderer());
             }
             if (this.layout != null) {
-                output.v0(12, getLayout());
+                output.writeMessage(12, getLayout());
             }
             // Each entry is written as its own field 13 record, so three entries produce three
             // tags.
             for (int i = 0; i < this.creativeExtra.size(); i++) {
-                u.T(output, 13, this.creativeExtra.y(i));
+                GeneratedMessageV3.writeString(output, 13, this.creativeExtra.getRaw(i));
             }
             if (this.bitField0 == 14) {
-                output.v0(14, (AdConfig) this.creativeName);
+                output.writeMessage(14, (AdConfig) this.creativeName);
             }
             long j = this.expiry;
             if (j != 0) {
-                output.t0(15, j);
+                output.writeInt64(15, j);
             }
             double d = this.creativeRatio;
             // Because -0.0 != 0.0 is false, a negative zero is not written and reads back as 0.0;
             // NaN is written.
             if (d != 0.0d) {
-                output.f0(16, d);
+                output.writeDouble(16, d);
             }
             long j2 = this.creativeDuration;
             if (j2 != 0) {
-                output.t0(17, j2);
+                output.writeInt64(17, j2);
             }
             if (this.bitField0 == 18) {
-                u.T(output, 18, this.creativeName);
+                GeneratedMessageV3.writeString(output, 18, this.creativeName);
             }
             // Unknown fields follow all known ones.
-            c.d(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
         public int getSerializedSize() {
-            int size = this.b_3;
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             }
             int memoizedSize2 = 0;
             if (!getDescriptionBytes().isEmpty()) {
-                memoizedSize2 = 0 + u.w(1, this.creativeId);
+                memoizedSize2 = 0 + GeneratedMessageV3.computeStringSize(1, this.creativeId);
             }
             if (!getDestinationUrlBytes().isEmpty()) {
-                memoizedSize2 += u.w(2, this.creativeHtml);
+                memoizedSize2 += GeneratedMessageV3.computeStringSize(2, this.creativeHtml);
             }
-            if (this.creativeFlags != PublisherCreativeType.UNKNOWN_PUBLISHER_CREATIVE_TYPE.B()) {
-                memoizedSize2 += f.b.a.a.i_2.k(3, this.creativeFlags);
+            if (this.creativeFlags != PublisherCreativeType.UNKNOWN_PUBLISHER_CREATIVE_TYPE.getNumber()) {
+                memoizedSize2 += CodedOutputStream.computeEnumSize(3, this.creativeFlags);
             }
-            if (this.creativeSize != AdFormat.LogicalSize.UNKNOWN_LOGICAL_SIZE.B()) {
-                memoizedSize2 += f.b.a.a.i_2.k(4, this.creativeSize);
+            if (this.creativeSize != AdFormat.LogicalSize.UNKNOWN_LOGICAL_SIZE.getNumber()) {
+                memoizedSize2 += CodedOutputStream.computeEnumSize(4, this.creativeSize);
             }
             if (!getUrlBytes().isEmpty()) {
-                memoizedSize2 += u.w(6, this.creativeUrl);
+                memoizedSize2 += GeneratedMessageV3.computeStringSize(6, this.creativeUrl);
             }
             if (this.creativeBid != null) {
-                memoizedSize2 += f.b.a.a.i_2.D(7, getMeta());
+                memoizedSize2 += CodedOutputStream.computeMessageSize(7, getMeta());
             }
             if (this.bitField0 == 8) {
-                memoizedSize2 += u.w(8, this.creativeName);
+                memoizedSize2 += GeneratedMessageV3.computeStringSize(8, this.creativeName);
             }
             if (this.bitField0 == 9) {
-                memoizedSize2 += f.b.a.a.i_2.D(9, (Config) this.creativeName);
+                memoizedSize2 += CodedOutputStream.computeMessageSize(9, (Config) this.creativeName);
             }
             if (!getAdIdBytes().isEmpty()) {
-                memoizedSize2 += u.w(10, this.adId);
+                memoizedSize2 += GeneratedMessageV3.computeStringSize(10, this.adId);
             }
             if (this.renderer != null) {
-                memoizedSize2 += f.b.a.a.i_2.D(11, getRenderer());
+                memoizedSize2 += CodedOutputStream.computeMessageSize(11, getRenderer());
             }
             if (this.layout != null) {
-                memoizedSize2 += f.b.a.a.i_2.D(12, getLayout());
+                memoizedSize2 += CodedOutputStream.computeMessageSize(12, getLayout());
             }
             int dataSize = 0;
             for (int i = 0; i < this.creativeExtra.size(); i++) {
-                dataSize += u.x(this.creativeExtra.y(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.creativeExtra.getRaw(i));
             }
             // Each list entry adds one tag byte because tag 106 is below 128 and fits in a single
             // varint byte; with three entries that adds 3 to dataSize.
             int memoizedSize3 = memoizedSize2 + dataSize + (getValidClickHostsList().size() * 1);
             if (this.bitField0 == 14) {
-                memoizedSize3 += f.b.a.a.i_2.D(14, (AdConfig) this.creativeName);
+                memoizedSize3 += CodedOutputStream.computeMessageSize(14, (AdConfig) this.creativeName);
             }
             long j = this.expiry;
             if (j != 0) {
-                memoizedSize3 += f.b.a.a.i_2.w(15, j);
+                memoizedSize3 += CodedOutputStream.computeInt64Size(15, j);
             }
             double d = this.creativeRatio;
             if (d != 0.0d) {
-                memoizedSize3 += f.b.a.a.i_2.i(16, d);
+                memoizedSize3 += CodedOutputStream.computeDoubleSize(16, d);
             }
             long j2 = this.creativeDuration;
             if (j2 != 0) {
-                memoizedSize3 += f.b.a.a.i_2.w(17, j2);
+                memoizedSize3 += CodedOutputStream.computeInt64Size(17, j2);
             }
             if (this.bitField0 == 18) {
-                memoizedSize3 += u.w(18, this.creativeName);
+                memoizedSize3 += GeneratedMessageV3.computeStringSize(18, this.creativeName);
             }
             // Adds the size of the unknown fields and stores the total, so later calls return it
             // at once.
-            int serializedSize = memoizedSize3 + c.getSerializedSize();
-            this.b_3 = serializedSize;
+            int serializedSize = memoizedSize3 + unknownFields.getSerializedSize();
+            this.memoizedSize = serializedSize;
             return serializedSize;
         }
 
@@ -11358,7 +11066,7 @@ public final class MediationProto {
                     } else if (!getTitle().equals(other.getTitle())) {
                         return false;
                     }
-                    return c.equals(other.c);
+                    return unknownFields.equals(other.unknownFields);
                 }
                 return false;
             }
@@ -11368,7 +11076,7 @@ public final class MediationProto {
         @Override
         public int hashCode() {
             int h2;
-            int i = this.a_4;
+            int i = this.memoizedHashCode;
             if (i != 0) {
                 return i;
             }
@@ -11388,11 +11096,11 @@ public final class MediationProto {
             if (hasVideoConfig()) {
                 h5 = (((h5 * 37) + 12) * 53) + getLayout().hashCode();
             }
-            // Long values and the double's bit pattern are folded to int through w.g before
+            // Long values and the double's bit pattern are folded to int through Internal.hashLong before
             // mixing.
             int h = ((((((((hasBannerConfig() ? (h5 * 37 + 7) * 53 + getMeta().hashCode() : h5) * 37 + 10) * 53
-                    + getClickUrl().hashCode()) * 37 + 16) * 53 + w.g(Double.doubleToLongBits(getScore()))) * 37 + 15) * 53
-                    + w.g(getExpiry())) * 37 + 17) * 53 + w.g(getTimestamp());
+                    + getClickUrl().hashCode()) * 37 + 16) * 53 + Internal.hashLong(Double.doubleToLongBits(getScore()))) * 37 + 15) * 53
+                    + Internal.hashLong(getExpiry())) * 37 + 17) * 53 + Internal.hashLong(getTimestamp());
             // Only the active variant is mixed in, tagged with its own field number; case 0 adds
             // nothing.
             int hashCode2 = this.bitField0;
@@ -11416,8 +11124,8 @@ public final class MediationProto {
                 h = h2;
             }
             // Unknown fields are mixed in last with multiplier 29, matching their place in equals.
-            int hash4 = (h * 29) + c.hashCode();
-            this.a_4 = hash4;
+            int hash4 = (h * 29) + unknownFields.hashCode();
+            this.memoizedHashCode = hash4;
             return hash4;
         }
 
@@ -11435,31 +11143,31 @@ public final class MediationProto {
         }
 
         /**
-         * Reads field 2; a byte-string is decoded with A() and cached back as a String.
+         * Reads field 2; a byte-string is decoded with toStringUtf8() and cached back as a String.
          */
         public String getDestinationUrl() {
             Object ref = this.creativeHtml;
             if (ref instanceof String) {
                 return (String) ref;
             }
-            f.b.a.a.g_2 bytes = (f.b.a.a.g_2) ref;
-            String bs = bytes.A();
+            ByteString bytes = (ByteString) ref;
+            String bs = bytes.toStringUtf8();
             this.creativeHtml = bs;
             return bs;
         }
 
         /**
-         * Converts a String to a byte-string with h() and caches it, so the field switches form
+         * Converts a String to a byte-string with ByteString.copyFromUtf8 and caches it, so the field switches form
          * while its content stays the same for both getters.
          */
-        public f.b.a.a.g_2 getDestinationUrlBytes() {
+        public ByteString getDestinationUrlBytes() {
             Object ref = this.creativeHtml;
             if (ref instanceof String) {
-                f.b.a.a.g_2 b = f.b.a.a.g_2.h((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.creativeHtml = b;
                 return b;
             }
-            return (f.b.a.a.g_2) ref;
+            return (ByteString) ref;
         }
 
         /**
@@ -11470,14 +11178,14 @@ public final class MediationProto {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            f.b.a.a.g_2 bytes = (f.b.a.a.g_2) ref;
-            String bs = bytes.A();
+            ByteString bytes = (ByteString) ref;
+            String bs = bytes.toStringUtf8();
             this.adId = bs;
             return bs;
         }
 
         @Override
-        public l0<AdMarkup> getParserForType() {
+        public Parser<AdMarkup> getParserForType() {
             return PARSER;
         }
 
@@ -11499,22 +11207,22 @@ public final class MediationProto {
         }
 
         @Override
-        protected MarkupBuilder Q(u.c_2 parent) {
+        protected MarkupBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new MarkupBuilder(parent);
         }
 
         @Override
-        public final x0 g() {
-            return c;
+        public final UnknownFieldSet getUnknownFields() {
+            return unknownFields;
         }
 
-        public static final f.b.a.a.k.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MediationProto.AD_RESPONSE_DESCRIPTOR;
         }
 
         @Override
-        protected u.f_2 J() {
-            return MediationProto.AD_RESPONSE_FIELD_ACCESSORS.d(AdMarkup.class, MarkupBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return MediationProto.AD_RESPONSE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(AdMarkup.class, MarkupBuilder.class);
         }
 
         public static AdMarkup getDefaultInstance() {
@@ -11526,7 +11234,7 @@ public final class MediationProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static l0<AdMarkup> parser() {
+        public static Parser<AdMarkup> parser() {
             return PARSER;
         }
 
@@ -11542,8 +11250,8 @@ public final class MediationProto {
             return Markup.forNumber(this.bitField0);
         }
 
-        private static f.b.a.a.g_2 bytes(Object ref) {
-            return ref instanceof String ? f.b.a.a.g_2.h((String) ref) : (f.b.a.a.g_2) ref;
+        private static ByteString bytes(Object ref) {
+            return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
         }
 
         /** The ad's id (field 1). */
@@ -11551,7 +11259,7 @@ public final class MediationProto {
             return text(this.creativeId);
         }
 
-        public f.b.a.a.g_2 getDescriptionBytes() {
+        public ByteString getDescriptionBytes() {
             return bytes(this.creativeId);
         }
 
@@ -11560,11 +11268,11 @@ public final class MediationProto {
             return text(this.creativeUrl);
         }
 
-        public f.b.a.a.g_2 getUrlBytes() {
+        public ByteString getUrlBytes() {
             return bytes(this.creativeUrl);
         }
 
-        public f.b.a.a.g_2 getAdIdBytes() {
+        public ByteString getAdIdBytes() {
             return bytes(this.adId);
         }
 
@@ -11623,31 +11331,31 @@ public final class MediationProto {
         }
 
     /**
-     * Collects field values before A() or z() produce an AdMarkup. Nested messages are kept either
-     * as plain objects or in q0 builders, and A() reads whichever of the two is present.
+     * Collects field values before buildPartial() or build() produce an AdMarkup. Nested messages are kept either
+     * as plain objects or in SingleFieldBuilderV3 builders, and buildPartial() reads whichever of the two is present.
      */
     public static final class MarkupBuilder extends
-            u.b<MarkupBuilder> implements
-            j0 {
+            GeneratedMessageV3.Builder<MarkupBuilder> implements
+            MessageOrBuilder {
       private Object markup;
       /**
-       * Bit 1 is set only while creativeExtra is an a0 that ensureMutableList created for this
+       * Bit 1 is set only while creativeExtra is an LazyStringArrayList that ensureMutableList created for this
        * builder. While the bit is clear, the list may still be an object shared with a built
        * message or with another message.
        */
       private int bitField0;
       /**
-       * When non-null, A() takes the VAST markup from this builder rather than from the markup
-       * field. The same holds for the other q0 fields and their nested messages.
+       * When non-null, buildPartial() takes the VAST markup from this builder rather than from the markup
+       * field. The same holds for the other SingleFieldBuilderV3 fields and their nested messages.
        */
-      private q0<Config, Config.Builder, Object> vastBuilder;
-      private q0<AdConfig, AdConfig.Builder, Object> nativeContentBuilder;
+      private SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> vastBuilder;
+      private SingleFieldBuilderV3<AdConfig, AdConfig.Builder, MessageOrBuilder> nativeContentBuilder;
       private EmptyHandler.RendererConfig rendererConfig;
-      private q0<EmptyHandler.RendererConfig, EmptyHandler.RendererConfig.Builder, Object> rendererConfigBuilder;
+      private SingleFieldBuilderV3<EmptyHandler.RendererConfig, EmptyHandler.RendererConfig.Builder, MessageOrBuilder> rendererConfigBuilder;
       private MediationConfig2 mediationConfig;
-      private q0<MediationConfig2, MediationConfig2.Builder, Object> mediationConfigBuilder;
+      private SingleFieldBuilderV3<MediationConfig2, MediationConfig2.Builder, MessageOrBuilder> mediationConfigBuilder;
       private Bid bid;
-      private q0<Bid, Bid.Builder, Object> bidBuilder;
+      private SingleFieldBuilderV3<Bid, Bid.Builder, MessageOrBuilder> bidBuilder;
       private double creativeRatio;
       private long expiry;
       private long creativeDuration;
@@ -11657,129 +11365,104 @@ public final class MediationProto {
       private int creativeFlags = 0;
       private int creativeSize = 0;
       private Object creativeUrl = "";
-      private b0 creativeExtra = a0.d;
+      private LazyStringList creativeExtra = LazyStringArrayList.EMPTY;
       private Object adId = "";
 
       /**
-       * Wraps creativeExtra in a new a0 only on the first call while bit 1 is clear, then sets the
+       * Wraps creativeExtra in a new LazyStringArrayList only on the first call while bit 1 is clear, then sets the
        * bit so later calls keep that object. Additions therefore never go into a list taken from
        * another message.
        */
       private void ensureMutableList() {
         if ((bitField0 & 1) == 0) {
-          creativeExtra = new a0(creativeExtra);
+          creativeExtra = new LazyStringArrayList(creativeExtra);
           bitField0 |= 1;
         }
       }
 
       // Reads the shared flag that forces nested field builders; nothing depends on its value here.
       private void maybeForceBuilderInitialization() {
-        if (u.d) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
 
       /**
-       * Like the other setters, stores the value, calls a0() and returns this so calls can be
+       * Like the other setters, stores the value, calls onChanged() and returns this so calls can be
        * chained.
        */
       public MarkupBuilder setCreativeSize(int value) {
         creativeSize = value;
-        a0();
-        return this;
-      }
-
-      /**
-       * This override, like l, q, C_2 and M, only delegates to the matching mergeFrom and returns
-       * this under the supertype's return type.
-       */
-      @Override
-      public f.b.a.a.a.a_2 B_2(
-              f.b.a.a.h_2 input,
-              f.b.a.a.q extensionRegistry)
-              throws IOException {
-        mergeFrom(input, extensionRegistry);
+        onChanged();
         return this;
       }
 
       public MarkupBuilder setCreativeRatio(double value) {
         creativeRatio = value;
-        a0();
-        return this;
-      }
-
-      @Override
-      public f.b.a.a.a.a_2 C_2(g0 other) {
-        mergeFrom(other);
+        onChanged();
         return this;
       }
 
       public MarkupBuilder setExpiry(long value) {
         expiry = value;
-        a0();
+        onChanged();
         return this;
       }
 
       public MarkupBuilder setCreativeFlags(int value) {
         creativeFlags = value;
-        a0();
+        onChanged();
         return this;
       }
 
       @Override
-      public final MarkupBuilder L(
-              final x0 unknownFields) {
-        super.L(unknownFields);
+      public final MarkupBuilder setUnknownFields(
+              final UnknownFieldSet unknownFields) {
+        super.setUnknownFields(unknownFields);
         return this;
       }
 
       @Override
-      public f.b.a.a.k.b H() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return MediationProto.AD_RESPONSE_DESCRIPTOR;
       }
 
-      @Override
-      public g0.a M(g0 other) {
-        mergeFrom(other);
-        return this;
-      }
-
       /**
-       * Gives the shared adMarkup accessor table after calling d on it with AdMarkup and
+       * Gives the shared adMarkup accessor table after calling ensureFieldAccessorsInitialized on it with AdMarkup and
        * MarkupBuilder. Every builder receives the same table object.
        */
       @Override
-      protected u.f_2 U() {
-        u.f_2 table = MediationProto.AD_RESPONSE_FIELD_ACCESSORS;
-        table.d(AdMarkup.class, MarkupBuilder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = MediationProto.AD_RESPONSE_FIELD_ACCESSORS;
+        table.ensureFieldAccessorsInitialized(AdMarkup.class, MarkupBuilder.class);
         return table;
       }
 
       @Override
-      public MarkupBuilder b(f.b.a.a.k.g_2 field, Object value) {
-        super.b(field, value);
+      public MarkupBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+        super.setField(field, value);
         return this;
       }
 
       /**
-       * Same result as A(), except that a result whose isInitialized() is false causes the
-       * exception from K to be thrown instead of the message being returned.
+       * Same result as buildPartial(), except that a result whose isInitialized() is false causes the
+       * exception from newUninitializedMessageException to be thrown instead of the message being returned.
        */
       @Override
-      public AdMarkup z() {
-        AdMarkup result = A();
+      public AdMarkup build() {
+        AdMarkup result = buildPartial();
         if (!result.isInitialized()) {
-          throw f.b.a.a.a.a_2.K(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
 
       /**
        * Copies every builder field into a new AdMarkup without checking initialization. Nested
-       * messages come from their q0 builder's b() when that builder exists, and otherwise from the
+       * messages come from their SingleFieldBuilderV3's build() when that builder exists, and otherwise from the
        * stored object.
        */
       @Override
-      public AdMarkup A() {
+      public AdMarkup buildPartial() {
         AdMarkup result = new AdMarkup(this);
         result.creativeId = creativeId;
         result.creativeHtml = creativeHtml;
@@ -11794,49 +11477,49 @@ public final class MediationProto {
           if (vastBuilder == null) {
             result.creativeName = markup;
           } else {
-            result.creativeName = vastBuilder.b();
+            result.creativeName = vastBuilder.build();
           }
         }
         if (markupCase == 14) {
           if (nativeContentBuilder == null) {
             result.creativeName = markup;
           } else {
-            result.creativeName = nativeContentBuilder.b();
+            result.creativeName = nativeContentBuilder.build();
           }
         }
         if (markupCase == 18) {
           result.creativeName = markup;
         }
         result.creativeUrl = creativeUrl;
-        // When this builder owns its list, it replaces it with creativeExtra.x() and clears bit 1.
+        // When this builder owns its list, it replaces it with creativeExtra.getUnmodifiableView() and clears bit 1.
         // The built message and the builder then hold the same object, and the next addition goes
-        // through ensureMutableList to a new a0 instead of altering the built message.
+        // through ensureMutableList to a new LazyStringArrayList instead of altering the built message.
         if ((bitField0 & 1) != 0) {
-          creativeExtra = creativeExtra.x();
+          creativeExtra = creativeExtra.getUnmodifiableView();
           bitField0 &= ~1;
         }
         result.creativeExtra = creativeExtra;
         if (rendererConfigBuilder == null) {
           result.renderer = rendererConfig;
         } else {
-          result.renderer = rendererConfigBuilder.b();
+          result.renderer = rendererConfigBuilder.build();
         }
         if (mediationConfigBuilder == null) {
           result.creativeBid = mediationConfig;
         } else {
-          result.creativeBid = mediationConfigBuilder.b();
+          result.creativeBid = mediationConfigBuilder.build();
         }
         if (bidBuilder == null) {
           result.layout = bid;
         } else {
-          result.layout = bidBuilder.b();
+          result.layout = bidBuilder.build();
         }
         result.adId = adId;
         result.creativeRatio = creativeRatio;
         result.expiry = expiry;
         result.creativeDuration = creativeDuration;
         result.bitField0 = markupCase;
-        Z();
+        onBuilt();
         return result;
       }
 
@@ -11850,29 +11533,20 @@ public final class MediationProto {
         return AdMarkup.getDefaultInstance();
       }
 
-      @Override
-      public h0.a l(
-              f.b.a.a.h_2 input,
-              f.b.a.a.q extensionRegistry)
-              throws IOException {
-        mergeFrom(input, extensionRegistry);
-        return this;
-      }
-
       /**
        * Parses a whole AdMarkup with PARSER and merges it into this builder, so fields the input
        * leaves empty keep their current builder values.
        */
       public MarkupBuilder mergeFrom(
-              f.b.a.a.h_2 input,
-              f.b.a.a.q extensionRegistry)
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
         AdMarkup parsedMessage = null;
         try {
-          parsedMessage = (AdMarkup) AdMarkup.PARSER.b(input, extensionRegistry);
-        } catch (x e) {
-          parsedMessage = (AdMarkup) e.a();
-          throw e.k();
+          parsedMessage = (AdMarkup) AdMarkup.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (AdMarkup) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -11882,15 +11556,15 @@ public final class MediationProto {
       }
 
       /**
-       * AdMarkup arguments take the typed merge below. Any other g0 is passed to the superclass
-       * C_2, not to this class's C_2 override, which would call back into this method.
+       * AdMarkup arguments take the typed merge below. Any other Message is passed to the superclass
+       * mergeFrom, not to this class's mergeFrom override, which would call back into this method.
        */
-      public MarkupBuilder mergeFrom(g0 other) {
+      public MarkupBuilder mergeFrom(Message other) {
         if (other instanceof AdMarkup) {
           mergeFrom((AdMarkup) other);
           return this;
         }
-        super.C_2(other);
+        super.mergeFrom(other);
         return this;
       }
 
@@ -11901,17 +11575,17 @@ public final class MediationProto {
        */
       public MarkupBuilder mergeFrom(AdMarkup other) {
         // This is an identity check, so only the shared default instance returns early. An equal
-        // but separate empty message still runs every check below, then G and a0().
+        // but separate empty message still runs every check below, then mergeUnknownFields and onChanged().
         if (other == AdMarkup.getDefaultInstance()) {
           return this;
         }
         if (!other.getDescriptionText().isEmpty()) {
           creativeId = other.creativeId;
-          a0();
+          onChanged();
         }
         if (!other.getDestinationUrl().isEmpty()) {
           creativeHtml = other.creativeHtml;
-          a0();
+          onChanged();
         }
         if (other.creativeFlags != 0) {
           setCreativeFlags(other.getLayoutCode());
@@ -11921,12 +11595,12 @@ public final class MediationProto {
         }
         if (!other.getUrl().isEmpty()) {
           creativeUrl = other.creativeUrl;
-          a0();
+          onChanged();
         }
         // If this builder's list is empty, it takes other's list object directly and clears bit 1.
         // Otherwise it appends to a list that ensureMutableList has made its own. Example: an
         // empty builder merging a message with two entries ends up holding that message's list,
-        // and a later merge of one more entry first wraps it in a new a0, giving three entries.
+        // and a later merge of one more entry first wraps it in a new LazyStringArrayList, giving three entries.
         if (!other.creativeExtra.isEmpty()) {
           if (creativeExtra.isEmpty()) {
             creativeExtra = other.creativeExtra;
@@ -11935,7 +11609,7 @@ public final class MediationProto {
             ensureMutableList();
             creativeExtra.addAll(other.creativeExtra);
           }
-          a0();
+          onChanged();
         }
         if (other.hasLayout()) {
           mergeRendererConfig(other.getRenderer());
@@ -11948,7 +11622,7 @@ public final class MediationProto {
         }
         if (!other.getClickUrl().isEmpty()) {
           adId = other.adId;
-          a0();
+          onChanged();
         }
         if (other.getScore() != 0.0) {
           setCreativeRatio(other.getScore());
@@ -11966,7 +11640,7 @@ public final class MediationProto {
           case HTML:
             markupCase = 8;
             markup = other.creativeName;
-            a0();
+            onChanged();
             break;
           case VAST:
             mergeVast(other.getVast());
@@ -11977,23 +11651,14 @@ public final class MediationProto {
           case UNIFIED_HTML:
             markupCase = 18;
             markup = other.creativeName;
-            a0();
+            onChanged();
             break;
           default:
             break;
         }
-        // Runs after all fields, applying other.c through G, then calls a0() once more.
-        G(other.c);
-        a0();
-        return this;
-      }
-
-      @Override
-      public f.b.a.a.b.a q(
-              f.b.a.a.h_2 input,
-              f.b.a.a.q extensionRegistry)
-              throws IOException {
-        mergeFrom(input, extensionRegistry);
+        // Runs after all fields, applying other.unknownFields through mergeUnknownFields, then calls onChanged() once more.
+        mergeUnknownFields(other.unknownFields);
+        onChanged();
         return this;
       }
 
@@ -12007,16 +11672,16 @@ public final class MediationProto {
           if (markupCase == 14 && markup != AdConfig.getDefaultInstance()) {
             AdConfig.Builder builder = AdConfig.newBuilder((AdConfig) markup);
             builder.mergeFromConfig(value);
-            markup = builder.A();
+            markup = builder.buildPartial();
           } else {
             markup = value;
           }
-          a0();
+          onChanged();
         } else {
           if (markupCase == 14) {
-            nativeContentBuilder.e(value);
+            nativeContentBuilder.mergeFrom(value);
           }
-          nativeContentBuilder.g(value);
+          nativeContentBuilder.setMessage(value);
         }
         markupCase = 14;
         return this;
@@ -12024,7 +11689,7 @@ public final class MediationProto {
 
       /**
        * Merges value into the current mediationConfig when one exists, or adopts value when the
-       * field is null. With a nested builder present, the value is handed to e instead. mergeBid
+       * field is null. With a nested builder present, the value is handed to its mergeFrom instead. mergeBid
        * and mergeRendererConfig follow the same pattern for their fields.
        */
       public MarkupBuilder mergeMediationConfig(MediationConfig2 value) {
@@ -12032,13 +11697,13 @@ public final class MediationProto {
           if (mediationConfig != null) {
             MediationConfig2.Builder builder = mediationConfig.toBuilder();
             builder.mergeFromConfig(value);
-            mediationConfig = builder.A();
+            mediationConfig = builder.buildPartial();
           } else {
             mediationConfig = value;
           }
-          a0();
+          onChanged();
         } else {
-          mediationConfigBuilder.e(value);
+          mediationConfigBuilder.mergeFrom(value);
         }
         return this;
       }
@@ -12048,13 +11713,13 @@ public final class MediationProto {
           if (bid != null) {
             Bid.Builder builder = Bid.newBuilder(bid);
             builder.mergeBid(value);
-            bid = builder.A();
+            bid = builder.buildPartial();
           } else {
             bid = value;
           }
-          a0();
+          onChanged();
         } else {
-          bidBuilder.e(value);
+          bidBuilder.mergeFrom(value);
         }
         return this;
       }
@@ -12064,21 +11729,21 @@ public final class MediationProto {
           if (rendererConfig != null) {
             EmptyHandler.RendererConfig.Builder builder = EmptyHandler.RendererConfig.newBuilder(rendererConfig);
             builder.mergeFrom(value);
-            rendererConfig = builder.A();
+            rendererConfig = builder.buildPartial();
           } else {
             rendererConfig = value;
           }
-          a0();
+          onChanged();
         } else {
-          rendererConfigBuilder.e(value);
+          rendererConfigBuilder.mergeFrom(value);
         }
         return this;
       }
 
       @Override
-      public final MarkupBuilder G(
-              final x0 unknownFields) {
-        return (MarkupBuilder) super.G(unknownFields);
+      public final MarkupBuilder mergeUnknownFields(
+              final UnknownFieldSet unknownFields) {
+        return (MarkupBuilder) super.mergeUnknownFields(unknownFields);
       }
 
       /**
@@ -12090,16 +11755,16 @@ public final class MediationProto {
           if (markupCase == 9 && markup != Config.getDefaultInstance()) {
             Config.Builder builder = Config.newBuilder((Config) markup);
             builder.mergeFromMessage(value);
-            markup = builder.A();
+            markup = builder.buildPartial();
           } else {
             markup = value;
           }
-          a0();
+          onChanged();
         } else {
           if (markupCase == 9) {
-            vastBuilder.e(value);
+            vastBuilder.mergeFrom(value);
           }
-          vastBuilder.g(value);
+          vastBuilder.setMessage(value);
         }
         markupCase = 9;
         return this;
@@ -12107,13 +11772,13 @@ public final class MediationProto {
 
       public MarkupBuilder setCreativeDuration(long value) {
         creativeDuration = value;
-        a0();
+        onChanged();
         return this;
       }
 
       @Override
-      public MarkupBuilder I(f.b.a.a.k.g_2 field, Object value) {
-        super.I(field, value);
+      public MarkupBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        super.addRepeatedField(field, value);
         return this;
       }
 
@@ -12125,7 +11790,7 @@ public final class MediationProto {
         maybeForceBuilderInitialization();
       }
 
-      private MarkupBuilder(u.c_2 parent) {
+      private MarkupBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -12139,13 +11804,13 @@ public final class MediationProto {
       }
     }
 
-		public static final class Bid extends u implements j0 {
+		public static final class Bid extends GeneratedMessageV3 implements MessageOrBuilder {
 
 			/**
 			 * Fields start at the same defaults as DEFAULT_INSTANCE, with empty strings and zero
 			 * price, so a Bid built from an untouched builder matches the default field by field.
 			 */
-			public static final class Builder extends u.b implements j0 {
+			public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 				private double price;
 				/**
 				 * Typed Object because mergeBid copies the other message's raw field object, which
@@ -12160,74 +11825,58 @@ public final class MediationProto {
 					maybeForceBuilderInitialization();
 				}
 
-				private Builder(u.c_2 parent) {
+				private Builder(GeneratedMessageV3.BuilderParent parent) {
 					super(parent);
 					maybeForceBuilderInitialization();
 				}
 
 				private void maybeForceBuilderInitialization() {
-					if (u.d) {
+					if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 					}
 				}
 
 				/**
-				 * All stream-merging overrides (B_2, l, q) funnel into mergeFrom and return this
-				 * for chaining.
+				 * Message merging routes through mergeMessage.
 				 */
 				@Override
-				public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-					mergeFrom(input, extensionRegistry);
-					return this;
-				}
-
-				/**
-				 * Message-merging overrides C_2 and M both route through mergeMessage.
-				 */
-				@Override
-				public f.b.a.a.a.a_2 C_2(g0 other) {
+				public Builder mergeFrom(Message other) {
 					mergeMessage(other);
 					return this;
 				}
 
 				@Override
-				public f.b.a.a.k.b H() {
+				public Descriptors.Descriptor getDescriptorForType() {
 					return MediationProto.AD_RESPONSE_WARNING_DESCRIPTOR;
 				}
 
 				@Override
-				public g0.a M(g0 other) {
-					mergeMessage(other);
-					return this;
-				}
-
-				@Override
-				protected u.f_2 U() {
-					// Builder.U and Bid.J both return this shared table after registering the Bid
+				protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+					// Builder.internalGetFieldAccessorTable and Bid.internalGetFieldAccessorTable both return this shared table after registering the Bid
 					// and Builder classes on it.
-					u.f_2 table = MediationProto.AD_RESPONSE_WARNING_FIELD_ACCESSORS;
-					table.d(Bid.class, Builder.class);
+					GeneratedMessageV3.FieldAccessorTable table = MediationProto.AD_RESPONSE_WARNING_FIELD_ACCESSORS;
+					table.ensureFieldAccessorsInitialized(Bid.class, Builder.class);
 					return table;
 				}
 
 				@Override
-				public Builder b(f.b.a.a.k.g_2 field, Object value) {
-					super.b(field, value);
+				public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+					super.setField(field, value);
 					return this;
 				}
 
 				@Override
-				public Bid z() {
+				public Bid build() {
 					// Builds first, then validates; the throw happens only if the built Bid
 					// reports false from isInitialized.
-					Bid result = A();
+					Bid result = buildPartial();
 					if (!result.isInitialized()) {
-						throw f.b.a.a.a.a_2.K(result);
+						throw AbstractMessage.Builder.newUninitializedMessageException(result);
 					}
 					return result;
 				}
 
 				@Override
-				public Bid A() {
+				public Bid buildPartial() {
 					// Field objects are handed over as they are, so whichever form (String or
 					// bytes) the builder holds is shared with the new Bid without conversion.
 					Bid result = new Bid(this);
@@ -12236,7 +11885,7 @@ public final class MediationProto {
 					result.url = url;
 					result.token = token;
 					result.price = price;
-					Z();
+					onBuilt();
 					return result;
 				}
 
@@ -12250,25 +11899,19 @@ public final class MediationProto {
 					return Bid.getDefaultInstance();
 				}
 
-				@Override
-				public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-					mergeFrom(input, extensionRegistry);
-					return this;
-				}
-
 				/**
 				 * Parses one complete Bid from the stream and then merges it. The finally block
 				 * merges parsedMessage whenever it is non-null, including when the catch path
 				 * assigned it before rethrowing, so fields read before a failure still reach this
 				 * builder.
 				 */
-				public Builder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+				public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 					Bid parsedMessage = null;
 					try {
-						parsedMessage = Bid.PARSER.b(input, extensionRegistry);
-					} catch (x e) {
-						parsedMessage = (Bid) e.a();
-						throw e.k();
+						parsedMessage = Bid.PARSER.parsePartialFrom(input, extensionRegistry);
+					} catch (InvalidProtocolBufferException e) {
+						parsedMessage = (Bid) e.getUnfinishedMessage();
+						throw e.unwrapIOException();
 					} finally {
 						if (parsedMessage != null) {
 							mergeBid(parsedMessage);
@@ -12281,11 +11924,11 @@ public final class MediationProto {
 				 * A Bid takes the field-by-field path; any other message type goes to the
 				 * superclass merge.
 				 */
-				public Builder mergeMessage(g0 other) {
+				public Builder mergeMessage(Message other) {
 					if (other instanceof Bid) {
 						return mergeBid((Bid) other);
 					} else {
-						super.C_2(other);
+						super.mergeFrom(other);
 						return this;
 					}
 				}
@@ -12305,55 +11948,49 @@ public final class MediationProto {
 						// getAdId has just cached a String into other.adId, so it is the String
 						// form that gets copied here.
 						adId = other.adId;
-						a0();
+						onChanged();
 					}
 					if (!other.getName().isEmpty()) {
 						name = other.name;
-						a0();
+						onChanged();
 					}
 					if (!other.getUrl().isEmpty()) {
 						url = other.url;
-						a0();
+						onChanged();
 					}
 					if (!other.getToken().isEmpty()) {
 						token = other.token;
-						a0();
+						onChanged();
 					}
 					// With != 0, a price of -0.0 counts as zero and is not copied, while NaN is
 					// copied.
 					if (other.getPrice() != 0)
 						setPrice(other.getPrice());
-					G(other.c);
-					a0();
+					mergeUnknownFields(other.unknownFields);
+					onChanged();
 					return this;
 				}
 
 				@Override
-				public final Builder G(x0 unknownFields) {
-					return (Builder) super.G(unknownFields);
-				}
-
-				@Override
-				public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-					mergeFrom(input, extensionRegistry);
-					return this;
+				public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+					return (Builder) super.mergeUnknownFields(unknownFields);
 				}
 
 				public Builder setPrice(double value) {
 					price = value;
-					a0();
+					onChanged();
 					return this;
 				}
 
 				@Override
-				public Builder I(f.b.a.a.k.g_2 field, Object value) {
-					super.I(field, value);
+				public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+					super.addRepeatedField(field, value);
 					return this;
 				}
 
 				@Override
-				public final Builder L(x0 unknownFields) {
-					super.L(unknownFields);
+				public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+					super.setUnknownFields(unknownFields);
 					return this;
 				}
 
@@ -12374,9 +12011,9 @@ public final class MediationProto {
 			/**
 			 * Every parse creates a fresh Bid through the stream constructor.
 			 */
-			private static final l0<Bid> PARSER = new f.b.a.a.c_2<Bid>() {
+			private static final Parser<Bid> PARSER = new AbstractParser<Bid>() {
 				@Override
-				public Bid b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+				public Bid parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 					return new Bid(input, extensionRegistry);
 				}
 			};
@@ -12395,7 +12032,7 @@ public final class MediationProto {
 			private volatile Object token;
 			private double price;
 
-			private Bid(u.b<?> builder) {
+			private Bid(GeneratedMessageV3.Builder<?> builder) {
 				super(builder);
 			}
 
@@ -12407,13 +12044,13 @@ public final class MediationProto {
 			}
 
 			// Reads fields from the wire format until the end tag or an unhandled field.
-			private Bid(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+			private Bid(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 				// Sets every string to empty first, so fields absent from the stream keep their
 				// defaults.
 				this();
 				if (extensionRegistry == null)
 					throw null;
-				x0.b unknownFields = x0.o();
+				UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 				boolean done = false;
 				try {
 					while (!done) {
@@ -12422,48 +12059,48 @@ public final class MediationProto {
 						// and 34 are fields 2 to 4. 41 is 5<<3|1, field 5 as a 64-bit value for
 						// the double price. A repeated tag overwrites the earlier value, and 0
 						// ends the loop.
-						int tag = input.C();
+						int tag = input.readTag();
 						switch (tag) {
 							case 0:
 								done = true;
 								break;
 							default:
-								// Unlisted tags go to S with the unknown-field collector, and the
-								// loop stops when S returns false.
-								if (!S(input, unknownFields, extensionRegistry, tag))
+								// Unlisted tags go to parseUnknownField with the unknown-field collector, and the
+								// loop stops when parseUnknownField returns false.
+								if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
 									done = true;
 								break;
 							case 41:
-								price = input.l();
+								price = input.readDouble();
 								break;
 							case 34:
-								token = input.B();
+								token = input.readStringRequireUtf8();
 								break;
 							case 26:
-								url = input.B();
+								url = input.readStringRequireUtf8();
 								break;
 							case 18:
-								name = input.B();
+								name = input.readStringRequireUtf8();
 								break;
 							case 10:
-								adId = input.B();
+								adId = input.readStringRequireUtf8();
 								break;
 						}
 					}
-				} catch (x e) {
-					e.i(this);
+				} catch (InvalidProtocolBufferException e) {
+					e.setUnfinishedMessage(this);
 					throw e;
 				} catch (IOException e) {
-					// A plain IOException is wrapped in x so callers see one exception type, with
+					// A plain IOException is wrapped in InvalidProtocolBufferException so callers see one exception type, with
 					// the same attach step as the branch above.
-					x wrapped = new x(e);
-					wrapped.i(this);
+					InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+					wrapped.setUnfinishedMessage(this);
 					throw wrapped;
 				} finally {
 					// Runs on success and on failure alike, so the collected unknown fields are
 					// finished whichever way parsing ends.
-					c = unknownFields.z();
-					O();
+					this.unknownFields = unknownFields.build();
+					makeExtensionsImmutable();
 				}
 			}
 
@@ -12471,7 +12108,7 @@ public final class MediationProto {
 				return DEFAULT_INSTANCE;
 			}
 
-			public static final f.b.a.a.k.b getDescriptor() {
+			public static final Descriptors.Descriptor getDescriptor() {
 				return MediationProto.AD_RESPONSE_WARNING_DESCRIPTOR;
 			}
 
@@ -12492,7 +12129,7 @@ public final class MediationProto {
 				return builder;
 			}
 
-			public static l0<Bid> parser() {
+			public static Parser<Bid> parser() {
 				return PARSER;
 			}
 
@@ -12506,9 +12143,9 @@ public final class MediationProto {
 			}
 
 			@Override
-			protected u.f_2 J() {
-				u.f_2 table = MediationProto.AD_RESPONSE_WARNING_FIELD_ACCESSORS;
-				table.d(Bid.class, Builder.class);
+			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+				GeneratedMessageV3.FieldAccessorTable table = MediationProto.AD_RESPONSE_WARNING_FIELD_ACCESSORS;
+				table.ensureFieldAccessorsInitialized(Bid.class, Builder.class);
 				return table;
 			}
 
@@ -12518,25 +12155,25 @@ public final class MediationProto {
 			 * string field to its byte form before it is written.
 			 */
 			@Override
-			public void d(f.b.a.a.i_2 output) throws IOException {
+			public void writeTo(CodedOutputStream output) throws IOException {
 				if (!getAdIdBytes().isEmpty()) {
-					u.T(output, 1, adId);
+					GeneratedMessageV3.writeString(output, 1, adId);
 				}
 				if (!getNameBytes().isEmpty()) {
-					u.T(output, 2, name);
+					GeneratedMessageV3.writeString(output, 2, name);
 				}
 				if (!getUrlBytes().isEmpty()) {
-					u.T(output, 3, url);
+					GeneratedMessageV3.writeString(output, 3, url);
 				}
 				if (!getTokenBytes().isEmpty()) {
-					u.T(output, 4, token);
+					GeneratedMessageV3.writeString(output, 4, token);
 				}
 				// -0.0 passes this test as zero, so a negative-zero price is not written and reads
 				// back as 0.0.
 				if (price != 0.0) {
-					output.f0(5, price);
+					output.writeDouble(5, price);
 				}
-				c.d(output);
+				unknownFields.writeTo(output);
 			}
 
 			@Override
@@ -12566,45 +12203,45 @@ public final class MediationProto {
 				if (Double.doubleToLongBits(getPrice()) != Double.doubleToLongBits(other.getPrice())) {
 					return false;
 				}
-				return c.equals(other.c);
+				return unknownFields.equals(other.unknownFields);
 			}
 
 			@Override
-			public final x0 g() {
-				return c;
+			public final UnknownFieldSet getUnknownFields() {
+				return unknownFields;
 			}
 
 			@Override
-			public l0<Bid> getParserForType() {
+			public Parser<Bid> getParserForType() {
 				return PARSER;
 			}
 
 			@Override
 			public int getSerializedSize() {
 				// A cached value is reused unless it is -1. The sum below applies the same skip
-				// conditions as d, so it matches the bytes d writes.
-				int size = this.b_3;
+				// conditions as writeTo, so it matches the bytes writeTo writes.
+				int size = this.memoizedSize;
 				if (size != -1) {
 					return size;
 				}
 				size = 0;
 				if (!getAdIdBytes().isEmpty()) {
-					size += u.w(1, adId);
+					size += GeneratedMessageV3.computeStringSize(1, adId);
 				}
 				if (!getNameBytes().isEmpty()) {
-					size += u.w(2, name);
+					size += GeneratedMessageV3.computeStringSize(2, name);
 				}
 				if (!getUrlBytes().isEmpty()) {
-					size += u.w(3, url);
+					size += GeneratedMessageV3.computeStringSize(3, url);
 				}
 				if (!getTokenBytes().isEmpty()) {
-					size += u.w(4, token);
+					size += GeneratedMessageV3.computeStringSize(4, token);
 				}
 				if (price != 0.0) {
-					size += f.b.a.a.i_2.i(5, price);
+					size += CodedOutputStream.computeDoubleSize(5, price);
 				}
-				size += c.getSerializedSize();
-				this.b_3 = size;
+				size += unknownFields.getSerializedSize();
+				this.memoizedSize = size;
 				return size;
 			}
 
@@ -12615,16 +12252,16 @@ public final class MediationProto {
 
 			@Override
 			public int hashCode() {
-				int hash = this.a_4;
+				int hash = this.memoizedHashCode;
 				if (hash != 0) {
 					return hash;
 				}
 				// Starts from the descriptor hash, then folds in each field's number times 37 and
 				// its value times 53, and finally the unknown fields times 29. Because 0 marks not
 				// computed, a message whose hash is exactly 0 is recomputed on every call.
-				return this.a_4 = (((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getAdId().hashCode()) * 37 + 2) * 53
+				return this.memoizedHashCode = (((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getAdId().hashCode()) * 37 + 2) * 53
 						+ getName().hashCode()) * 37 + 3) * 53 + getUrl().hashCode()) * 37 + 4) * 53 + getToken().hashCode()) * 37 + 5)
-						* 53 + w.g(Double.doubleToLongBits(getPrice()))) * 29 + c.hashCode();
+						* 53 + Internal.hashLong(Double.doubleToLongBits(getPrice()))) * 29 + unknownFields.hashCode();
 			}
 
 			@Override
@@ -12648,8 +12285,8 @@ public final class MediationProto {
 				Object data = adId;
 				if ((data instanceof String))
 					return (String) data;
-				f.b.a.a.g_2 data2 = (f.b.a.a.g_2) data;
-				String stringData = data2.A();
+				ByteString data2 = (ByteString) data;
+				String stringData = data2.toStringUtf8();
 				adId = stringData;
 				return stringData;
 			}
@@ -12659,14 +12296,14 @@ public final class MediationProto {
 			 * Alternating calls to getAdId and getAdIdBytes therefore convert the field back and
 			 * forth each time.
 			 */
-			public f.b.a.a.g_2 getAdIdBytes() {
+			public ByteString getAdIdBytes() {
 				Object data = adId;
 				if ((data instanceof String)) {
-					f.b.a.a.g_2 data2 = f.b.a.a.g_2.h((String) data);
+					ByteString data2 = ByteString.copyFromUtf8((String) data);
 					adId = data2;
 					return data2;
 				} else {
-					return (f.b.a.a.g_2) data;
+					return (ByteString) data;
 				}
 			}
 
@@ -12674,20 +12311,20 @@ public final class MediationProto {
 				Object data = name;
 				if ((data instanceof String))
 					return (String) data;
-				f.b.a.a.g_2 data2 = (f.b.a.a.g_2) data;
-				String stringData = data2.A();
+				ByteString data2 = (ByteString) data;
+				String stringData = data2.toStringUtf8();
 				name = stringData;
 				return stringData;
 			}
 
-			public f.b.a.a.g_2 getNameBytes() {
+			public ByteString getNameBytes() {
 				Object data = name;
 				if ((data instanceof String)) {
-					f.b.a.a.g_2 data2 = f.b.a.a.g_2.h((String) data);
+					ByteString data2 = ByteString.copyFromUtf8((String) data);
 					name = data2;
 					return data2;
 				} else {
-					return (f.b.a.a.g_2) data;
+					return (ByteString) data;
 				}
 			}
 
@@ -12699,20 +12336,20 @@ public final class MediationProto {
 				Object data = token;
 				if ((data instanceof String))
 					return (String) data;
-				f.b.a.a.g_2 data2 = (f.b.a.a.g_2) data;
-				String stringData = data2.A();
+				ByteString data2 = (ByteString) data;
+				String stringData = data2.toStringUtf8();
 				token = stringData;
 				return stringData;
 			}
 
-			public f.b.a.a.g_2 getTokenBytes() {
+			public ByteString getTokenBytes() {
 				Object data = token;
 				if ((data instanceof String)) {
-					f.b.a.a.g_2 data2 = f.b.a.a.g_2.h((String) data);
+					ByteString data2 = ByteString.copyFromUtf8((String) data);
 					token = data2;
 					return data2;
 				} else {
-					return (f.b.a.a.g_2) data;
+					return (ByteString) data;
 				}
 			}
 
@@ -12720,20 +12357,20 @@ public final class MediationProto {
 				Object data = url;
 				if ((data instanceof String))
 					return (String) data;
-				f.b.a.a.g_2 data2 = (f.b.a.a.g_2) data;
-				String stringData = data2.A();
+				ByteString data2 = (ByteString) data;
+				String stringData = data2.toStringUtf8();
 				url = stringData;
 				return stringData;
 			}
 
-			public f.b.a.a.g_2 getUrlBytes() {
+			public ByteString getUrlBytes() {
 				Object data = url;
 				if ((data instanceof String)) {
-					f.b.a.a.g_2 data2 = f.b.a.a.g_2.h((String) data);
+					ByteString data2 = ByteString.copyFromUtf8((String) data);
 					url = data2;
 					return data2;
 				} else {
-					return (f.b.a.a.g_2) data;
+					return (ByteString) data;
 				}
 			}
 
@@ -12743,13 +12380,13 @@ public final class MediationProto {
 			}
 
 			@Override
-			protected Builder Q(u.c_2 parent) {
+			protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 				return new Builder(parent);
 			}
 		}
     }
 
-    public static final class MediationConfig extends u implements j0 {
+    public static final class MediationConfig extends GeneratedMessageV3 implements MessageOrBuilder {
         /**
          * Has an empty list and is compared by identity in toBuilder and in the builder's
          * mergeFrom, which skips it outright.
@@ -12759,9 +12396,9 @@ public final class MediationProto {
          * Every parse goes through the stream constructor below, so parseFrom and the builder's
          * stream mergeFrom share one reading loop.
          */
-        private static final l0<MediationConfig> PARSER = new f.b.a.a.c_2<MediationConfig>() {
+        private static final Parser<MediationConfig> PARSER = new AbstractParser<MediationConfig>() {
             @Override
-            public MediationConfig b(f.b.a.a.h_2 codedInputStream, f.b.a.a.q extensionRegistryLite) throws x {
+            public MediationConfig parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new MediationConfig(codedInputStream, extensionRegistryLite);
             }
         };
@@ -12771,7 +12408,7 @@ public final class MediationProto {
         private byte memoizedIsInitialized = (byte) -1;
         /**
          * Either the shared empty list, a list wrapped unmodifiable by the parsing constructor, or
-         * whatever the builder handed over in A.
+         * whatever the builder handed over in buildPartial.
          */
         private List<AdMarkup> networks_;
 
@@ -12779,7 +12416,7 @@ public final class MediationProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static final f.b.a.a.k.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AD_RESPONSES_DESCRIPTOR;
         }
 
@@ -12787,18 +12424,18 @@ public final class MediationProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static MediationConfig parseFrom(byte[] data) throws x {
-            return PARSER.a(data);
+        public static MediationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
         }
 
-        public static l0<MediationConfig> parser() {
+        public static Parser<MediationConfig> parser() {
             return PARSER;
         }
 
         @Override
-        protected u.f_2 J() {
-            u.f_2 table = AD_RESPONSES_FIELD_ACCESSORS;
-            table.d(MediationConfig.class, ConfigBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = AD_RESPONSES_FIELD_ACCESSORS;
+            table.ensureFieldAccessorsInitialized(MediationConfig.class, ConfigBuilder.class);
             return table;
         }
 
@@ -12821,11 +12458,11 @@ public final class MediationProto {
         }
 
         @Override
-        public void d(f.b.a.a.i_2 state) throws IOException {
+        public void writeTo(CodedOutputStream state) throws IOException {
             for (int i = 0; i < this.networks_.size(); i++) {
-                state.v0(1, this.networks_.get(i));
+                state.writeMessage(1, this.networks_.get(i));
             }
-            this.c.d(state);
+            this.unknownFields.writeTo(state);
         }
 
         @Override
@@ -12846,7 +12483,7 @@ public final class MediationProto {
             if (!thisEqualsThat) {
                 return false;
             }
-            thisEqualsThat = this.c.equals(other.c);
+            thisEqualsThat = this.unknownFields.equals(other.unknownFields);
             if (!thisEqualsThat) {
                 return false;
             }
@@ -12854,27 +12491,27 @@ public final class MediationProto {
         }
 
         @Override
-        public final x0 g() {
-            return this.c;
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
         }
 
         @Override
-        public l0<MediationConfig> getParserForType() {
+        public Parser<MediationConfig> getParserForType() {
             return PARSER;
         }
 
         @Override
         public int getSerializedSize() {
-            int size = this.b_3;
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             }
             int dataSize = 0;
             for (int i = 0; i < this.networks_.size(); i++) {
-                dataSize += f.b.a.a.i_2.D(1, this.networks_.get(i));
+                dataSize += CodedOutputStream.computeMessageSize(1, this.networks_.get(i));
             }
-            int serializedSize = dataSize + this.c.getSerializedSize();
-            this.b_3 = serializedSize;
+            int serializedSize = dataSize + this.unknownFields.getSerializedSize();
+            this.memoizedSize = serializedSize;
             return serializedSize;
         }
 
@@ -12885,7 +12522,7 @@ public final class MediationProto {
 
         @Override
         public int hashCode() {
-            int i = this.a_4;
+            int i = this.memoizedHashCode;
             if (i != 0) {
                 return i;
             }
@@ -12893,13 +12530,13 @@ public final class MediationProto {
             if (getNetworksCount() > 0) {
                 hash = (((hash * 37) + 1) * 53) + getNetworksList().hashCode();
             }
-            hash = (hash * 29) + this.c.hashCode();
-            this.a_4 = hash;
+            hash = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
 
         @Override
-        protected ConfigBuilder Q(u.c_2 builderParent) {
+        protected ConfigBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
             return new ConfigBuilder(builderParent);
         }
 
@@ -12924,7 +12561,7 @@ public final class MediationProto {
             return new ConfigBuilder().mergeFrom(this);
         }
 
-        private MediationConfig(u.b<?> builder) {
+        private MediationConfig(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -12936,7 +12573,7 @@ public final class MediationProto {
             this.networks_ = Collections.emptyList();
         }
 
-        private MediationConfig(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+        private MediationConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry is rejected before reading, even when the input holds no fields.
             if (extensionRegistry == null) {
@@ -12946,10 +12583,10 @@ public final class MediationProto {
             // Bit 1 records that networks_ has been replaced by a fresh ArrayList. The first entry
             // allocates it, and the finally block uses the bit to know whether to wrap it.
             int mutable_bitField0_ = 0;
-            x0.b unknownFields = x0.o();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 while (!done) {
-                    int tag = input.C();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 10 is (1 << 3) | 2, field 1 with the length-delimited wire type;
                         // each occurrence appends one AdMarkup, so repeated entries keep their
@@ -12959,32 +12596,32 @@ public final class MediationProto {
                                 this.networks_ = new ArrayList();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.networks_.add(input.t(AdMarkup.parser(), extensionRegistry));
+                            this.networks_.add(input.readMessage(AdMarkup.parser(), extensionRegistry));
                             continue;
                         }
-                        // Every other tag goes to S. When S returns false, reading stops just as
+                        // Every other tag goes to parseUnknownField. When parseUnknownField returns false, reading stops just as
                         // it does at tag 0, which marks the end of input.
-                        if (S(input, unknownFields, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             continue;
                         }
                     }
                     done = true;
                 }
-            } catch (x e) {
-                e.i(this);
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e2) {
-                x wrapped = new x(e2);
-                wrapped.i(this);
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
-                // Runs on success and on failure, so networks_ ends unmodifiable and c is set even
+                // Runs on success and on failure, so networks_ ends unmodifiable and unknownFields is set even
                 // when parsing stops partway.
                 if ((mutable_bitField0_ & 1) != 0) {
                     this.networks_ = Collections.unmodifiableList(this.networks_);
                 }
-                this.c = unknownFields.z();
-                O();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
@@ -12992,49 +12629,19 @@ public final class MediationProto {
          * Mutable counterpart of MediationConfig. Entries live either in networks_ or, once
          * getNetworksFieldBuilder has run, in networksBuilder_, never in both.
          */
-        public static final class ConfigBuilder extends u.b implements j0 {
+        public static final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilder> implements MessageOrBuilder {
             /**
              * Bit 1 set means networks_ is a private ArrayList this builder may change. Clear
              * means the list may be shared with a message or another config, so it must be copied
              * before any change.
              */
             private int bitField0_;
-            private p0<AdMarkup, AdMarkup.MarkupBuilder, Object> networksBuilder_;
+            private RepeatedFieldBuilderV3<AdMarkup, AdMarkup.MarkupBuilder, MessageOrBuilder> networksBuilder_;
             private List<AdMarkup> networks_ = Collections.emptyList();
 
             @Override
             public final boolean isInitialized() {
                 return true;
-            }
-
-            @Override
-            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                mergeFrom(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                mergeFrom(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.a.a_2 C_2(g0 other) {
-                mergeFrom(other);
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                mergeFrom(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public g0.a M(g0 other) {
-                mergeFrom(other);
-                return this;
             }
 
             /**
@@ -13049,26 +12656,26 @@ public final class MediationProto {
             }
 
             /**
-             * Hands networks_ and its ownership bit to the new p0, then nulls networks_. After
+             * Hands networks_ and its ownership bit to the new RepeatedFieldBuilderV3, then nulls networks_. After
              * this point every path must go through networksBuilder_.
              */
-            private p0<AdMarkup, AdMarkup.MarkupBuilder, Object> getNetworksFieldBuilder() {
+            private RepeatedFieldBuilderV3<AdMarkup, AdMarkup.MarkupBuilder, MessageOrBuilder> getNetworksFieldBuilder() {
                 if (this.networksBuilder_ == null) {
-                    this.networksBuilder_ = new p0(this.networks_, (this.bitField0_ & 1) != 0, S(), X());
+                    this.networksBuilder_ = new RepeatedFieldBuilderV3(this.networks_, (this.bitField0_ & 1) != 0, getParentForChildren(), isClean());
                     this.networks_ = null;
                 }
                 return this.networksBuilder_;
             }
 
             @Override
-            public f.b.a.a.k.b H() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return MediationProto.AD_RESPONSES_DESCRIPTOR;
             }
 
             @Override
-            protected u.f_2 U() {
-                u.f_2 table = MediationProto.AD_RESPONSES_FIELD_ACCESSORS;
-                table.d(MediationConfig.class, ConfigBuilder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = MediationProto.AD_RESPONSES_FIELD_ACCESSORS;
+                table.ensureFieldAccessorsInitialized(MediationConfig.class, ConfigBuilder.class);
                 return table;
             }
 
@@ -13076,16 +12683,16 @@ public final class MediationProto {
                 maybeForceBuilderInitialization();
             }
 
-            private ConfigBuilder(u.c_2 parent) {
+            private ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             /**
-             * Creates the field builder up front only when u.d is set.
+             * Creates the field builder up front only when alwaysUseFieldBuilders is set.
              */
             private void maybeForceBuilderInitialization() {
-                if (u.d) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getNetworksFieldBuilder();
                 }
             }
@@ -13096,16 +12703,16 @@ public final class MediationProto {
             }
 
             @Override
-            public MediationConfig z() {
-                MediationConfig result = A();
+            public MediationConfig build() {
+                MediationConfig result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw f.b.a.a.a.a_2.K(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
-            public MediationConfig A() {
+            public MediationConfig buildPartial() {
                 MediationConfig result = new MediationConfig(this);
                 int from_bitField0_ = this.bitField0_;
                 if (this.networksBuilder_ == null) {
@@ -13118,9 +12725,9 @@ public final class MediationProto {
                     }
                     result.networks_ = this.networks_;
                 } else {
-                    result.networks_ = this.networksBuilder_.d();
+                    result.networks_ = this.networksBuilder_.build();
                 }
-                Z();
+                onBuilt();
                 return result;
             }
 
@@ -13130,37 +12737,37 @@ public final class MediationProto {
             }
 
             @Override
-            public ConfigBuilder b(f.b.a.a.k.g_2 field, Object value) {
-                super.b(field, value);
+            public ConfigBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+                super.setField(field, value);
                 return this;
             }
 
             @Override
-            public ConfigBuilder I(f.b.a.a.k.g_2 field, Object value) {
-                super.I(field, value);
+            public ConfigBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                super.addRepeatedField(field, value);
                 return this;
             }
 
             @Override
-            public final ConfigBuilder L(x0 unknownFields) {
-                super.L(unknownFields);
+            public final ConfigBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+                super.setUnknownFields(unknownFields);
                 return this;
             }
 
             @Override
-            public final ConfigBuilder G(x0 unknownFields) {
-                return (ConfigBuilder) super.G(unknownFields);
+            public final ConfigBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (ConfigBuilder) super.mergeUnknownFields(unknownFields);
             }
 
             /**
              * Same-type values use the field-aware merge below; other message types go to
-             * super.C_2.
+             * super.mergeFrom.
              */
-            public ConfigBuilder mergeFrom(g0 other) {
+            public ConfigBuilder mergeFrom(Message other) {
                 if (other instanceof MediationConfig) {
                     return mergeFrom((MediationConfig) other);
                 }
-                super.C_2(other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -13183,38 +12790,38 @@ public final class MediationProto {
                             ensureNetworksIsMutable();
                             this.networks_.addAll(other.networks_);
                         }
-                        a0();
+                        onChanged();
                     }
                 } else if (!other.networks_.isEmpty()) {
-                    // When k() is true the current field builder is released through e(), the
+                    // When isEmpty() is true the current field builder is released through dispose(), the
                     // other list is adopted as not owned, and a new field builder is made only if
-                    // u.d is set. Otherwise the entries are added to the existing field builder.
-                    if (this.networksBuilder_.k()) {
-                        this.networksBuilder_.e();
+                    // alwaysUseFieldBuilders is set. Otherwise the entries are added to the existing field builder.
+                    if (this.networksBuilder_.isEmpty()) {
+                        this.networksBuilder_.dispose();
                         this.networksBuilder_ = null;
                         this.networks_ = other.networks_;
                         this.bitField0_ &= -2;
-                        this.networksBuilder_ = u.d ? getNetworksFieldBuilder() : null;
+                        this.networksBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getNetworksFieldBuilder() : null;
                     } else {
-                        this.networksBuilder_.b(other.networks_);
+                        this.networksBuilder_.addAllMessages(other.networks_);
                     }
                 }
-                G(other.c);
-                a0();
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
                 return this;
             }
 
             /**
-             * On a parse failure, whatever e.a() returns is merged in the finally block before
-             * e.k() is thrown. On success the parsed message is merged the same way.
+             * On a parse failure, whatever e.getUnfinishedMessage() returns is merged in the finally block before
+             * e.unwrapIOException() is thrown. On success the parsed message is merged the same way.
              */
-            public ConfigBuilder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+            public ConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 MediationConfig parsedMessage = null;
                 try {
-                    parsedMessage = (MediationConfig) MediationConfig.PARSER.b(input, extensionRegistry);
-                } catch (x e) {
-                    parsedMessage = (MediationConfig) e.a();
-                    throw e.k();
+                    parsedMessage = (MediationConfig) MediationConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (MediationConfig) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -13229,15 +12836,15 @@ public final class MediationProto {
      * Holds the reason as a raw int, so numbers that are not listed in ErrorReason survive a parse
      * and re-serialize unchanged. The text is field 2 and the reason is field 3.
      */
-    public static final class ErrorEvent extends u implements j0 {
+    public static final class ErrorEvent extends GeneratedMessageV3 implements MessageOrBuilder {
         private static final ErrorEvent DEFAULT_INSTANCE = new ErrorEvent();
         /**
-         * Each call to b() builds a fresh ErrorEvent by running the reading constructor over the
+         * Each call to build() builds a fresh ErrorEvent by running the reading constructor over the
          * whole input.
          */
-        private static final l0<ErrorEvent> PARSER = new f.b.a.a.c_2<ErrorEvent>() {
+        private static final Parser<ErrorEvent> PARSER = new AbstractParser<ErrorEvent>() {
             @Override
-            public ErrorEvent b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            public ErrorEvent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ErrorEvent(input, extensionRegistry);
             }
         };
@@ -13248,7 +12855,7 @@ public final class MediationProto {
         private byte memoizedIsInitialized = -1;
         private int reason;
         /**
-         * Holds either a String or a g_2 byte form, and the accessors swap one for the other on
+         * Holds either a String or a ByteString byte form, and the accessors swap one for the other on
          * demand. It is volatile so that a thread reading the field sees the whole converted
          * object.
          */
@@ -13258,11 +12865,11 @@ public final class MediationProto {
          * Starts from the default field values through this(), then overwrites only the fields
          * whose tags appear. A field repeated in the input keeps its last value.
          */
-        private ErrorEvent(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+        private ErrorEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry fails here, before any byte is read.
             Objects.requireNonNull(extensionRegistry);
-            x0.b unknownFields = x0.o();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -13270,66 +12877,66 @@ public final class MediationProto {
                         // A tag packs the field number and the wire type as (field << 3) | type.
                         // So 18 is field 2 with type 2 (length-delimited) and 24 is field 3 with
                         // type 0 (varint). A tag of 0 ends the loop as end of input.
-                        int tag = input.C();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // field 2, length-delimited
                             if (tag == 18) {
-                                this.description = input.B();
+                                this.description = input.readStringRequireUtf8();
                                 continue;
                             }
                             // field 3, varint
                             if (tag == 24) {
-                                this.reason = input.m();
+                                this.reason = input.readEnum();
                                 continue;
                             }
-                            // Any other tag goes to S together with the unknown-field builder. If
-                            // S returns false, the loop ends just as it does at tag 0.
-                            if (S(input, unknownFields, extensionRegistry, tag)) {
+                            // Any other tag goes to parseUnknownField together with the unknown-field builder. If
+                            // parseUnknownField returns false, the loop ends just as it does at tag 0.
+                            if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (x e) {
-                        // Passes this partly filled instance to the exception's i() before
-                        // rethrowing. mergeFromStream later reads it back through a().
-                        e.i(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        // Passes this partly filled instance to the exception's setUnfinishedMessage() before
+                        // rethrowing. mergeFromStream later reads it back through getUnfinishedMessage().
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException ioException) {
-                        // Plain I/O failures are wrapped in x, so callers only ever see one parse
+                        // Plain I/O failures are wrapped in InvalidProtocolBufferException, so callers only ever see one parse
                         // exception type carrying the partial instance.
-                        x wrapped = new x(ioException);
-                        wrapped.i(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioException);
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 } catch (Throwable t) {
-                    // Even on failure, the unknown fields gathered so far are stored in c and O()
+                    // Even on failure, the unknown fields gathered so far are stored in unknownFields and makeExtensionsImmutable()
                     // runs before the throwable propagates. This way the partial instance is
                     // complete as far as it was read.
-                    this.c = unknownFields.z();
-                    O();
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
                     throw t;
                 }
             }
             // The normal exit does the same finishing steps as the failure path, in the same
             // order.
-            this.c = unknownFields.z();
-            O();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
 
         public static ErrorEvent getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static final f.b.a.a.k.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MediationProto.SDK_ERROR_DESCRIPTOR;
         }
 
-        public static l0<ErrorEvent> parser() {
+        public static Parser<ErrorEvent> parser() {
             return PARSER;
         }
 
         /**
-         * If the field still holds bytes from parsing, decodes them once with A() and caches the
+         * If the field still holds bytes from parsing, decodes them once with toStringUtf8() and caches the
          * String. Later calls then return the same String without decoding again.
          */
         public String getMessage() {
@@ -13337,23 +12944,23 @@ public final class MediationProto {
             if (value instanceof String) {
                 return (String) value;
             }
-            String text = ((f.b.a.a.g_2) value).A();
+            String text = ((ByteString) value).toStringUtf8();
             this.description = text;
             return text;
         }
 
         /**
-         * The reverse of getMessage: a String is encoded with g_2.h and the byte form is cached.
+         * The reverse of getMessage: a String is encoded with ByteString.copyFromUtf8 and the byte form is cached.
          * Serialization uses this path, so repeated writes encode the text only once.
          */
-        public f.b.a.a.g_2 getMessageBytes() {
+        public ByteString getMessageBytes() {
             Object value = this.description;
             if (value instanceof String) {
-                f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String) value);
+                ByteString bytes = ByteString.copyFromUtf8((String) value);
                 this.description = bytes;
                 return bytes;
             }
-            return (f.b.a.a.g_2) value;
+            return (ByteString) value;
         }
 
         /**
@@ -13379,41 +12986,41 @@ public final class MediationProto {
                 return super.equals(obj);
             }
             ErrorEvent errorEvent = (ErrorEvent) obj;
-            return this.reason == errorEvent.reason && getMessage().equals(errorEvent.getMessage()) && this.c.equals(errorEvent.c);
+            return this.reason == errorEvent.reason && getMessage().equals(errorEvent.getMessage()) && this.unknownFields.equals(errorEvent.unknownFields);
         }
 
         @Override
-        public l0<ErrorEvent> getParserForType() {
+        public Parser<ErrorEvent> getParserForType() {
             return PARSER;
         }
 
         @Override
         public int getSerializedSize() {
-            // The size is cached in b_3, where -1 means not yet computed. It is safe to cache
+            // The size is cached in memoizedSize, where -1 means not yet computed. It is safe to cache
             // because the fields never change after construction.
-            int size = this.b_3;
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             }
-            // An empty text adds nothing, which matches d() skipping field 2.
-            int fieldsSize = getMessageBytes().isEmpty() ? 0 : u.w(2, this.description) + 0;
+            // An empty text adds nothing, which matches writeTo() skipping field 2.
+            int fieldsSize = getMessageBytes().isEmpty() ? 0 : GeneratedMessageV3.computeStringSize(2, this.description) + 0;
             int reasonValue = this.reason;
             // UNKNOWN_ERROR_REASON has number 0, so a reason of 0 is never written or counted. For
             // example, reason 45 with an empty text counts only field 3 plus the unknown fields.
-            if (reasonValue != ErrorEvent.ErrorReason.UNKNOWN_ERROR_REASON.B()) {
-                fieldsSize += f.b.a.a.i_2.k(3, reasonValue);
+            if (reasonValue != ErrorEvent.ErrorReason.UNKNOWN_ERROR_REASON.getNumber()) {
+                fieldsSize += CodedOutputStream.computeEnumSize(3, reasonValue);
             }
-            // The unknown fields are counted too, because d() writes them after the known fields.
-            int serializedSize = fieldsSize + this.c.getSerializedSize();
-            this.b_3 = serializedSize;
+            // The unknown fields are counted too, because writeTo() writes them after the known fields.
+            int serializedSize = fieldsSize + this.unknownFields.getSerializedSize();
+            this.memoizedSize = serializedSize;
             return serializedSize;
         }
 
         @Override
         public int hashCode() {
-            // The hash is cached in a_4, where 0 means not yet computed. A hash that really comes
+            // The hash is cached in memoizedHashCode, where 0 means not yet computed. A hash that really comes
             // out as 0 is therefore recomputed on every call.
-            int hash = this.a_4;
+            int hash = this.memoizedHashCode;
             if (hash != 0) {
                 return hash;
             }
@@ -13421,16 +13028,16 @@ public final class MediationProto {
             // reason, then field 2 and the text hash, then the unknown fields. The constants are
             // fixed multipliers.
             int hashCode = (((((779 + getDescriptor().hashCode()) * 37 + 3) * 53 + this.reason) * 37 + 2) * 53
-                    + getMessage().hashCode()) * 29 + this.c.hashCode();
-            this.a_4 = hashCode;
+                    + getMessage().hashCode()) * 29 + this.unknownFields.hashCode();
+            this.memoizedHashCode = hashCode;
             return hashCode;
         }
 
         @Override
-        protected u.f_2 J() {
-            // The same table and the same d() call are used in Builder.U().
-            u.f_2 fieldTable = MediationProto.SDK_ERROR_FIELD_ACCESSORS;
-            fieldTable.d(ErrorEvent.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            // The same table and the same ensureFieldAccessorsInitialized call are used in Builder.internalGetFieldAccessorTable().
+            GeneratedMessageV3.FieldAccessorTable fieldTable = MediationProto.SDK_ERROR_FIELD_ACCESSORS;
+            fieldTable.ensureFieldAccessorsInitialized(ErrorEvent.class, Builder.class);
             return fieldTable;
         }
 
@@ -13455,7 +13062,7 @@ public final class MediationProto {
         }
 
         @Override
-        protected Builder Q(u.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -13467,19 +13074,19 @@ public final class MediationProto {
         }
 
         @Override
-        public void d(f.b.a.a.i_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Writes the text from its byte form, and only when it is not empty.
             if (!getMessageBytes().isEmpty()) {
-                u.T(output, 2, this.description);
+                GeneratedMessageV3.writeString(output, 2, this.description);
             }
             int reasonValue = this.reason;
-            if (reasonValue != ErrorEvent.ErrorReason.UNKNOWN_ERROR_REASON.B()) {
-                // Writes the reason only when it is nonzero, keeping d() in step with
+            if (reasonValue != ErrorEvent.ErrorReason.UNKNOWN_ERROR_REASON.getNumber()) {
+                // Writes the reason only when it is nonzero, keeping writeTo() in step with
                 // getSerializedSize.
-                output.h0(3, reasonValue);
+                output.writeEnum(3, reasonValue);
             }
             // Unknown fields kept from parsing are written last, after the known fields.
-            this.c.d(output);
+            this.unknownFields.writeTo(output);
         }
 
         public static Builder newBuilder() {
@@ -13496,9 +13103,9 @@ public final class MediationProto {
 
         /**
          * The declaration order does not follow the numbers (for example, TEST_REASON at 45 is
-         * listed second), so only B() and forNumber translate between constants and numbers.
+         * listed second), so only getNumber() and forNumber translate between constants and numbers.
          */
-        public enum ErrorReason implements n0 {
+        public enum ErrorReason implements Internal.EnumLite {
             UNKNOWN_ERROR_REASON(0),
             TEST_REASON(45),
             FATAL_CONTROLLER_ERROR(31),
@@ -13723,8 +13330,8 @@ public final class MediationProto {
             }
 
             @Override
-            public final int B() {
-                // Like Mediator.B(), this throws for UNRECOGNIZED and never returns -1.
+            public final int getNumber() {
+                // Like Mediator.getNumber(), this throws for UNRECOGNIZED and never returns -1.
                 if (this != UNRECOGNIZED) {
                     return this.value;
                 }
@@ -13742,10 +13349,10 @@ public final class MediationProto {
         }
 
         /**
-         * Collects a reason and a text, then builds an ErrorEvent through A() or z(). Its defaults
+         * Collects a reason and a text, then builds an ErrorEvent through buildPartial() or build(). Its defaults
          * match those of the message's no-argument constructor.
          */
-        public static final class Builder extends u.b implements j0 {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
             /**
              * Like ErrorEvent.description, this field holds either a String or a byte form.
              * mergeFrom may copy in either kind.
@@ -13754,38 +13361,32 @@ public final class MediationProto {
             private Object description = "";
 
             @Override
-            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
 
             @Override
-            public f.b.a.a.a.a_2 C_2(g0 message) {
+            public Builder mergeFrom(Message message) {
                 mergeFromMessage(message);
                 return this;
             }
 
             @Override
-            public f.b.a.a.k.b H() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return MediationProto.SDK_ERROR_DESCRIPTOR;
             }
 
             @Override
-            public g0.a M(g0 message) {
-                mergeFromMessage(message);
-                return this;
-            }
-
-            @Override
-            protected u.f_2 U() {
-                u.f_2 fieldTable = MediationProto.SDK_ERROR_FIELD_ACCESSORS;
-                fieldTable.d(ErrorEvent.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable fieldTable = MediationProto.SDK_ERROR_FIELD_ACCESSORS;
+                fieldTable.ensureFieldAccessorsInitialized(ErrorEvent.class, Builder.class);
                 return fieldTable;
             }
 
             @Override
             public final boolean isInitialized() {
-                // The builder has no required fields, so z() can always build.
+                // The builder has no required fields, so build() can always build.
                 return true;
             }
 
@@ -13798,13 +13399,13 @@ public final class MediationProto {
                 return (Builder) super.clone();
             }
 
-            private Builder(u.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (u.d) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -13814,55 +13415,43 @@ public final class MediationProto {
             }
 
             @Override
-            public ErrorEvent z() {
-                // z() adds a check on top of A(). Because ErrorEvent.isInitialized() is always
+            public ErrorEvent build() {
+                // build() adds a check on top of buildPartial(). Because ErrorEvent.isInitialized() is always
                 // true, the throw is never taken here.
-                ErrorEvent buildPartial = A();
+                ErrorEvent buildPartial = buildPartial();
                 if (!buildPartial.isInitialized()) {
-                    throw f.b.a.a.a.a_2.K(buildPartial);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
                 }
                 return buildPartial;
             }
 
             @Override
-            public ErrorEvent A() {
+            public ErrorEvent buildPartial() {
                 // Copies the field values into a new instance, so later changes to the builder do
                 // not reach the built message.
                 ErrorEvent result = new ErrorEvent(this);
                 result.reason = this.reason;
                 result.description = this.description;
-                // Z() runs after the copy, once the result is complete.
-                Z();
+                // onBuilt() runs after the copy, once the result is complete.
+                onBuilt();
                 return result;
             }
 
             @Override
-            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                mergeFromStream(input, extensionRegistry);
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                super.setField(field, value);
                 return this;
             }
 
             @Override
-            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                mergeFromStream(input, extensionRegistry);
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                super.addRepeatedField(field, value);
                 return this;
             }
 
             @Override
-            public Builder b(f.b.a.a.k.g_2 field, Object value) {
-                super.b(field, value);
-                return this;
-            }
-
-            @Override
-            public Builder I(f.b.a.a.k.g_2 field, Object value) {
-                super.I(field, value);
-                return this;
-            }
-
-            @Override
-            public final Builder L(x0 unknownFields) {
-                super.L(unknownFields);
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                super.setUnknownFields(unknownFields);
                 return this;
             }
 
@@ -13873,18 +13462,18 @@ public final class MediationProto {
             public Builder setMessage(String str) {
                 Objects.requireNonNull(str);
                 this.description = str;
-                a0();
+                onChanged();
                 return this;
             }
 
             /**
-             * Stores the enum's number. Passing UNRECOGNIZED makes B() throw, so the builder keeps
+             * Stores the enum's number. Passing UNRECOGNIZED makes getNumber() throw, so the builder keeps
              * its old value.
              */
             public Builder setReason(ErrorReason errorReason) {
                 Objects.requireNonNull(errorReason);
-                this.reason = errorReason.B();
-                a0();
+                this.reason = errorReason.getNumber();
+                onChanged();
                 return this;
             }
 
@@ -13894,28 +13483,28 @@ public final class MediationProto {
              */
             public Builder setReasonValue(int value) {
                 this.reason = value;
-                a0();
+                onChanged();
                 return this;
             }
 
             @Override
-            public final Builder G(x0 unknownFields) {
-                return (Builder) super.G(unknownFields);
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public Builder mergeFromStream(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+            public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ErrorEvent partial = null;
                 ErrorEvent parsed;
                 try {
                     try {
                         // Parses a complete message first and merges it afterwards, so the
                         // builder's own fields are not touched while input is still being read.
-                        parsed = (ErrorEvent) ErrorEvent.PARSER.b(input, extensionRegistry);
-                    } catch (x e) {
+                        parsed = (ErrorEvent) ErrorEvent.PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
                         // A failed parse carries the partly read instance. It is taken from the
-                        // exception here, and k() supplies the exception that is rethrown.
-                        partial = (ErrorEvent) e.a();
-                        throw e.k();
+                        // exception here, and unwrapIOException() supplies the exception that is rethrown.
+                        partial = (ErrorEvent) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable t) {
                     // The partial data is merged before the exception leaves, so the builder holds
@@ -13931,14 +13520,14 @@ public final class MediationProto {
                 return this;
             }
 
-            public Builder mergeFromMessage(g0 message) {
+            public Builder mergeFromMessage(Message message) {
                 // A message of the same type is merged field by field. Any other message type
                 // falls back to the superclass's generic merge.
                 if (message instanceof ErrorEvent) {
                     mergeFrom((ErrorEvent) message);
                     return this;
                 }
-                super.C_2(message);
+                super.mergeFrom(message);
                 return this;
             }
 
@@ -13957,22 +13546,22 @@ public final class MediationProto {
                 // happens during the merge.
                 if (!errorEvent.getMessage().isEmpty()) {
                     this.description = errorEvent.description;
-                    a0();
+                    onChanged();
                 }
-                // Merges the other event's unknown fields into the builder's through G().
-                G(errorEvent.c);
-                a0();
+                // Merges the other event's unknown fields into the builder's through mergeUnknownFields().
+                mergeUnknownFields(errorEvent.unknownFields);
+                onChanged();
                 return this;
             }
         }
 
-        private ErrorEvent(u.b<?> builder) {
+        private ErrorEvent(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         @Override
-        public final x0 g() {
-            return this.c;
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
         }
 
         /**
@@ -13986,7 +13575,7 @@ public final class MediationProto {
     }
 
     public static final class MediationError extends
-            u
+            GeneratedMessageV3
             implements MessageOrBuilder {
 
         /**
@@ -14030,7 +13619,7 @@ public final class MediationProto {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return MediationProto.TWIRP_ERROR_DESCRIPTOR.delegate();
+            return MediationProto.TWIRP_ERROR_DESCRIPTOR;
         }
 
         public static Builder newBuilder() {
@@ -14051,9 +13640,9 @@ public final class MediationProto {
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MediationProto.TWIRP_ERROR_FIELD_ACCESSORS.d(
+            return MediationProto.TWIRP_ERROR_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(
                     MediationError.class,
-                    Builder.class).delegate();
+                    Builder.class);
         }
 
         /**
@@ -14367,7 +13956,7 @@ public final class MediationProto {
          * buildPartial hand their values to a new message instance.
          */
         public static final class Builder extends
-                u.b<Builder>
+                GeneratedMessageV3.Builder<Builder>
                 implements MessageOrBuilder {
             private Object name = "";
             private int reason = 0;
@@ -14384,14 +13973,14 @@ public final class MediationProto {
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
-                return MediationProto.TWIRP_ERROR_DESCRIPTOR.delegate();
+                return MediationProto.TWIRP_ERROR_DESCRIPTOR;
             }
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return MediationProto.TWIRP_ERROR_FIELD_ACCESSORS.d(
+                return MediationProto.TWIRP_ERROR_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(
                         MediationError.class,
-                        Builder.class).delegate();
+                        Builder.class);
             }
 
             @Override
@@ -14607,7 +14196,7 @@ public final class MediationProto {
          * never written to the wire.
          */
         public enum ErrorReason
-                implements n0 {
+                implements Internal.EnumLite {
             UNKNOWN_REASON(0),
             REQUEST_SERIALIZATION_FAILED(1),
             REQUEST_FAILED(2),
@@ -14649,15 +14238,15 @@ public final class MediationProto {
 	 * The message holds at most one of its two error fields at a time. Reading, writing, equality
 	 * and hashing all branch on errorCase_ first and then touch only the member it selects.
 	 */
-	public static final class ErrorResponse extends u implements j0 {
+	public static final class ErrorResponse extends GeneratedMessageV3 implements MessageOrBuilder {
 		/**
 		 * Shared empty instance: toBuilder skips merging for it, and Builder.mergeFrom returns at
 		 * once when handed this exact object.
 		 */
 		private static final ErrorResponse DEFAULT_INSTANCE = new ErrorResponse();
-		private static final l0<ErrorResponse> PARSER = new f.b.a.a.c_2<ErrorResponse>() {
+		private static final Parser<ErrorResponse> PARSER = new AbstractParser<ErrorResponse>() {
 			@Override
-			public ErrorResponse b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+			public ErrorResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 				return new ErrorResponse(input, extensionRegistry);
 			}
 		};
@@ -14678,7 +14267,7 @@ public final class MediationProto {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static final f.b.a.a.k.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return MediationProto.ERROR_DESCRIPTOR;
 		}
 
@@ -14686,14 +14275,14 @@ public final class MediationProto {
 			return DEFAULT_INSTANCE.toBuilder();
 		}
 
-		public static l0<ErrorResponse> parser() {
+		public static Parser<ErrorResponse> parser() {
 			return PARSER;
 		}
 
 		@Override
-		protected u.f_2 J() {
-			u.f_2 table = MediationProto.ERROR_FIELD_ACCESSORS;
-			table.d(ErrorResponse.class, ErrorResponse.Builder.class);
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable table = MediationProto.ERROR_FIELD_ACCESSORS;
+			table.ensureFieldAccessorsInitialized(ErrorResponse.class, ErrorResponse.Builder.class);
 			return table;
 		}
 
@@ -14711,14 +14300,14 @@ public final class MediationProto {
 		}
 
 		@Override
-		public void d(f.b.a.a.i_2 output) throws IOException {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			if (errorCase_ == 1) {
-				output.v0(1, (ErrorEvent) error_);
+				output.writeMessage(1, (ErrorEvent) error_);
 			}
 			if (errorCase_ == 2) {
-				output.v0(2, (MediationError) error_);
+				output.writeMessage(2, (MediationError) error_);
 			}
-			c.d(output);
+			unknownFields.writeTo(output);
 		}
 
 		/**
@@ -14741,7 +14330,7 @@ public final class MediationProto {
 
 		/**
 		 * Compares the active case first, so two messages holding equal-looking defaults under
-		 * different cases are unequal. Then only the active member is compared, and c last;
+		 * different cases are unequal. Then only the active member is compared, and unknownFields last;
 		 * objects of other types go to the superclass comparison.
 		 */
 		@Override
@@ -14764,15 +14353,15 @@ public final class MediationProto {
 			} else if (!getSdkError().equals(other.getSdkError())) {
 				return false;
 			}
-			if (!c.equals(other.c)) {
+			if (!unknownFields.equals(other.unknownFields)) {
 				return false;
 			}
 			return true;
 		}
 
 		@Override
-		public final x0 g() {
-			return c;
+		public final UnknownFieldSet getUnknownFields() {
+			return unknownFields;
 		}
 
 		@Override
@@ -14781,29 +14370,29 @@ public final class MediationProto {
 		}
 
 		@Override
-		public l0<ErrorResponse> getParserForType() {
+		public Parser<ErrorResponse> getParserForType() {
 			return PARSER;
 		}
 
 		@Override
 		public int getSerializedSize() {
-			// The size is memoized in b_3, and -1 means not yet computed; the message is not
+			// The size is memoized in memoizedSize, and -1 means not yet computed; the message is not
 			// changed after construction, so the cached value stays valid.
-			int size = this.b_3;
+			int size = this.memoizedSize;
 			if (size != -1) {
 				return size;
 			}
 			int total = 0;
 			if (errorCase_ == 1) {
-				total = 0 + f.b.a.a.i_2.D(1, (ErrorEvent) error_);
+				total = 0 + CodedOutputStream.computeMessageSize(1, (ErrorEvent) error_);
 			}
 			// Adds field 2's size only in case 2, then c's size. For example, with errorCase_ 0,
 			// total stays 0 and the result is c's size alone.
-			return this.b_3 = (errorCase_ == 2 ? total + f.b.a.a.i_2.D(2, (MediationError) error_) : total) + c.getSerializedSize();
+			return this.memoizedSize = (errorCase_ == 2 ? total + CodedOutputStream.computeMessageSize(2, (MediationError) error_) : total) + unknownFields.getSerializedSize();
 		}
 
 		@Override
-		protected ErrorResponse.Builder Q(u.c_2 parent) {
+		protected ErrorResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 			return new ErrorResponse.Builder(parent);
 		}
 
@@ -14811,7 +14400,7 @@ public final class MediationProto {
 		public int hashCode() {
 			// A cached 0 counts as "not computed", so a message whose hash really works out to 0
 			// is recomputed on every call.
-			int hash = this.a_4;
+			int hash = this.memoizedHashCode;
 			if (hash != 0) {
 				return hash;
 			}
@@ -14833,7 +14422,7 @@ public final class MediationProto {
 				fieldHash = getSdkError().hashCode();
 				result = prefix + fieldHash;
 			}
-			return this.a_4 = result * 29 + c.hashCode();
+			return this.memoizedHashCode = result * 29 + unknownFields.hashCode();
 		}
 
 		@Override
@@ -14863,7 +14452,7 @@ public final class MediationProto {
 			return builder;
 		}
 
-		private ErrorResponse(u.b<?> builder) {
+		private ErrorResponse(GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
@@ -14871,21 +14460,21 @@ public final class MediationProto {
 
 		/**
 		 * A null registry is rejected with a NullPointerException before reading starts. The loop
-		 * reads tags until a 0 tag (end of input) or until S reports that it did not consume the
+		 * reads tags until a 0 tag (end of input) or until parseUnknownField reports that it did not consume the
 		 * tag. Tags 10 and 18 are fields 1 and 2 with the length-delimited wire type (field<<3 |
 		 * 2).
 		 */
-		private ErrorResponse(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+		private ErrorResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			this();
 			if (extensionRegistry == null) {
 				throw null;
 			}
-			x0.b unknownFields = x0.o();
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			int done = 0;
 			while (done == 0) {
 				try {
 					try {
-						int tag = input.C();
+						int tag = input.readTag();
 						if (tag != 0) {
 							// field 1, length-delimited: sdk error
 							if (tag == 10) {
@@ -14901,10 +14490,10 @@ public final class MediationProto {
 								}
 								// The freshly parsed message is stored first and then replaced by
 								// the merged result when an earlier value existed.
-								h0 message = (h0) (error_ = input.t(ErrorEvent.parser(), extensionRegistry));
+								MessageLite message = (MessageLite) (error_ = input.readMessage(ErrorEvent.parser(), extensionRegistry));
 								if (builder != null) {
 									builder.mergeFrom((ErrorEvent) message);
-									error_ = builder.A();
+									error_ = builder.buildPartial();
 								}
 								errorCase_ = 1;
 								continue;
@@ -14917,125 +14506,107 @@ public final class MediationProto {
 								} else {
 									builder = null;
 								}
-								h0 message = (h0) (error_ = input.t(MediationError.parser(), extensionRegistry));
+								MessageLite message = (MessageLite) (error_ = input.readMessage(MediationError.parser(), extensionRegistry));
 								if (builder != null) {
 									builder.mergeFrom((MediationError) message);
-									error_ = builder.A();
+									error_ = builder.buildPartial();
 								}
 								errorCase_ = 2;
 								continue;
 							}
-							if (S(input, unknownFields, extensionRegistry, tag)) {
+							if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
 								continue;
 							}
 						}
-						// Reached only when the tag is 0 or S did not take the tag; either one
+						// Reached only when the tag is 0 or parseUnknownField did not take the tag; either one
 						// ends the loop.
 						done = 1;
-					} catch (x e) {
-						e.i(this);
+					} catch (InvalidProtocolBufferException e) {
+						e.setUnfinishedMessage(this);
 						throw e;
 					} catch (IOException e) {
-						// Plain I/O failures are wrapped in x so that callers of PARSER see a
+						// Plain I/O failures are wrapped in InvalidProtocolBufferException so that callers of PARSER see a
 						// single exception type.
-						x wrapped = new x(e);
-						wrapped.i(this);
+						InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+						wrapped.setUnfinishedMessage(this);
 						throw wrapped;
 					}
 				} catch (Throwable t) {
 					// The failure path runs the same finishing steps as the normal end of the
-					// constructor, so c is assigned even when parsing throws.
-					c = unknownFields.z();
-					O();
+					// constructor, so unknownFields is assigned even when parsing throws.
+					this.unknownFields = unknownFields.build();
+					makeExtensionsImmutable();
 					throw t;
 				}
 			}
-			c = unknownFields.z();
-			O();
+			this.unknownFields = unknownFields.build();
+			makeExtensionsImmutable();
 		}
 
 		/**
 		 * Keeps its own errorCase_/error_ pair with the same pairing rule as the message. The two
-		 * q0 fields, when non-null, take over storage of their member instead of error_.
+		 * SingleFieldBuilderV3 fields, when non-null, take over storage of their member instead of error_.
 		 */
-		public static final class Builder extends u.b implements j0 {
+		public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 			private Object error_;
-			private q0<ErrorEvent, ErrorEvent.Builder, Object> sdkErrorBuilder_;
-			private q0<MediationError, MediationError.Builder, Object> twirpErrorBuilder_;
+			private SingleFieldBuilderV3<ErrorEvent, ErrorEvent.Builder, MessageOrBuilder> sdkErrorBuilder_;
+			private SingleFieldBuilderV3<MediationError, MediationError.Builder, MessageOrBuilder> twirpErrorBuilder_;
 			private int errorCase_ = 0;
 
 			private void maybeForceBuilderInitialization() {
-				if (u.d) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 					// no nested field builders to create eagerly
 				}
 			}
 
 			@Override
-			public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-				mergeFrom(input, extensionRegistry);
-				return this;
-			}
-
-			@Override
-			public f.b.a.a.a.a_2 C_2(g0 other) {
-				mergeFrom(other);
-				return this;
-			}
-
-			@Override
-			public f.b.a.a.k.b H() {
+			public Descriptors.Descriptor getDescriptorForType() {
 				return MediationProto.ERROR_DESCRIPTOR;
 			}
 
 			@Override
-			public g0.a M(g0 other) {
-				mergeFrom(other);
-				return this;
-			}
-
-			@Override
-			protected u.f_2 U() {
-				u.f_2 table = MediationProto.ERROR_FIELD_ACCESSORS;
-				table.d(ErrorResponse.class, ErrorResponse.Builder.class);
+			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+				GeneratedMessageV3.FieldAccessorTable table = MediationProto.ERROR_FIELD_ACCESSORS;
+				table.ensureFieldAccessorsInitialized(ErrorResponse.class, ErrorResponse.Builder.class);
 				return table;
 			}
 
 			@Override
-			public ErrorResponse.Builder b(f.b.a.a.k.g_2 field, Object value) {
-				super.b(field, value);
+			public ErrorResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+				super.setField(field, value);
 				return (ErrorResponse.Builder) this;
 			}
 
 			@Override
-			public ErrorResponse z() {
-				ErrorResponse result = A();
+			public ErrorResponse build() {
+				ErrorResponse result = buildPartial();
 				if (!result.isInitialized()) {
-					throw f.b.a.a.a.a_2.K(result);
+					throw AbstractMessage.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
 
 			@Override
-			public ErrorResponse A() {
+			public ErrorResponse buildPartial() {
 				ErrorResponse result = new ErrorResponse(this);
 				if (errorCase_ == 1) {
-					q0<ErrorEvent, ErrorEvent.Builder, Object> builder = sdkErrorBuilder_;
+					SingleFieldBuilderV3<ErrorEvent, ErrorEvent.Builder, MessageOrBuilder> builder = sdkErrorBuilder_;
 					if (builder == null) {
 						result.error_ = error_;
 					} else {
-						result.error_ = builder.b();
+						result.error_ = builder.build();
 					}
 				}
 				if (errorCase_ == 2) {
-					q0<MediationError, MediationError.Builder, Object> builder = twirpErrorBuilder_;
+					SingleFieldBuilderV3<MediationError, MediationError.Builder, MessageOrBuilder> builder = twirpErrorBuilder_;
 					if (builder == null) {
 						result.error_ = error_;
 					} else {
-						result.error_ = builder.b();
+						result.error_ = builder.build();
 					}
 				}
 				result.errorCase_ = errorCase_;
-				Z();
+				onBuilt();
 				return result;
 			}
 
@@ -15049,26 +14620,20 @@ public final class MediationProto {
 				return ErrorResponse.getDefaultInstance();
 			}
 
-			@Override
-			public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-				mergeFrom(input, extensionRegistry);
-				return this;
-			}
-
 			/**
 			 * Parses a complete message and merges it. If parsing fails, whatever was held in
 			 * partial is merged before the exception is rethrown, so the builder keeps the fields
 			 * read before the failure.
 			 */
-			public ErrorResponse.Builder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+			public ErrorResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				ErrorResponse partial = null;
 				ErrorResponse parsed;
 				try {
 					try {
-						parsed = (ErrorResponse) ErrorResponse.PARSER.b(input, extensionRegistry);
-					} catch (x e) {
-						partial = (ErrorResponse) e.a();
-						throw e.k();
+						parsed = (ErrorResponse) ErrorResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+					} catch (InvalidProtocolBufferException e) {
+						partial = (ErrorResponse) e.getUnfinishedMessage();
+						throw e.unwrapIOException();
 					}
 				} catch (Throwable t) {
 					if (partial != null) {
@@ -15082,21 +14647,21 @@ public final class MediationProto {
 				return this;
 			}
 
-			public ErrorResponse.Builder mergeFrom(g0 other) {
+			public ErrorResponse.Builder mergeFrom(Message other) {
 				// A message of the same type goes to the typed merge; anything else is handled by
 				// the superclass merge.
 				if (other instanceof ErrorResponse) {
 					mergeFrom((ErrorResponse) other);
 					return this;
 				}
-				super.C_2(other);
+				super.mergeFrom(other);
 				return this;
 			}
 
 			public ErrorResponse.Builder mergeFrom(ErrorResponse other) {
 				// The identity check only short-cuts the shared default. An empty but distinct
 				// message still passes through the switch, where ERROR_NOT_SET merges nothing, and
-				// then its c is merged.
+				// then its unknownFields are merged.
 				if (other == ErrorResponse.getDefaultInstance()) {
 					return this;
 				}
@@ -15114,13 +14679,13 @@ public final class MediationProto {
 					default:
 						break;
 				}
-				G(other.c);
-				a0();
+				mergeUnknownFields(other.unknownFields);
+				onChanged();
 				return this;
 			}
 
 			public ErrorResponse.Builder mergeSdkError(ErrorEvent value) {
-				q0<ErrorEvent, ErrorEvent.Builder, Object> builder = sdkErrorBuilder_;
+				SingleFieldBuilderV3<ErrorEvent, ErrorEvent.Builder, MessageOrBuilder> builder = sdkErrorBuilder_;
 				if (builder == null) {
 					// Merges field by field only when the sdk error is already active and not the
 					// default. Otherwise the value replaces error_ outright. For example, with a
@@ -15128,58 +14693,52 @@ public final class MediationProto {
 					if (errorCase_ == 1 && this.error_ != ErrorEvent.getDefaultInstance()) {
 						ErrorEvent.Builder merged = ErrorEvent.newBuilder((ErrorEvent) this.error_);
 						merged.mergeFrom(value);
-						this.error_ = merged.A();
+						this.error_ = merged.buildPartial();
 					} else {
 						this.error_ = value;
 					}
-					a0();
+					onChanged();
 				} else {
 					if (errorCase_ == 1) {
-						builder.e(value);
+						builder.mergeFrom(value);
 					}
-					sdkErrorBuilder_.g(value);
+					sdkErrorBuilder_.setMessage(value);
 				}
 				errorCase_ = 1;
 				return this;
 			}
 
-			@Override
-			public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-				mergeFrom(input, extensionRegistry);
-				return this;
-			}
-
 			public ErrorResponse.Builder mergeTwirpError(MediationError value) {
-				q0<MediationError, MediationError.Builder, Object> builder = twirpErrorBuilder_;
+				SingleFieldBuilderV3<MediationError, MediationError.Builder, MessageOrBuilder> builder = twirpErrorBuilder_;
 				if (builder == null) {
 					// Same rule as mergeSdkError, but for case 2: an active sdk error held in
 					// error_ is replaced, not merged.
 					if (errorCase_ == 2 && this.error_ != MediationError.getDefaultInstance()) {
 						MediationError.Builder merged = MediationError.newBuilder((MediationError) this.error_);
 						merged.mergeFrom(value);
-						this.error_ = merged.A();
+						this.error_ = merged.buildPartial();
 					} else {
 						this.error_ = value;
 					}
-					a0();
+					onChanged();
 				} else {
 					if (errorCase_ == 2) {
-						builder.e(value);
+						builder.mergeFrom(value);
 					}
-					twirpErrorBuilder_.g(value);
+					twirpErrorBuilder_.setMessage(value);
 				}
 				errorCase_ = 2;
 				return this;
 			}
 
 			@Override
-			public final ErrorResponse.Builder G(x0 unknownFields) {
-				return (ErrorResponse.Builder) super.G(unknownFields);
+			public final ErrorResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+				return (ErrorResponse.Builder) super.mergeUnknownFields(unknownFields);
 			}
 
 			@Override
-			public ErrorResponse.Builder I(f.b.a.a.k.g_2 field, Object value) {
-				super.I(field, value);
+			public ErrorResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+				super.addRepeatedField(field, value);
 				return (ErrorResponse.Builder) this;
 			}
 
@@ -15189,12 +14748,12 @@ public final class MediationProto {
 			 * here is changed.
 			 */
 			public ErrorResponse.Builder setSdkError(ErrorEvent.Builder builderForValue) {
-				q0<ErrorEvent, ErrorEvent.Builder, Object> builder = sdkErrorBuilder_;
+				SingleFieldBuilderV3<ErrorEvent, ErrorEvent.Builder, MessageOrBuilder> builder = sdkErrorBuilder_;
 				if (builder == null) {
-					error_ = builderForValue.z();
-					a0();
+					error_ = builderForValue.build();
+					onChanged();
 				} else {
-					builder.g(builderForValue.z());
+					builder.setMessage(builderForValue.build());
 				}
 				errorCase_ = 1;
 				return this;
@@ -15205,20 +14764,20 @@ public final class MediationProto {
 			 * active, and the case becomes 2.
 			 */
 			public ErrorResponse.Builder setTwirpError(MediationError.Builder builderForValue) {
-				q0<MediationError, MediationError.Builder, Object> builder = twirpErrorBuilder_;
+				SingleFieldBuilderV3<MediationError, MediationError.Builder, MessageOrBuilder> builder = twirpErrorBuilder_;
 				if (builder == null) {
-					error_ = builderForValue.z();
-					a0();
+					error_ = builderForValue.build();
+					onChanged();
 				} else {
-					builder.g(builderForValue.z());
+					builder.setMessage(builderForValue.build());
 				}
 				errorCase_ = 2;
 				return this;
 			}
 
 			@Override
-			public final ErrorResponse.Builder L(x0 unknownFields) {
-				super.L(unknownFields);
+			public final ErrorResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+				super.setUnknownFields(unknownFields);
 				return (ErrorResponse.Builder) this;
 			}
 
@@ -15226,7 +14785,7 @@ public final class MediationProto {
 				maybeForceBuilderInitialization();
 			}
 
-			private Builder(u.c_2 parent) {
+			private Builder(GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
@@ -15241,7 +14800,7 @@ public final class MediationProto {
 		 * forNumber maps 0, 1 and 2 to their constants and returns null for any other number, so
 		 * callers that need a constant must pass only those values.
 		 */
-		public enum ErrorCase implements w.a {
+		public enum ErrorCase implements Internal.EnumLite {
 			SDK_ERROR(1),
 			TWIRP_ERROR(2),
 			ERROR_NOT_SET(0);
@@ -15266,7 +14825,7 @@ public final class MediationProto {
 			}
 
 			@Override
-			public int B() {
+			public int getNumber() {
 				return value;
 			}
 		}
@@ -15277,9 +14836,9 @@ public final class MediationProto {
      * ErrorResponse at field 5; the two message fields are null when absent and the getters then
      * return the type's default instance.
      */
-    public static final class MediatorInfo extends u implements j0 {
+    public static final class MediatorInfo extends GeneratedMessageV3 implements MessageOrBuilder {
         private static final MediatorInfo DEFAULT_INSTANCE;
-        private static final l0<MediatorInfo> PARSER;
+        private static final Parser<MediatorInfo> PARSER;
         /**
          * Starts at -1 meaning not yet checked; isInitialized() only ever stores 1 here.
          */
@@ -15288,7 +14847,7 @@ public final class MediationProto {
         private AdMarkup markup;
         private NetworkConfig mediator;
         /**
-         * Holds either a String or a g_2; the two getters swap in whichever form they produced, so
+         * Holds either a String or a ByteString; the two getters swap in whichever form they produced, so
          * the field may change form on read, which is why it is volatile.
          */
         private volatile Object sdkName;
@@ -15297,7 +14856,7 @@ public final class MediationProto {
             return MediatorInfo.DEFAULT_INSTANCE;
         }
 
-        public static final f.b.a.a.k.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MediationProto.ERRORS_REQUEST_DESCRIPTOR;
         }
 
@@ -15310,32 +14869,32 @@ public final class MediationProto {
         }
 
         @Override
-        protected u.f_2 J() {
-            final u.f_2 e = MediationProto.ERRORS_REQUEST_FIELD_ACCESSORS;
-            e.d(MediatorInfo.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            final GeneratedMessageV3.FieldAccessorTable e = MediationProto.ERRORS_REQUEST_FIELD_ACCESSORS;
+            e.ensureFieldAccessorsInitialized(MediatorInfo.class, Builder.class);
             return e;
         }
 
         @Override
-        public void d(final f.b.a.a.i_2 output) throws IOException {
+        public void writeTo(final CodedOutputStream output) throws IOException {
             // Fields are written only when set: message fields when non-null, the name when its
-            // byte form is non-empty, and every item under field 5 in list order; c is written
+            // byte form is non-empty, and every item under field 5 in list order; unknownFields is written
             // last.
             if (this.mediator != null) {
-                output.v0(1, this.getMediator());
+                output.writeMessage(1, this.getMediator());
             }
-            // Calling getSdkNameBytes() here replaces a stored String with its g_2 form, so
+            // Calling getSdkNameBytes() here replaces a stored String with its ByteString form, so
             // writing a message can change the stored form of the name.
             if (!this.getSdkNameBytes().isEmpty()) {
-                u.T(output, 2, this.sdkName);
+                GeneratedMessageV3.writeString(output, 2, this.sdkName);
             }
             if (this.markup != null) {
-                output.v0(3, this.getMarkup());
+                output.writeMessage(3, this.getMarkup());
             }
             for (int i = 0; i < this.items.size(); ++i) {
-                output.v0(5, this.items.get(i));
+                output.writeMessage(5, this.items.get(i));
             }
-            this.c.d(output);
+            this.unknownFields.writeTo(output);
         }
 
         public AdMarkup getMarkup() {
@@ -15373,14 +14932,14 @@ public final class MediationProto {
             if (!this.getItemsList().equals(mediatorInfo.getItemsList())) {
                 return false;
             }
-            if (!this.c.equals(mediatorInfo.c)) {
+            if (!this.unknownFields.equals(mediatorInfo.unknownFields)) {
                 return false;
             }
             return true;
         }
 
         /**
-         * When the field holds a g_2, the result of A() replaces it, so later calls take the
+         * When the field holds a ByteString, the result of toStringUtf8() replaces it, so later calls take the
          * String branch at once.
          */
         public String getSdkName() {
@@ -15388,62 +14947,62 @@ public final class MediationProto {
             if (sdkName instanceof String) {
                 return (String) sdkName;
             }
-            final String s = ((f.b.a.a.g_2) sdkName).A();
+            final String s = ((ByteString) sdkName).toStringUtf8();
             this.sdkName = s;
             return s;
         }
 
         @Override
-        public final x0 g() {
-            return this.c;
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
         }
 
         /**
-         * Mirror of getSdkName(): a String is turned into a g_2 by h() and cached in the field for
+         * Mirror of getSdkName(): a String is turned into a ByteString by ByteString.copyFromUtf8 and cached in the field for
          * the next call.
          */
-        public f.b.a.a.g_2 getSdkNameBytes() {
+        public ByteString getSdkNameBytes() {
             final Object sdkName = this.sdkName;
             if (sdkName instanceof String) {
-                final f.b.a.a.g_2 h = f.b.a.a.g_2.h((String) sdkName);
+                final ByteString h = ByteString.copyFromUtf8((String) sdkName);
                 this.sdkName = h;
                 return h;
             }
-            return (f.b.a.a.g_2) sdkName;
+            return (ByteString) sdkName;
         }
 
         @Override
-        public l0<MediatorInfo> getParserForType() {
+        public Parser<MediatorInfo> getParserForType() {
             return MediatorInfo.PARSER;
         }
 
         @Override
         public int getSerializedSize() {
-            final int memoizedSize = this.b_3;
+            final int memoizedSize = this.memoizedSize;
             if (memoizedSize != -1) {
                 return memoizedSize;
             }
             int e = 0;
             if (this.mediator != null) {
-                e = 0 + f.b.a.a.i_2.D(1, this.getMediator());
+                e = 0 + CodedOutputStream.computeMessageSize(1, this.getMediator());
             }
             if (!this.getSdkNameBytes().isEmpty()) {
-                e += u.w(2, this.sdkName);
+                e += GeneratedMessageV3.computeStringSize(2, this.sdkName);
             }
             if (this.markup != null) {
-                e += f.b.a.a.i_2.D(3, this.getMarkup());
+                e += CodedOutputStream.computeMessageSize(3, this.getMarkup());
             }
             // Each item adds its own tagged size, so the list costs nothing when empty and grows
             // linearly with the number of items.
             for (int i = 0; i < this.items.size(); ++i) {
-                e += f.b.a.a.i_2.D(5, this.items.get(i));
+                e += CodedOutputStream.computeMessageSize(5, this.items.get(i));
             }
-            return this.b_3 = e + this.c.getSerializedSize();
+            return this.memoizedSize = e + this.unknownFields.getSerializedSize();
         }
 
         @Override
         public int hashCode() {
-            final int memoizedHashCode = this.a_4;
+            final int memoizedHashCode = this.memoizedHashCode;
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             }
@@ -15464,7 +15023,7 @@ public final class MediationProto {
             if (this.getItemsCount() > 0) {
                 hashCode2 = (hashCode2 * 37 + 5) * 53 + this.getItemsList().hashCode();
             }
-            return this.a_4 = hashCode2 * 29 + this.c.hashCode();
+            return this.memoizedHashCode = hashCode2 * 29 + this.unknownFields.hashCode();
         }
 
         @Override
@@ -15517,7 +15076,7 @@ public final class MediationProto {
         }
 
         @Override
-        protected Builder Q(final u.c_2 parent) {
+        protected Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -15533,7 +15092,7 @@ public final class MediationProto {
             return mergeFrom;
         }
 
-        private MediatorInfo(final u.b<?> b) {
+        private MediatorInfo(final GeneratedMessageV3.Builder<?> b) {
             super(b);
         }
 
@@ -15546,21 +15105,21 @@ public final class MediationProto {
             this.items = Collections.emptyList();
         }
 
-        private MediatorInfo(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws x {
+        private MediatorInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // Throwing null raises a NullPointerException, so a missing registry is rejected
             // before any input is read.
             if (extensionRegistry == null) {
                 throw null;
             }
-            final x0.b unknownFieldsBuilder = x0.o();
+            final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             int mutableBitField = 0;
             while (!done) {
                 try {
                     try {
                         // Tags: 10 mediator, 18 sdk name, 26 markup, 42 items.
-                        final int tag = input.C();
+                        final int tag = input.readTag();
                         // A tag of 0 ends the loop.
                         if (tag == 0) {
                             done = true;
@@ -15573,25 +15132,25 @@ public final class MediationProto {
                                 mediatorBuilder = this.mediator.toBuilder();
                             }
                             // For example, two field 1 entries give the first value, rebuilt by
-                            // A() after the second has been merged into it.
-                            final NetworkConfig parsedMediator = this.mediator = input.t(NetworkConfig.parser(), extensionRegistry);
+                            // buildPartial() after the second has been merged into it.
+                            final NetworkConfig parsedMediator = this.mediator = input.readMessage(NetworkConfig.parser(), extensionRegistry);
                             if (mediatorBuilder != null) {
                                 mediatorBuilder.mergeFrom(parsedMediator);
-                                this.mediator = mediatorBuilder.A();
+                                this.mediator = mediatorBuilder.buildPartial();
                             }
                         } else if (tag == 18) {
                             // A later field 2 simply replaces an earlier one.
-                            this.sdkName = input.B();
+                            this.sdkName = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // Same merge-on-repeat handling as field 1, for markup at field 3.
                             AdMarkup.MarkupBuilder markupBuilder = null;
                             if (this.markup != null) {
                                 markupBuilder = this.markup.toBuilder();
                             }
-                            final AdMarkup parsedMarkup = this.markup = input.t(AdMarkup.parser(), extensionRegistry);
+                            final AdMarkup parsedMarkup = this.markup = input.readMessage(AdMarkup.parser(), extensionRegistry);
                             if (markupBuilder != null) {
                                 markupBuilder.mergeFrom(parsedMarkup);
-                                this.markup = markupBuilder.A();
+                                this.markup = markupBuilder.buildPartial();
                             }
                         } else if (tag == 42) {
                             // Bit 0x1 records that items now points to this parser's own
@@ -15601,30 +15160,30 @@ public final class MediationProto {
                                 this.items = new ArrayList<ErrorResponse>();
                                 mutableBitField |= 0x1;
                             }
-                            this.items.add(input.t(ErrorResponse.parser(), extensionRegistry));
-                        } else if (!this.S(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                            this.items.add(input.readMessage(ErrorResponse.parser(), extensionRegistry));
+                        } else if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (x e) {
-                        // Errors of type x get this partly built message passed to i() before they
+                    } catch (InvalidProtocolBufferException e) {
+                        // Errors of type InvalidProtocolBufferException get this partly built message passed to setUnfinishedMessage() before they
                         // are rethrown.
-                        e.i(this);
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
-                        // Other I/O failures are wrapped in a new x so that callers see a single
+                        // Other I/O failures are wrapped in a new InvalidProtocolBufferException so that callers see a single
                         // exception type, and the partial message is attached the same way.
-                        final x wrapped = new x(e);
-                        wrapped.i(this);
+                        final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 } catch (Throwable e) {
-                    // Even on failure the list is sealed and c is built, so the partial message
+                    // Even on failure the list is sealed and unknownFields is built, so the partial message
                     // attached to the error is in the same state as a complete one.
                     if ((mutableBitField & 0x1) != 0x0) {
                         this.items = Collections.unmodifiableList(this.items);
                     }
-                    this.c = unknownFieldsBuilder.z();
-                    this.O();
+                    this.unknownFields = unknownFieldsBuilder.build();
+                    this.makeExtensionsImmutable();
                     throw e;
                 }
             }
@@ -15633,23 +15192,23 @@ public final class MediationProto {
             if ((mutableBitField & 0x1) != 0x0) {
                 this.items = Collections.unmodifiableList(this.items);
             }
-            this.c = unknownFieldsBuilder.z();
-            this.O();
+            this.unknownFields = unknownFieldsBuilder.build();
+            this.makeExtensionsImmutable();
         }
 
         static {
             DEFAULT_INSTANCE = new MediatorInfo();
             // The parser builds each message through the parsing constructor above, and
             // Builder.mergeFrom(input, registry) reads through it as well.
-            PARSER = new f.b.a.a.c_2<MediatorInfo>() {
+            PARSER = new AbstractParser<MediatorInfo>() {
                 @Override
-                public MediatorInfo b(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws x {
+                public MediatorInfo parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new MediatorInfo(input, extensionRegistry);
                 }
             };
         }
 
-        public static final class Builder extends u.b implements j0 {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
             /**
              * Bit 1 means items is a private ArrayList owned by this builder; when it is clear,
              * items may be shared with a built message or be the empty list and must be copied
@@ -15657,10 +15216,10 @@ public final class MediationProto {
              */
             private int bitField;
             private NetworkConfig mediator;
-            private q0<NetworkConfig, NetworkConfig.Builder, Object> mediatorBuilder;
+            private SingleFieldBuilderV3<NetworkConfig, NetworkConfig.Builder, MessageOrBuilder> mediatorBuilder;
             private AdMarkup markup;
-            private q0<AdMarkup, AdMarkup.MarkupBuilder, Object> markupBuilder;
-            private p0<ErrorResponse, ErrorResponse.Builder, Object> itemsBuilder;
+            private SingleFieldBuilderV3<AdMarkup, AdMarkup.MarkupBuilder, MessageOrBuilder> markupBuilder;
+            private RepeatedFieldBuilderV3<ErrorResponse, ErrorResponse.Builder, MessageOrBuilder> itemsBuilder;
             private Object sdkName;
             private List<ErrorResponse> items;
 
@@ -15677,128 +15236,110 @@ public final class MediationProto {
             }
 
             /**
-             * Once created, the p0 takes over the list and items becomes null, so every list
+             * Once created, the RepeatedFieldBuilderV3 takes over the list and items becomes null, so every list
              * operation must first check whether itemsBuilder exists.
              */
-            private p0<ErrorResponse, ErrorResponse.Builder, Object> getItemsFieldBuilder() {
+            private RepeatedFieldBuilderV3<ErrorResponse, ErrorResponse.Builder, MessageOrBuilder> getItemsFieldBuilder() {
                 if (this.itemsBuilder == null) {
-                    this.itemsBuilder = new p0<ErrorResponse, ErrorResponse.Builder, Object>(this.items, (this.bitField & 0x1) != 0x0, this.S(), this.X());
+                    this.itemsBuilder = new RepeatedFieldBuilderV3<ErrorResponse, ErrorResponse.Builder, MessageOrBuilder>(this.items, (this.bitField & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
                     this.items = null;
                 }
                 return this.itemsBuilder;
             }
 
             private void maybeForceBuilderInitialization() {
-                // When u.d is set the item field builder is created at once instead of waiting for
+                // When alwaysUseFieldBuilders is set the item field builder is created at once instead of waiting for
                 // first use.
-                if (u.d) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     this.getItemsFieldBuilder();
                 }
             }
 
             /**
              * With no mediatorBuilder a null argument is rejected by throwing null; otherwise the
-             * value is handed to g() on that builder.
+             * value is handed to setMessage() on that builder.
              */
             public Builder setMediator(final NetworkConfig mediator) {
-                final q0<NetworkConfig, NetworkConfig.Builder, Object> mediatorBuilder = this.mediatorBuilder;
+                final SingleFieldBuilderV3<NetworkConfig, NetworkConfig.Builder, MessageOrBuilder> mediatorBuilder = this.mediatorBuilder;
                 if (mediatorBuilder == null) {
                     if (mediator == null) {
                         throw null;
                     }
                     this.mediator = mediator;
-                    this.a0();
+                    this.onChanged();
                 } else {
-                    mediatorBuilder.g(mediator);
+                    mediatorBuilder.setMessage(mediator);
                 }
                 return this;
             }
 
             @Override
-            public f.b.a.a.a.a_2 B_2(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws IOException {
-                this.mergeFrom(input, extensionRegistry);
+            public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
+                super.setUnknownFields(unknownFields);
                 return this;
             }
 
             @Override
-            public final Builder L(final x0 unknownFields) {
-                super.L(unknownFields);
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.a.a_2 C_2(final g0 other) {
-                this.mergeFrom(other);
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.k.b H() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return MediationProto.ERRORS_REQUEST_DESCRIPTOR;
             }
 
             @Override
-            public g0.a M(final g0 other) {
-                this.mergeFrom(other);
-                return this;
-            }
-
-            @Override
-            protected u.f_2 U() {
-                final u.f_2 e = MediationProto.ERRORS_REQUEST_FIELD_ACCESSORS;
-                e.d(MediatorInfo.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                final GeneratedMessageV3.FieldAccessorTable e = MediationProto.ERRORS_REQUEST_FIELD_ACCESSORS;
+                e.ensureFieldAccessorsInitialized(MediatorInfo.class, Builder.class);
                 return e;
             }
 
             /**
-             * Without a field builder the list is made private first and j() adds the elements to
-             * it; otherwise the elements go to b() on itemsBuilder.
+             * Without a field builder the list is made private first and addAll adds the elements to
+             * it; otherwise the elements go to addAllMessages() on itemsBuilder.
              */
             public Builder addAllItems(final Iterable<? extends ErrorResponse> iterable) {
-                final p0<ErrorResponse, ErrorResponse.Builder, Object> itemsBuilder = this.itemsBuilder;
+                final RepeatedFieldBuilderV3<ErrorResponse, ErrorResponse.Builder, MessageOrBuilder> itemsBuilder = this.itemsBuilder;
                 if (itemsBuilder == null) {
                     this.ensureItemsIsMutable();
-                    f.b.a.a.b.a.j(iterable, this.items);
-                    this.a0();
+                    AbstractMessageLite.Builder.addAll(iterable, this.items);
+                    this.onChanged();
                 } else {
-                    itemsBuilder.b(iterable);
+                    itemsBuilder.addAllMessages(iterable);
                 }
                 return this;
             }
 
             @Override
-            public Builder b(final f.b.a.a.k.g_2 field, final Object value) {
-                super.b(field, value);
+            public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
+                super.setField(field, value);
                 return this;
             }
 
             @Override
-            public MediatorInfo z() {
-                final MediatorInfo buildPartial = this.A();
+            public MediatorInfo build() {
+                final MediatorInfo buildPartial = this.buildPartial();
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw f.b.a.a.a.a_2.K(buildPartial);
+                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             @Override
-            public MediatorInfo A() {
+            public MediatorInfo buildPartial() {
                 final MediatorInfo mediatorInfo = new MediatorInfo(this);
-                final q0<NetworkConfig, NetworkConfig.Builder, Object> mediatorBuilder = this.mediatorBuilder;
+                final SingleFieldBuilderV3<NetworkConfig, NetworkConfig.Builder, MessageOrBuilder> mediatorBuilder = this.mediatorBuilder;
                 if (mediatorBuilder == null) {
                     mediatorInfo.mediator = this.mediator;
                 } else {
-                    mediatorInfo.mediator = mediatorBuilder.b();
+                    mediatorInfo.mediator = mediatorBuilder.build();
                 }
                 final MediatorInfo mediatorInfo2 = mediatorInfo;
                 mediatorInfo2.sdkName = this.sdkName;
-                final q0<AdMarkup, AdMarkup.MarkupBuilder, Object> markupBuilder = this.markupBuilder;
+                final SingleFieldBuilderV3<AdMarkup, AdMarkup.MarkupBuilder, MessageOrBuilder> markupBuilder = this.markupBuilder;
                 if (markupBuilder == null) {
                     mediatorInfo2.markup = this.markup;
                 } else {
-                    mediatorInfo2.markup = markupBuilder.b();
+                    mediatorInfo2.markup = markupBuilder.build();
                 }
-                final p0<ErrorResponse, ErrorResponse.Builder, Object> itemsBuilder = this.itemsBuilder;
+                final RepeatedFieldBuilderV3<ErrorResponse, ErrorResponse.Builder, MessageOrBuilder> itemsBuilder = this.itemsBuilder;
                 if (itemsBuilder == null) {
                     // Sealing the list and clearing bit 1 hands it to the message; a later change
                     // to this builder then copies it instead of altering the built message's
@@ -15809,22 +15350,16 @@ public final class MediationProto {
                     }
                     mediatorInfo2.items = this.items;
                 } else {
-                    mediatorInfo2.items = itemsBuilder.d();
+                    mediatorInfo2.items = itemsBuilder.build();
                 }
-                // Z() runs only after every field has been copied into the new message.
-                this.Z();
+                // onBuilt() runs only after every field has been copied into the new message.
+                this.onBuilt();
                 return mediatorInfo;
             }
 
             @Override
             public Builder clone() {
                 return (Builder) super.clone();
-            }
-
-            @Override
-            public h0.a l(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws IOException {
-                this.mergeFrom(input, extensionRegistry);
-                return this;
             }
 
             @Override
@@ -15837,26 +15372,20 @@ public final class MediationProto {
              * with none, the argument is taken as is.
              */
             public Builder mergeMarkup(final AdMarkup markup) {
-                final q0<AdMarkup, AdMarkup.MarkupBuilder, Object> markupBuilder = this.markupBuilder;
+                final SingleFieldBuilderV3<AdMarkup, AdMarkup.MarkupBuilder, MessageOrBuilder> markupBuilder = this.markupBuilder;
                 if (markupBuilder == null) {
                     final AdMarkup current = this.markup;
                     if (current != null) {
                         final AdMarkup.MarkupBuilder merged = AdMarkup.newBuilder(current);
                         merged.mergeFrom(markup);
-                        this.markup = merged.A();
+                        this.markup = merged.buildPartial();
                     } else {
                         this.markup = markup;
                     }
-                    this.a0();
+                    this.onChanged();
                 } else {
-                    markupBuilder.e(markup);
+                    markupBuilder.mergeFrom(markup);
                 }
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.b.a q(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws IOException {
-                this.mergeFrom(input, extensionRegistry);
                 return this;
             }
 
@@ -15864,18 +15393,18 @@ public final class MediationProto {
              * Reads a whole message with PARSER and merges it into this builder, so values already
              * set are kept unless the input overrides them.
              */
-            public Builder mergeFrom(final f.b.a.a.h_2 input, final f.b.a.a.q extensionRegistry) throws IOException {
+            public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
                 MediatorInfo parsedOnError = null;
                 MediatorInfo parsed;
                 try {
                     try {
-                        parsed = (MediatorInfo) MediatorInfo.PARSER.b(input, extensionRegistry);
-                    } catch (x e) {
-                        // If parsing fails, the message returned by e.a() is kept so that the
+                        parsed = (MediatorInfo) MediatorInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        // If parsing fails, the message returned by e.getUnfinishedMessage() is kept so that the
                         // fields read before the error are still merged before the exception from
-                        // k() is thrown.
-                        parsedOnError = (MediatorInfo) e.a();
-                        throw e.k();
+                        // unwrapIOException() is thrown.
+                        parsedOnError = (MediatorInfo) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable e) {
                     if (parsedOnError != null) {
@@ -15889,20 +15418,20 @@ public final class MediationProto {
                 return this;
             }
 
-            public Builder mergeFrom(final g0 other) {
-                // Messages of this exact type use the field-wise merge below; any other g0 goes
-                // through the superclass's C_2.
+            public Builder mergeFrom(final Message other) {
+                // Messages of this exact type use the field-wise merge below; any other Message goes
+                // through the superclass's mergeFrom.
                 if (other instanceof MediatorInfo) {
                     this.mergeFrom((MediatorInfo) other);
                     return this;
                 }
-                super.C_2(other);
+                super.mergeFrom(other);
                 return this;
             }
 
             public Builder mergeFrom(final MediatorInfo mediatorInfo) {
                 // Merging the default instance changes nothing, so it returns at once without
-                // touching c.
+                // touching unknownFields.
                 if (mediatorInfo == MediatorInfo.getDefaultInstance()) {
                     return this;
                 }
@@ -15913,7 +15442,7 @@ public final class MediationProto {
                 // already set; the raw stored object is copied in whichever form it holds.
                 if (!mediatorInfo.getSdkName().isEmpty()) {
                     this.sdkName = mediatorInfo.sdkName;
-                    this.a0();
+                    this.onChanged();
                 }
                 if (mediatorInfo.hasMarkup()) {
                     this.mergeMarkup(mediatorInfo.getMarkup());
@@ -15930,31 +15459,31 @@ public final class MediationProto {
                             this.ensureItemsIsMutable();
                             this.items.addAll(mediatorInfo.items);
                         }
-                        this.a0();
+                        this.onChanged();
                     }
                 } else if (!mediatorInfo.items.isEmpty()) {
-                    // When k() reports true, e() is called and the field builder dropped, the
+                    // When isEmpty() reports true, dispose() is called and the field builder dropped, the
                     // other message's list adopted directly, and a new field builder made only if
-                    // u.d is set; otherwise the items are appended through b().
-                    if (this.itemsBuilder.k()) {
-                        this.itemsBuilder.e();
+                    // alwaysUseFieldBuilders is set; otherwise the items are appended through build().
+                    if (this.itemsBuilder.isEmpty()) {
+                        this.itemsBuilder.dispose();
                         this.itemsBuilder = null;
                         this.items = mediatorInfo.items;
                         this.bitField &= 0xFFFFFFFE;
-                        p0<ErrorResponse, ErrorResponse.Builder, Object> itemsFieldBuilder;
-                        if (u.d) {
+                        RepeatedFieldBuilderV3<ErrorResponse, ErrorResponse.Builder, MessageOrBuilder> itemsFieldBuilder;
+                        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                             itemsFieldBuilder = this.getItemsFieldBuilder();
                         } else {
                             itemsFieldBuilder = null;
                         }
                         this.itemsBuilder = itemsFieldBuilder;
                     } else {
-                        this.itemsBuilder.b(mediatorInfo.items);
+                        this.itemsBuilder.addAllMessages(mediatorInfo.items);
                     }
                 }
-                // c from the other message is merged in through G after all named fields.
-                this.G(mediatorInfo.c);
-                this.a0();
+                // unknownFields from the other message are merged in through mergeUnknownFields after all named fields.
+                this.mergeUnknownFields(mediatorInfo.unknownFields);
+                this.onChanged();
                 return this;
             }
 
@@ -15963,38 +15492,38 @@ public final class MediationProto {
              * through a fresh builder, an absent one is replaced.
              */
             public Builder mergeMediator(final NetworkConfig mediator) {
-                final q0<NetworkConfig, NetworkConfig.Builder, Object> mediatorBuilder = this.mediatorBuilder;
+                final SingleFieldBuilderV3<NetworkConfig, NetworkConfig.Builder, MessageOrBuilder> mediatorBuilder = this.mediatorBuilder;
                 if (mediatorBuilder == null) {
                     final NetworkConfig current = this.mediator;
                     if (current != null) {
                         final NetworkConfig.Builder merged = NetworkConfig.newBuilder(current);
                         merged.mergeFrom(mediator);
-                        this.mediator = merged.A();
+                        this.mediator = merged.buildPartial();
                     } else {
                         this.mediator = mediator;
                     }
-                    this.a0();
+                    this.onChanged();
                 } else {
-                    mediatorBuilder.e(mediator);
+                    mediatorBuilder.mergeFrom(mediator);
                 }
                 return this;
             }
 
             @Override
-            public final Builder G(final x0 unknownFields) {
-                return (Builder) super.G(unknownFields);
+            public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             public Builder setMarkup(final AdMarkup markup) {
-                final q0<AdMarkup, AdMarkup.MarkupBuilder, Object> markupBuilder = this.markupBuilder;
+                final SingleFieldBuilderV3<AdMarkup, AdMarkup.MarkupBuilder, MessageOrBuilder> markupBuilder = this.markupBuilder;
                 if (markupBuilder == null) {
                     if (markup == null) {
                         throw null;
                     }
                     this.markup = markup;
-                    this.a0();
+                    this.onChanged();
                 } else {
-                    markupBuilder.g(markup);
+                    markupBuilder.setMessage(markup);
                 }
                 return this;
             }
@@ -16006,15 +15535,15 @@ public final class MediationProto {
             public Builder setSdkName(final String sdkName) {
                 if (sdkName != null) {
                     this.sdkName = sdkName;
-                    this.a0();
+                    this.onChanged();
                     return this;
                 }
                 throw null;
             }
 
             @Override
-            public Builder I(final f.b.a.a.k.g_2 field, final Object value) {
-                super.I(field, value);
+            public Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+                super.addRepeatedField(field, value);
                 return this;
             }
 
@@ -16028,7 +15557,7 @@ public final class MediationProto {
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(final u.c_2 parent) {
+            private Builder(final GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.sdkName = "";
                 this.items = Collections.emptyList();
@@ -16041,34 +15570,34 @@ public final class MediationProto {
             }
         }
 
-        public static l0<MediatorInfo> parser() {
+        public static Parser<MediatorInfo> parser() {
             return PARSER;
         }
     }
 
-    static public final class AdEvent extends u implements j0 {
+    static public final class AdEvent extends GeneratedMessageV3 implements MessageOrBuilder {
         private static final AdEvent DEFAULT_INSTANCE = new AdEvent();
         /**
          * Every parsed AdEvent is created through the parsing constructor by this parser,
          * including those that the builder's stream mergeFrom reads.
          */
-        private static final l0<AdEvent> PARSER = new f.b.a.a.c_2<AdEvent>() {
+        private static final Parser<AdEvent> PARSER = new AbstractParser<AdEvent>() {
 
             @Override
-            public AdEvent b(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+            public AdEvent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AdEvent(input, extensionRegistry);
             }
         };
         /**
-         * Holds either a String or a g_2 value. getAdId and getAdIdBytes each replace it with the
+         * Holds either a String or a ByteString value. getAdId and getAdIdBytes each replace it with the
          * form they return, and volatile makes that replacement visible to other threads.
          */
         private volatile Object adId;
         /**
-         * Starts as the shared a0.d value. Only the parsing constructor replaces it, and
-         * afterwards it holds the result of x().
+         * Starts as the shared LazyStringArrayList.EMPTY value. Only the parsing constructor replaces it, and
+         * afterwards it holds the result of getUnmodifiableView().
          */
-        private b0 headers;
+        private LazyStringList headers;
         private List<Item> items;
         private int mediatorValue;
         /**
@@ -16102,12 +15631,12 @@ public final class MediationProto {
             return new Builder().mergeFrom(this);
         }
 
-        public static l0<AdEvent> parser() {
+        public static Parser<AdEvent> parser() {
             return PARSER;
         }
 
         @Override
-        public l0<AdEvent> getParserForType() {
+        public Parser<AdEvent> getParserForType() {
             return PARSER;
         }
 
@@ -16124,19 +15653,19 @@ public final class MediationProto {
          * Returns UnknownFieldsDescriptor. hashCode mixes this descriptor in, so it must be set
          * before any hash is computed.
          */
-        public static final f.b.a.a.k.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MediationProto.AD_REQUEST_DESCRIPTOR;
         }
 
         @Override
-        protected u.f_2 J() {
-            u.f_2 table = MediationProto.AD_REQUEST_FIELD_ACCESSORS;
-            table.d(AdEvent.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = MediationProto.AD_REQUEST_FIELD_ACCESSORS;
+            table.ensureFieldAccessorsInitialized(AdEvent.class, Builder.class);
             return table;
         }
 
         /**
-         * If adId holds the g_2 form, the String from A() replaces it, so later calls take the
+         * If adId holds the ByteString form, the String from toStringUtf8() replaces it, so later calls take the
          * String branch. Because getAdIdBytes converts the other way, alternating calls keep
          * converting.
          */
@@ -16145,24 +15674,24 @@ public final class MediationProto {
             if (object instanceof String) {
                 return (String)object;
             }
-            f.b.a.a.g_2 bytes = (f.b.a.a.g_2)object;
-            String string = bytes.A();
+            ByteString bytes = (ByteString)object;
+            String string = bytes.toStringUtf8();
             this.adId = string;
             return string;
         }
 
         /**
-         * The reverse of getAdId: a String is turned into the g_2 form with g_2.h and stored in
+         * The reverse of getAdId: a String is turned into the ByteString form with ByteString.copyFromUtf8 and stored in
          * its place. Serialization and getSerializedSize test emptiness through this method.
          */
-        public f.b.a.a.g_2 getAdIdBytes() {
+        public ByteString getAdIdBytes() {
             Object object = this.adId;
             if (object instanceof String) {
-                f.b.a.a.g_2 bytes = f.b.a.a.g_2.h((String)object);
+                ByteString bytes = ByteString.copyFromUtf8((String)object);
                 this.adId = bytes;
                 return bytes;
             }
-            return (f.b.a.a.g_2)object;
+            return (ByteString)object;
         }
 
         public long getTimestamp() {
@@ -16182,7 +15711,7 @@ public final class MediationProto {
             return networkConfig == null ? NetworkConfig.getDefaultInstance() : networkConfig;
         }
 
-        public o0 getHeadersList() {
+        public ProtocolStringList getHeadersList() {
             return this.headers;
         }
 
@@ -16206,7 +15735,7 @@ public final class MediationProto {
             return this.mediatorValue;
         }
 
-        private AdEvent(u.b<?> builder) {
+        private AdEvent(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -16216,21 +15745,21 @@ public final class MediationProto {
          */
         private AdEvent() {
             this.adId = "";
-            this.headers = a0.d;
+            this.headers = LazyStringArrayList.EMPTY;
             this.items = Collections.emptyList();
             this.mediatorValue = 0;
         }
 
         @Override
-        public final x0 g() {
-            return this.c;
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
         }
 
         /**
-         * Reads tagged fields until a zero tag, or until S(...) returns false for a tag the switch
+         * Reads tagged fields until a zero tag, or until parseUnknownField(...) returns false for a tag the switch
          * does not name. A scalar field that appears more than once keeps its last value.
          */
-        private AdEvent(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws x {
+        private AdEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // The registry must be non-null, although only the message fields 3 and 5 pass it on.
             if (extensionRegistry == null) {
@@ -16240,34 +15769,34 @@ public final class MediationProto {
             // Bit 1 marks that headers, and bit 2 that items, have been replaced by a growable
             // list during this parse. The finally block freezes only the marked lists.
             int mutableBits = 0;
-            // Collects the fields handed to S(...). The finally block turns it into this.c, which
+            // Collects the fields handed to parseUnknownField(...). The finally block turns it into this.unknownFields, which
             // serialization, equals and hashCode all include.
-            x0.b unknownFields = x0.o();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 // Each tag is the field number shifted left by three, combined with the wire type.
                 parsing : while (!done) {
                     NetworkConfig.Builder builder;
-                    int tag = input.C();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             break parsing;
                         }
-                        // An unnamed tag goes to S with the unknown-field collector. A false
+                        // An unnamed tag goes to parseUnknownField with the unknown-field collector. A false
                         // result ends the loop just as tag 0 does.
                         default: {
-                            if (this.S(input, unknownFields, extensionRegistry, tag)) continue parsing;
+                            if (this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) continue parsing;
                             done = true;
                             continue parsing;
                         }
-                        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). The value from B() is
+                        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). The value from getNumber() is
                         // stored as it comes, and getAdId converts it when first read.
                         case 10: {
-                            this.adId = input.B();
+                            this.adId = input.readStringRequireUtf8();
                             continue parsing;
                         }
                         // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
                         case 16: {
-                            this.timestamp = input.s();
+                            this.timestamp = input.readInt64();
                             continue parsing;
                         }
                         // Tag 26 is field 3 (3 << 3 | 2). When the field appears again, the new
@@ -16278,19 +15807,19 @@ public final class MediationProto {
                             if (this.extras != null) {
                                 builder = this.extras.toBuilder();
                             }
-                            this.extras = input.t(NetworkConfig.parser(), extensionRegistry);
+                            this.extras = input.readMessage(NetworkConfig.parser(), extensionRegistry);
                             if (builder == null) continue parsing;
                             builder.mergeFrom(this.extras);
-                            this.extras = builder.A();
+                            this.extras = builder.buildPartial();
                             continue parsing;
                         }
                         // Tag 34 is field 4 (4 << 3 | 2). The first header swaps the shared
-                        // default for a fresh a0, so the default is never modified, and each later
+                        // default for a fresh LazyStringArrayList, so the default is never modified, and each later
                         // header is appended.
                         case 34: {
-                            String string = input.B();
+                            String string = input.readStringRequireUtf8();
                             if ((mutableBits & 1) == 0) {
-                                this.headers = new a0();
+                                this.headers = new LazyStringArrayList();
                                 mutableBits |= 1;
                             }
                             this.headers.add(string);
@@ -16303,12 +15832,12 @@ public final class MediationProto {
                                 this.items = new ArrayList<Item>();
                                 mutableBits |= 2;
                             }
-                            this.items.add(input.t(Item.parser(), extensionRegistry));
+                            this.items.add(input.readMessage(Item.parser(), extensionRegistry));
                             continue parsing;
                         }
                         // Tag 48 is field 6 (6 << 3 | 0).
                         case 48: {
-                            this.muted = input.j();
+                            this.muted = input.readBool();
                             continue parsing;
                         }
                         // Tag 56 is field 7 (7 << 3 | 0). It is the only case that leaves the
@@ -16318,104 +15847,104 @@ public final class MediationProto {
                     }
                     // Stores the mediator number as a raw int without checking it against
                     // Mediator, so unrecognized numbers are kept.
-                    this.mediatorValue = input.m();
+                    this.mediatorValue = input.readEnum();
                 }
             }
-            catch (x e) {
-                // Hands this partly filled message to the error with i(this) before rethrowing.
+            catch (InvalidProtocolBufferException e) {
+                // Hands this partly filled message to the error with setUnfinishedMessage(this) before rethrowing.
                 // The builder's stream mergeFrom later takes a message back from the error with
-                // a().
-                e.i(this);
+                // getUnfinishedMessage().
+                e.setUnfinishedMessage(this);
                 throw e;
             }
             catch (IOException iOException) {
-                // Any other IOException is wrapped in x, so callers see one exception type that
+                // Any other IOException is wrapped in InvalidProtocolBufferException, so callers see one exception type that
                 // carries the same partial message.
-                x wrapped = new x(iOException);
-                wrapped.i(this);
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(iOException);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             }
             finally {
                 // Runs on success and on failure, so the lists created by this parse are frozen
                 // and the unknown fields are stored even when an exception escapes.
                 if ((mutableBits & 1) != 0) {
-                    this.headers = this.headers.x();
+                    this.headers = this.headers.getUnmodifiableView();
                 }
                 if ((mutableBits & 2) != 0) {
                     this.items = Collections.unmodifiableList(this.items);
                 }
-                this.c = unknownFields.z();
-                this.O();
+                this.unknownFields = unknownFields.build();
+                this.makeExtensionsImmutable();
             }
         }
 
         @Override
-        public void d(f.b.a.a.i_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getAdIdBytes().isEmpty()) {
                 // Passes the raw adId field, in whichever form it currently holds.
-                AdEvent.T(output, 1, this.adId);
+                AdEvent.writeString(output, 1, this.adId);
             }
             if (this.timestamp != 0L) {
-                output.t0(2, this.timestamp);
+                output.writeInt64(2, this.timestamp);
             }
             if (this.extras != null) {
-                output.v0(3, this.getExtras());
+                output.writeMessage(3, this.getExtras());
             }
             // Each header is written as its own field-4 entry, in list order.
             for (int i = 0; i < this.headers.size(); ++i) {
-                AdEvent.T(output, 4, this.headers.y(i));
+                AdEvent.writeString(output, 4, this.headers.getRaw(i));
             }
             for (int i = 0; i < this.items.size(); ++i) {
-                output.v0(5, this.items.get(i));
+                output.writeMessage(5, this.items.get(i));
             }
             if (this.muted) {
-                output.Z(6, this.muted);
+                output.writeBool(6, this.muted);
             }
             // Compares against UNKNOWN_MEDIATOR's number 0, so a message with mediator 0 writes
             // nothing for field 7.
-            if (this.mediatorValue != Mediator.UNKNOWN_MEDIATOR.B()) {
-                output.h0(7, this.mediatorValue);
+            if (this.mediatorValue != Mediator.UNKNOWN_MEDIATOR.getNumber()) {
+                output.writeEnum(7, this.mediatorValue);
             }
             // Unknown fields, whether captured while parsing or merged in by the builder, are
             // written last.
-            this.c.d(output);
+            this.unknownFields.writeTo(output);
         }
 
         @Override
         public int getSerializedSize() {
-            int size = this.b_3;
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             if (!this.getAdIdBytes().isEmpty()) {
-                size += AdEvent.w(1, this.adId);
+                size += AdEvent.computeStringSize(1, this.adId);
             }
             if (this.timestamp != 0L) {
-                size += f.b.a.a.i_2.w(2, this.timestamp);
+                size += CodedOutputStream.computeInt64Size(2, this.timestamp);
             }
             if (this.extras != null) {
-                size += f.b.a.a.i_2.D(3, this.getExtras());
+                size += CodedOutputStream.computeMessageSize(3, this.getExtras());
             }
             int headersSize = 0;
             for (int i = 0; i < this.headers.size(); ++i) {
-                headersSize += AdEvent.x(this.headers.y(i));
+                headersSize += AdEvent.computeStringSizeNoTag(this.headers.getRaw(i));
             }
             // Field 4 adds one tag byte per header, because tag 34 fits in a single byte. For
             // example, three headers whose AdEvent.x sizes total 20 add 20 + 3 = 23 bytes.
             size = size + headersSize + this.getHeadersList().size() * 1;
             for (int i = 0; i < this.items.size(); ++i) {
-                size += f.b.a.a.i_2.D(5, this.items.get(i));
+                size += CodedOutputStream.computeMessageSize(5, this.items.get(i));
             }
             if (this.muted) {
-                size += f.b.a.a.i_2.d(6, this.muted);
+                size += CodedOutputStream.computeBoolSize(6, this.muted);
             }
-            if (this.mediatorValue != Mediator.UNKNOWN_MEDIATOR.B()) {
-                size += f.b.a.a.i_2.k(7, this.mediatorValue);
+            if (this.mediatorValue != Mediator.UNKNOWN_MEDIATOR.getNumber()) {
+                size += CodedOutputStream.computeEnumSize(7, this.mediatorValue);
             }
-            // The unknown fields' size is added last, and the total is stored in b_3 for later
+            // The unknown fields' size is added last, and the total is stored in memoizedSize for later
             // calls.
-            this.b_3 = size += this.c.getSerializedSize();
+            this.memoizedSize = size += this.unknownFields.getSerializedSize();
             return size;
         }
 
@@ -16456,12 +15985,12 @@ public final class MediationProto {
             if (this.mediatorValue != adEvent.mediatorValue) {
                 return false;
             }
-            return this.c.equals(adEvent.c);
+            return this.unknownFields.equals(adEvent.unknownFields);
         }
 
         @Override
         public int hashCode() {
-            int hash = this.a_4;
+            int hash = this.memoizedHashCode;
             if (hash != 0) {
                 return hash;
             }
@@ -16469,7 +15998,7 @@ public final class MediationProto {
             // starting from 779 plus the descriptor's hash. Fields 1, 2, 6 and 7 always
             // contribute, while extras contributes only when present and the lists only when
             // non-empty.
-            hash = ((((779 + AdEvent.getDescriptor().hashCode()) * 37 + 1) * 53 + this.getAdId().hashCode()) * 37 + 2) * 53 + w.g(this.getTimestamp());
+            hash = ((((779 + AdEvent.getDescriptor().hashCode()) * 37 + 1) * 53 + this.getAdId().hashCode()) * 37 + 2) * 53 + Internal.hashLong(this.getTimestamp());
             if (this.getExtrasPresent()) {
                 hash = (hash * 37 + 3) * 53 + this.getExtras().hashCode();
             }
@@ -16479,12 +16008,12 @@ public final class MediationProto {
             if (this.getItemCount() > 0) {
                 hash = (hash * 37 + 5) * 53 + this.getItemList().hashCode();
             }
-            hash = (hash * 37 + 6) * 53 + w.b(this.getMuted());
+            hash = (hash * 37 + 6) * 53 + Internal.hashBoolean(this.getMuted());
             hash = (hash * 37 + 7) * 53 + this.mediatorValue;
             // The unknown fields are folded in last with a factor of 29, in line with equals,
-            // which also compares c.
-            hash = 29 * hash + this.c.hashCode();
-            this.a_4 = hash;
+            // which also compares unknownFields.
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
 
@@ -16502,18 +16031,18 @@ public final class MediationProto {
         }
 
         @Override
-        protected Builder Q(u.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         /**
-         * The mutable counterpart of AdEvent. A() hands the builder's current values to a new
+         * The mutable counterpart of AdEvent. buildPartial() hands the builder's current values to a new
          * AdEvent without copying the lists, so the two can share lists, and bitField0 tracks
          * which lists the builder may still change in place.
          */
         public static final class Builder
-        extends u.b
-        implements j0 {
+        extends GeneratedMessageV3.Builder<Builder>
+        implements MessageOrBuilder {
             /**
              * Bit 1 set means headers is a private growable copy, and bit 2 means the same for
              * items. While a bit is clear, that list may be shared with a built message or with
@@ -16524,24 +16053,24 @@ public final class MediationProto {
             private long timestamp;
             private NetworkConfig extras;
             /**
-             * When set, it owns the extras value: A() reads from it instead of the plain field,
+             * When set, it owns the extras value: buildPartial() reads from it instead of the plain field,
              * and setExtras and mergeExtras route through it.
              */
-            private q0<NetworkConfig, NetworkConfig.Builder, Object> extrasBuilder;
-            private b0 headers = a0.d;
+            private SingleFieldBuilderV3<NetworkConfig, NetworkConfig.Builder, MessageOrBuilder> extrasBuilder;
+            private LazyStringList headers = LazyStringArrayList.EMPTY;
             private List<Item> items = Collections.emptyList();
             /**
              * Once created, items is set to null and every item change goes through it, so code
              * must check itemsBuilder before touching items.
              */
-            private p0<Item, Item.Builder, Object> itemsBuilder;
+            private RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> itemsBuilder;
             private boolean muted;
             private int mediatorValue = 0;
 
             @Override
-            protected u.f_2 U() {
-                u.f_2 table = MediationProto.AD_REQUEST_FIELD_ACCESSORS;
-                table.d(AdEvent.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = MediationProto.AD_REQUEST_FIELD_ACCESSORS;
+                table.ensureFieldAccessorsInitialized(AdEvent.class, Builder.class);
                 return table;
             }
 
@@ -16549,23 +16078,23 @@ public final class MediationProto {
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(u.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
 
             /**
-             * Creates the items field builder up front only when the static flag u.d is set.
+             * Creates the items field builder up front only when the static flag alwaysUseFieldBuilders is set.
              * Otherwise itemsBuilder stays null and items is used directly.
              */
             private void maybeForceBuilderInitialization() {
-                if (u.d) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     this.getItemsFieldBuilder();
                 }
             }
 
             @Override
-            public f.b.a.a.k.b H() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return MediationProto.AD_REQUEST_DESCRIPTOR;
             }
 
@@ -16575,29 +16104,29 @@ public final class MediationProto {
             }
 
             @Override
-            public AdEvent z() {
-                AdEvent adEvent = this.A();
+            public AdEvent build() {
+                AdEvent adEvent = this.buildPartial();
                 if (!adEvent.isInitialized()) {
-                    throw f.b.a.a.a.a_2.K(adEvent);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(adEvent);
                 }
                 return adEvent;
             }
 
             @Override
-            public AdEvent A() {
+            public AdEvent buildPartial() {
                 AdEvent adEvent = new AdEvent(this);
                 adEvent.adId = this.adId;
                 adEvent.timestamp = this.timestamp;
                 if (this.extrasBuilder == null) {
                     adEvent.extras = this.extras;
                 } else {
-                    adEvent.extras = this.extrasBuilder.b();
+                    adEvent.extras = this.extrasBuilder.build();
                 }
-                // Freezes the private header list with x() and clears bit 1 (-2 is ~1). The built
+                // Freezes the private header list with getUnmodifiableView() and clears bit 1 (-2 is ~1). The built
                 // message keeps this list, so the next addHeaders copies it instead of changing
                 // the built message.
                 if ((this.bitField0 & 1) != 0) {
-                    this.headers = this.headers.x();
+                    this.headers = this.headers.getUnmodifiableView();
                     this.bitField0 &= -2;
                 }
                 adEvent.headers = this.headers;
@@ -16610,11 +16139,11 @@ public final class MediationProto {
                     }
                     adEvent.items = this.items;
                 } else {
-                    adEvent.items = this.itemsBuilder.d();
+                    adEvent.items = this.itemsBuilder.build();
                 }
                 adEvent.muted = this.muted;
                 adEvent.mediatorValue = this.mediatorValue;
-                this.Z();
+                this.onBuilt();
                 return adEvent;
             }
 
@@ -16624,58 +16153,24 @@ public final class MediationProto {
             }
 
             @Override
-            public Builder b(f.b.a.a.k.g_2 field, Object value) {
-                super.b(field, value);
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                super.setField(field, value);
                 return this;
             }
 
             @Override
-            public Builder I(f.b.a.a.k.g_2 field, Object value) {
-                super.I(field, value);
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                super.addRepeatedField(field, value);
                 return this;
             }
 
-            /**
-             * These overrides all forward to the typed mergeFrom methods and return this, so every
-             * inherited entry point merges the same way.
-             */
-            @Override
-            public g0.a M(g0 other) {
-                this.mergeFrom(other);
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.a.a_2 C_2(g0 other) {
-                this.mergeFrom(other);
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.a.a_2 B_2(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                this.mergeFrom(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public h0.a l(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                this.mergeFrom(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public f.b.a.a.b.a q(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
-                this.mergeFrom(input, extensionRegistry);
-                return this;
-            }
-
-            public Builder mergeFrom(g0 other) {
+            public Builder mergeFrom(Message other) {
                 // AdEvent takes the field-by-field path below. Any other message is passed to
-                // super.C_2.
+                // super.mergeFrom.
                 if (other instanceof AdEvent) {
                     return this.mergeFrom((AdEvent)other);
                 }
-                super.C_2(other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -16689,7 +16184,7 @@ public final class MediationProto {
                 // never reset a field to its default.
                 if (!adEvent.getAdId().isEmpty()) {
                     this.adId = adEvent.adId;
-                    this.a0();
+                    this.onChanged();
                 }
                 if (adEvent.getTimestamp() != 0L) {
                     this.setTimestamp(adEvent.getTimestamp());
@@ -16708,11 +16203,11 @@ public final class MediationProto {
                         this.ensureHeadersIsMutable();
                         this.headers.addAll(adEvent.headers);
                     }
-                    this.a0();
+                    this.onChanged();
                 }
-                // Without a field builder, items follow the header rule. With one, when k()
-                // returns true it is disposed of with e() and adEvent's list is adopted, and a new
-                // one is made only if u.d is set. Otherwise the list is passed to b(...).
+                // Without a field builder, items follow the header rule. With one, when isEmpty()
+                // returns true it is disposed of with dispose() and adEvent's list is adopted, and a new
+                // one is made only if alwaysUseFieldBuilders is set. Otherwise the list is passed to addAllMessages(...).
                 if (this.itemsBuilder == null) {
                     if (!adEvent.items.isEmpty()) {
                         if (this.items.isEmpty()) {
@@ -16722,17 +16217,17 @@ public final class MediationProto {
                             this.ensureItemsIsMutable();
                             this.items.addAll(adEvent.items);
                         }
-                        this.a0();
+                        this.onChanged();
                     }
                 } else if (!adEvent.items.isEmpty()) {
-                    if (this.itemsBuilder.k()) {
-                        this.itemsBuilder.e();
+                    if (this.itemsBuilder.isEmpty()) {
+                        this.itemsBuilder.dispose();
                         this.itemsBuilder = null;
                         this.items = adEvent.items;
                         this.bitField0 &= -3;
-                        this.itemsBuilder = u.d ? this.getItemsFieldBuilder() : null;
+                        this.itemsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder.b(adEvent.items);
+                        this.itemsBuilder.addAllMessages(adEvent.items);
                     }
                 }
                 if (adEvent.getMuted()) {
@@ -16741,9 +16236,9 @@ public final class MediationProto {
                 if (adEvent.mediatorValue != 0) {
                     this.setMediatorValue(adEvent.getMediatorValue());
                 }
-                // The unknown fields of adEvent are merged in with G.
-                this.G(adEvent.c);
-                this.a0();
+                // The unknown fields of adEvent are merged in with mergeUnknownFields.
+                this.mergeUnknownFields(adEvent.unknownFields);
+                this.onChanged();
                 return this;
             }
 
@@ -16752,17 +16247,17 @@ public final class MediationProto {
                 return true;
             }
 
-            public Builder mergeFrom(f.b.a.a.h_2 input, f.b.a.a.q extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 // Parses a whole message with PARSER and then merges it. On a parse error, the
-                // message taken from the exception with a() is merged in the finally block before
-                // k() is thrown, so fields read before the failure still reach this builder.
+                // message taken from the exception with getUnfinishedMessage() is merged in the finally block before
+                // unwrapIOException() is thrown, so fields read before the failure still reach this builder.
                 AdEvent adEvent = null;
                 try {
-                    adEvent = (AdEvent)PARSER.b(input, extensionRegistry);
+                    adEvent = (AdEvent)PARSER.parsePartialFrom(input, extensionRegistry);
                 }
-                catch (x e) {
-                    adEvent = (AdEvent)e.a();
-                    throw e.k();
+                catch (InvalidProtocolBufferException e) {
+                    adEvent = (AdEvent)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
                 finally {
                     if (adEvent != null) {
@@ -16773,26 +16268,26 @@ public final class MediationProto {
             }
 
             /**
-             * Rejects null and stores the String form, which A() passes to the message unchanged.
+             * Rejects null and stores the String form, which buildPartial() passes to the message unchanged.
              */
             public Builder setAdId(String string) {
                 if (string == null) {
                     throw new NullPointerException();
                 }
                 this.adId = string;
-                this.a0();
+                this.onChanged();
                 return this;
             }
 
             public Builder setTimestamp(long l) {
                 this.timestamp = l;
-                this.a0();
+                this.onChanged();
                 return this;
             }
 
             /**
              * Null is rejected only on the plain-field path. When extrasBuilder exists, the value
-             * goes to its g(...) without a null check here.
+             * goes to its setMessage(...) without a null check here.
              */
             public Builder setExtras(NetworkConfig networkConfig) {
                 if (this.extrasBuilder == null) {
@@ -16800,9 +16295,9 @@ public final class MediationProto {
                         throw new NullPointerException();
                     }
                     this.extras = networkConfig;
-                    this.a0();
+                    this.onChanged();
                 } else {
-                    this.extrasBuilder.g(networkConfig);
+                    this.extrasBuilder.setMessage(networkConfig);
                 }
                 return this;
             }
@@ -16814,24 +16309,24 @@ public final class MediationProto {
             public Builder mergeExtras(NetworkConfig networkConfig) {
                 if (this.extrasBuilder == null) {
                     if (this.extras != null) {
-                        this.extras = NetworkConfig.newBuilder(this.extras).mergeFrom(networkConfig).A();
+                        this.extras = NetworkConfig.newBuilder(this.extras).mergeFrom(networkConfig).buildPartial();
                     } else {
                         this.extras = networkConfig;
                     }
-                    this.a0();
+                    this.onChanged();
                 } else {
-                    this.extrasBuilder.e(networkConfig);
+                    this.extrasBuilder.mergeFrom(networkConfig);
                 }
                 return this;
             }
 
             /**
-             * Copy-on-write: the first change after the list is shared copies it into a new a0 and
+             * Copy-on-write: the first change after the list is shared copies it into a new LazyStringArrayList and
              * sets bit 1, and later changes reuse that copy.
              */
             private void ensureHeadersIsMutable() {
                 if ((this.bitField0 & 1) == 0) {
-                    this.headers = new a0(this.headers);
+                    this.headers = new LazyStringArrayList(this.headers);
                     this.bitField0 |= 1;
                 }
             }
@@ -16842,7 +16337,7 @@ public final class MediationProto {
                 }
                 this.ensureHeadersIsMutable();
                 this.headers.add(string);
-                this.a0();
+                this.onChanged();
                 return this;
             }
 
@@ -16854,28 +16349,28 @@ public final class MediationProto {
             }
 
             /**
-             * Stores the result of builder.z(), not the builder itself, in either the plain list
+             * Stores the result of builder.build(), not the builder itself, in either the plain list
              * or the field builder.
              */
             public Builder addItems(Item.Builder builder) {
                 if (this.itemsBuilder == null) {
                     this.ensureItemsIsMutable();
-                    this.items.add(builder.z());
-                    this.a0();
+                    this.items.add(builder.build());
+                    this.onChanged();
                 } else {
-                    this.itemsBuilder.c(builder.z());
+                    this.itemsBuilder.addMessage(builder.build());
                 }
                 return this;
             }
 
             /**
              * Hands the current list, and whether the builder owns it privately (bit 2), to a new
-             * p0, then sets items to null so the two can never diverge. From then on only
+             * RepeatedFieldBuilderV3, then sets items to null so the two can never diverge. From then on only
              * itemsBuilder holds the items.
              */
-            private p0<Item, Item.Builder, Object> getItemsFieldBuilder() {
+            private RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> getItemsFieldBuilder() {
                 if (this.itemsBuilder == null) {
-                    this.itemsBuilder = new p0<Item, Item.Builder, Object>(this.items, (this.bitField0 & 2) != 0, this.S(), this.X());
+                    this.itemsBuilder = new RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder>(this.items, (this.bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
                     this.items = null;
                 }
                 return this.itemsBuilder;
@@ -16883,7 +16378,7 @@ public final class MediationProto {
 
             public Builder setMuted(boolean bl) {
                 this.muted = bl;
-                this.a0();
+                this.onChanged();
                 return this;
             }
 
@@ -16893,19 +16388,19 @@ public final class MediationProto {
              */
             public Builder setMediatorValue(int n) {
                 this.mediatorValue = n;
-                this.a0();
+                this.onChanged();
                 return this;
             }
 
             @Override
-            public final Builder L(x0 unknownFields) {
-                super.L(unknownFields);
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                super.setUnknownFields(unknownFields);
                 return this;
             }
 
             @Override
-            public final Builder G(x0 unknownFields) {
-                return (Builder)super.G(unknownFields);
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder)super.mergeUnknownFields(unknownFields);
             }
         }
 

@@ -67,6 +67,6 @@ public class AdConfigTest {
         MediationProto.AdConfig again = MediationProto.AdConfig.parser().parseFrom(data);
         assertEquals(config, again);
         assertEquals(config.hashCode(), again.hashCode());
-        assertArrayEquals(data, MediationProto.AdConfig.newBuilder(config).z().toByteArray());
+        assertArrayEquals(data, MediationProto.AdConfig.newBuilder(config).build().toByteArray());
     }
 }

@@ -52,8 +52,8 @@ public class AdResponsesTest {
         assertEquals(MediationProto.PublisherCreativeType.VAST_VIDEO, second.getPublisherCreativeType());
         assertEquals(Arrays.asList("https://imp/vast"), second.getVast().getTagsList());
         assertArrayEquals(data, responses.toByteArray());
-        assertArrayEquals(html.toByteArray(), MediationProto.AdMarkup.newBuilder(first).z().toByteArray());
-        assertArrayEquals(vast.toByteArray(), MediationProto.AdMarkup.newBuilder(second).z().toByteArray());
+        assertArrayEquals(html.toByteArray(), MediationProto.AdMarkup.newBuilder(first).build().toByteArray());
+        assertArrayEquals(vast.toByteArray(), MediationProto.AdMarkup.newBuilder(second).build().toByteArray());
         assertEquals(responses, MediationProto.MediationConfig.parser().parseFrom(data));
     }
 }

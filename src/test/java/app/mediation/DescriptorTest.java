@@ -12,7 +12,7 @@ import org.junit.Test;
 public class DescriptorTest {
     @Test
     public void mediationMessagesStandAtTheIndexesTheStaticBlockReads() {
-        List<Descriptors.Descriptor> types = MediationProto.getDescriptor().delegate().getMessageTypes();
+        List<Descriptors.Descriptor> types = MediationProto.getDescriptor().getMessageTypes();
         assertEquals(20, types.size());
         assertEquals("AdRequest", types.get(2).getName());
         assertEquals("Warning", types.get(4).getNestedTypes().get(0).getName());
@@ -20,16 +20,13 @@ public class DescriptorTest {
         assertEquals("Battery", types.get(12).getNestedTypes().get(0).getNestedTypes().get(1).getName());
         assertEquals("TrackingEvent", types.get(18).getNestedTypes().get(1).getNestedTypes().get(0).getName());
         assertEquals("Video", types.get(19).getNestedTypes().get(1).getName());
-        assertEquals("core.proto", MediationProto.getDescriptor().delegate().getDependencies().get(2).getName());
+        assertEquals("core.proto", MediationProto.getDescriptor().getDependencies().get(2).getName());
     }
 
-    @SuppressWarnings("unchecked")
     @Test
     public void theBoolOptionReadsBackFromBothMessages() {
-        GeneratedMessage.GeneratedExtension<DescriptorProtos.MessageOptions, Boolean> option =
-                (GeneratedMessage.GeneratedExtension<DescriptorProtos.MessageOptions, Boolean>)
-                        OptionsHolder.boolOption.delegate();
-        List<Descriptors.Descriptor> types = FileDescriptorHolder.getDescriptor().delegate().getMessageTypes();
+        GeneratedMessage.GeneratedExtension<DescriptorProtos.MessageOptions, Boolean> option = OptionsHolder.boolOption;
+        List<Descriptors.Descriptor> types = FileDescriptorHolder.getDescriptor().getMessageTypes();
         assertEquals(2, types.size());
         for (Descriptors.Descriptor type : types) {
             assertTrue(type.getOptions().getExtension(option));

@@ -16,14 +16,14 @@ public class ErrorsRequestTest {
     @Test
     public void errorsRequestBuiltThroughTheBuildersParsesBackEqual() throws Exception {
         ErrorResponse sdkError = ErrorResponse.newBuilder().setSdkError(ErrorEvent.newBuilder()
-                .setReason(ErrorEvent.ErrorReason.AD_EXPIRED).setMessage("expired before display")).z();
+                .setReason(ErrorEvent.ErrorReason.AD_EXPIRED).setMessage("expired before display")).build();
         ErrorResponse twirpError = ErrorResponse.newBuilder().setTwirpError(MediationError.newBuilder()
-                .setReason(MediationError.ErrorReason.RESPONSE_NON_200_STATUS_CODE).setDetails("503")).z();
+                .setReason(MediationError.ErrorReason.RESPONSE_NON_200_STATUS_CODE).setDetails("503")).build();
         MediatorInfo request = MediatorInfo.newBuilder()
-                .setMediator(NetworkConfig.newBuilder().setAppKey("com.example.app").z())
+                .setMediator(NetworkConfig.newBuilder().setAppKey("com.example.app").build())
                 .setSdkName("unit-1")
                 .addAllItems(Arrays.asList(sdkError, twirpError))
-                .z();
+                .build();
 
         MediatorInfo parsed = MediatorInfo.parser().parseFrom(request.toByteArray());
 
@@ -36,7 +36,7 @@ public class ErrorsRequestTest {
 
     @Test
     public void aReasonNumberTheEnumDoesNotKnowSurvivesARoundTrip() throws Exception {
-        ErrorEvent error = ErrorEvent.newBuilder().setReasonValue(999).z();
+        ErrorEvent error = ErrorEvent.newBuilder().setReasonValue(999).build();
         ErrorEvent parsed = ErrorEvent.parser().parseFrom(error.toByteArray());
         assertEquals(999, parsed.getReasonValue());
         assertEquals(ErrorEvent.ErrorReason.UNRECOGNIZED, parsed.getReason());
@@ -48,11 +48,11 @@ public class ErrorsRequestTest {
         AdEvent request = AdEvent.newBuilder()
                 .setAdId("request-1")
                 .setTimestamp(1700000000L)
-                .setExtras(NetworkConfig.newBuilder().setAdapterName("api-key").z())
+                .setExtras(NetworkConfig.newBuilder().setAdapterName("api-key").build())
                 .addHeaders("unit-1")
                 .addItems(Item.newBuilder().setStartTime(320).setEndTime(50))
                 .addItems(Item.newBuilder().setStartTime(300).setEndTime(250))
-                .z();
+                .build();
 
         AdEvent parsed = AdEvent.parser().parseFrom(request.toByteArray());
 

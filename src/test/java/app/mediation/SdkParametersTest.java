@@ -58,7 +58,7 @@ public class SdkParametersTest {
         assertTrue(parameters.getOptions().getFlag());
         assertTrue(parameters.getExtras().getEnabled());
         assertArrayEquals(data, parameters.toByteArray());
-        assertArrayEquals(data, MediationProto.NetworkConfig.newBuilder(parameters).z().toByteArray());
+        assertArrayEquals(data, MediationProto.NetworkConfig.newBuilder(parameters).build().toByteArray());
         assertEquals(parameters, MediationProto.NetworkConfig.parser().parseFrom(data));
         assertEquals(parameters.hashCode(), MediationProto.NetworkConfig.parser().parseFrom(data).hashCode());
     }
@@ -84,7 +84,7 @@ public class SdkParametersTest {
         assertEquals(2, skan.getTrackersCount());
         assertEquals("signature-2", skan.getTrackersList().get(1).getAdapterName());
         assertArrayEquals(data, skan.toByteArray());
-        assertArrayEquals(data, skan.toBuilder().z().toByteArray());
+        assertArrayEquals(data, skan.toBuilder().build().toByteArray());
         assertEquals(skan, MediationProto.MediationConfig2.parser().parseFrom(data));
 
         byte[] size = bytes(out -> {

@@ -63,7 +63,7 @@ public class VastTest {
         assertEquals("<p>end card</p>", vast.getBidder().getName());
         assertEquals(MediationProto.Config.Companion.CompanionType.HTML, vast.getBidder().getType());
         assertArrayEquals(data, vast.toByteArray());
-        assertArrayEquals(data, MediationProto.Config.newBuilder(vast).z().toByteArray());
+        assertArrayEquals(data, MediationProto.Config.newBuilder(vast).build().toByteArray());
         assertEquals(vast, MediationProto.Config.parser().parseFrom(data));
         assertEquals(vast.hashCode(), MediationProto.Config.parser().parseFrom(data).hashCode());
     }

@@ -25,13 +25,13 @@ class AdLoader(private val activity: Activity, val adUnitID: String) {
         val request = MediatorInfo.newBuilder().setSdkName(adUnitID)
         adResponse?.let { request.setMarkup(it) }
         val sdkError = ErrorEvent.newBuilder().setReason(error.reason).setMessage(error.message.orEmpty())
-        request.addAllItems(listOf(ErrorResponse.newBuilder().setSdkError(sdkError).z()))
+        request.addAllItems(listOf(ErrorResponse.newBuilder().setSdkError(sdkError).build()))
         if (executor.isShutdown) {
             return
         }
         executor.execute {
             try {
-                AdLoaderRegistry.post(AdLoaderRegistry.serverUrl(activity, "errors"), request.z().toByteArray())
+                AdLoaderRegistry.post(AdLoaderRegistry.serverUrl(activity, "errors"), request.build().toByteArray())
             } catch (e: Exception) {
                 AdLog.debug("AdLoader", "error report failed: $e")
             }

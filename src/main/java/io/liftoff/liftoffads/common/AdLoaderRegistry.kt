@@ -37,7 +37,7 @@ object AdLoaderRegistry {
             .setTimestamp(System.currentTimeMillis() / 1000)
             .addHeaders(adUnitID)
             .addItems(MediationProto.Item.newBuilder().setStartTime(request.width.toLong()).setEndTime(request.height.toLong()))
-            .z()
+            .build()
         executor.execute {
             val result = runCatching {
                 val reply = MediationProto.MediationConfig.parser().parseFrom(post(serverUrl(activity, "ads"), message.toByteArray()))
