@@ -15,10 +15,10 @@ public final class FileDescriptorHolder {
 			"\"\r\n\005First:\004\200\265\030\001\"\016\n\006Second:\004\200\265\030\001B%\n\rapp.m" +
 			"ediationB\024FileDescriptorHolderb\006proto3"
 		}, new Descriptors.FileDescriptor[]{OptionsHolder.getDescriptor()});
-		messageTypeOne = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+		messageTypeOne = getDescriptor().getMessageTypes().get(0);
 		String[] ss = new String[0];
 		new GeneratedMessageV3.FieldAccessorTable(messageTypeOne, ss);
-		messageTypeTwo = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+		messageTypeTwo = getDescriptor().getMessageTypes().get(1);
 		ss = new String[0];
 		new GeneratedMessageV3.FieldAccessorTable(messageTypeTwo, ss);
 		// Register the option from OptionsHolder, then apply the registry to the descriptor

@@ -1362,7 +1362,7 @@ public final class MediationProto {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -1379,7 +1379,7 @@ public final class MediationProto {
                 AdConfig adConfig;
                 adConfig = null;
                 try {
-                    adConfig = (AdConfig) AdConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                    adConfig = AdConfig.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     adConfig = (AdConfig) invalidProtocolBufferException.getUnfinishedMessage();
                     throw invalidProtocolBufferException.unwrapIOException();
@@ -1549,7 +1549,7 @@ public final class MediationProto {
              */
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -2100,7 +2100,7 @@ public final class MediationProto {
 
         @java.lang.Override
         public NetworkBuilder clone() {
-          return (NetworkBuilder) super.clone();
+          return super.clone();
         }
 
         @java.lang.Override
@@ -2172,7 +2172,7 @@ public final class MediationProto {
         @java.lang.Override
         public final NetworkBuilder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-          return (NetworkBuilder) super.mergeUnknownFields(unknownFields);
+          return super.mergeUnknownFields(unknownFields);
         }
 
         @java.lang.Override
@@ -2584,7 +2584,7 @@ public final class MediationProto {
                 @Override
                 public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                     super.setField(field, value);
-                    return (Builder) this;
+                    return this;
                 }
 
                 @Override
@@ -2598,7 +2598,7 @@ public final class MediationProto {
 
                 @Override
                 public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
 
                 @Override
@@ -2627,7 +2627,7 @@ public final class MediationProto {
 
                 @Override
                 public Builder clone() {
-                    return (Builder) super.clone();
+                    return super.clone();
                 }
 
                 @Override
@@ -2701,7 +2701,7 @@ public final class MediationProto {
                 @Override
                 public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                     super.addRepeatedField(field, value);
-                    return (Builder) this;
+                    return this;
                 }
 
                 @Override
@@ -2716,7 +2716,7 @@ public final class MediationProto {
                     // Fields read before the error therefore remain in this builder.
                     AdConfig.MediatorItem parsedMessage = null;
                     try {
-                        parsedMessage = (AdConfig.MediatorItem) AdConfig.MediatorItem.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = AdConfig.MediatorItem.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (AdConfig.MediatorItem) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -3249,7 +3249,7 @@ public final class MediationProto {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder mergeFrom(Message other) {
@@ -3281,7 +3281,7 @@ public final class MediationProto {
                     try {
                         // On a parse error, e.getUnfinishedMessage() gives the message read so far and e.unwrapIOException() is the
                         // exception that is rethrown.
-                        parsed = (Config) Config.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsed = Config.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         partial = (Config) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -3408,7 +3408,7 @@ public final class MediationProto {
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -4961,7 +4961,7 @@ public final class MediationProto {
 
                 @Override
                 public NetworkInfoBuilder clone() {
-                    return (NetworkInfoBuilder) super.clone();
+                    return super.clone();
                 }
 
                 /**
@@ -5086,7 +5086,7 @@ public final class MediationProto {
                     Measurement result;
                     try {
                         try {
-                            result = (Measurement) Measurement.PARSER.parsePartialFrom(input, extensionRegistry);
+                            result = Measurement.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             parsedMessage = (Measurement) e.getUnfinishedMessage();
                             // The partial message is taken out of e before e.unwrapIOException() is thrown in its
@@ -5182,7 +5182,7 @@ public final class MediationProto {
 
                 @Override
                 public final NetworkInfoBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (NetworkInfoBuilder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
             }
 
@@ -6361,7 +6361,7 @@ public final class MediationProto {
 
                 @Override
                 public Builder clone() {
-                    return (Builder) super.clone();
+                    return super.clone();
                 }
 
                 @Override
@@ -6383,7 +6383,7 @@ public final class MediationProto {
                     NetworkConfig parsedMessage = null;
 
                     try {
-                        parsedMessage = (NetworkConfig) NetworkConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = NetworkConfig.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (NetworkConfig) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -6460,7 +6460,7 @@ public final class MediationProto {
 
                 @Override
                 public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
 
                 @Override
@@ -6610,7 +6610,7 @@ public final class MediationProto {
             @Override
             public MediationConfig2.Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 super.setField(field, value);
-                return (MediationConfig2.Builder) this;
+                return this;
             }
 
             @Override
@@ -6663,7 +6663,7 @@ public final class MediationProto {
 
             @Override
             public MediationConfig2.Builder clone() {
-                return (MediationConfig2.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -6785,19 +6785,19 @@ public final class MediationProto {
 
             @Override
             public final MediationConfig2.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (MediationConfig2.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
             public MediationConfig2.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 super.addRepeatedField(field, value);
-                return (MediationConfig2.Builder) this;
+                return this;
             }
 
             @Override
             public final MediationConfig2.Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 super.setUnknownFields(unknownFields);
-                return (MediationConfig2.Builder) this;
+                return this;
             }
         }
     }
@@ -7115,7 +7115,7 @@ public final class MediationProto {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -7146,7 +7146,7 @@ public final class MediationProto {
                 Item parsedMessage = null;
 
                 try {
-                    parsedMessage = (Item) Item.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Item.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Item) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -7199,7 +7199,7 @@ public final class MediationProto {
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -7915,7 +7915,7 @@ public final class MediationProto {
       }
       @Override
       public Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
       @Override
       public Builder addRepeatedField(
@@ -8249,7 +8249,7 @@ public final class MediationProto {
       @Override
       public final Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return (Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
     }
@@ -8549,7 +8549,7 @@ public final class MediationProto {
 
                 @Override
                 public ConnectivityBuilder clone() {
-                    return (ConnectivityBuilder) super.clone();
+                    return super.clone();
                 }
 
                 @Override
@@ -8567,7 +8567,7 @@ public final class MediationProto {
                     Connectivity connectivity;
                     try {
                         try {
-                            connectivity = (Connectivity) Connectivity.PARSER.parsePartialFrom(input, extensionRegistry);
+                            connectivity = Connectivity.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             parsedMessage = (Connectivity) e.getUnfinishedMessage();
                             throw e.unwrapIOException();
@@ -8617,7 +8617,7 @@ public final class MediationProto {
 
                 @Override
                 public final ConnectivityBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (ConnectivityBuilder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
 
                 @Override
@@ -8747,7 +8747,7 @@ public final class MediationProto {
 
                 @Override
                 public AdSettingsBuilder clone() {
-                    return (AdSettingsBuilder) super.clone();
+                    return super.clone();
                 }
 
                 @Override
@@ -8787,7 +8787,7 @@ public final class MediationProto {
                     AdSettings adSettings;
                     try {
                         try {
-                            adSettings = (AdSettings) AdSettings.PARSER.parsePartialFrom(input, extensionRegistry);
+                            adSettings = AdSettings.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             parsedMessage = (AdSettings) e.getUnfinishedMessage();
                             throw e.unwrapIOException();
@@ -8836,7 +8836,7 @@ public final class MediationProto {
 
                 @Override
                 public final AdSettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (AdSettingsBuilder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
 
                 @Deprecated
@@ -9488,7 +9488,7 @@ public final class MediationProto {
 
                     @Override
                     public AndroidSettings.AndroidSettingsBuilder clone() {
-                        return (AndroidSettings.AndroidSettingsBuilder)super.clone();
+                        return super.clone();
                     }
 
                     @Override
@@ -9505,7 +9505,7 @@ public final class MediationProto {
 
                     @Override
                     public final AndroidSettings.AndroidSettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                        return (AndroidSettings.AndroidSettingsBuilder)super.mergeUnknownFields(unknownFields);
+                        return super.mergeUnknownFields(unknownFields);
                     }
 
                     @Override
@@ -9528,7 +9528,7 @@ public final class MediationProto {
                         AndroidSettings parsedMessage = null;
 
                         try {
-                            parsedMessage = (AndroidSettings)AndroidSettings.PARSER.parsePartialFrom(input, extensionRegistry);
+                            parsedMessage = AndroidSettings.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             parsedMessage = (AndroidSettings)e.getUnfinishedMessage();
                             throw e.unwrapIOException();
@@ -10040,7 +10040,7 @@ public final class MediationProto {
 
                     @Override
                     public Builder clone() {
-                        return (Builder) super.clone();
+                        return super.clone();
                     }
 
                     @Override
@@ -10117,7 +10117,7 @@ public final class MediationProto {
 
                     @Override
                     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                        return (Builder) super.mergeUnknownFields(unknownFields);
+                        return super.mergeUnknownFields(unknownFields);
                     }
 
                     /**
@@ -11525,7 +11525,7 @@ public final class MediationProto {
 
       @Override
       public MarkupBuilder clone() {
-        return (MarkupBuilder) super.clone();
+        return super.clone();
       }
 
       @Override
@@ -11543,7 +11543,7 @@ public final class MediationProto {
               throws IOException {
         AdMarkup parsedMessage = null;
         try {
-          parsedMessage = (AdMarkup) AdMarkup.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = AdMarkup.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (AdMarkup) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -11743,7 +11743,7 @@ public final class MediationProto {
       @Override
       public final MarkupBuilder mergeUnknownFields(
               final UnknownFieldSet unknownFields) {
-        return (MarkupBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       /**
@@ -11891,7 +11891,7 @@ public final class MediationProto {
 
 				@Override
 				public Builder clone() {
-					return (Builder) super.clone();
+					return super.clone();
 				}
 
 				@Override
@@ -11973,7 +11973,7 @@ public final class MediationProto {
 
 				@Override
 				public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-					return (Builder) super.mergeUnknownFields(unknownFields);
+					return super.mergeUnknownFields(unknownFields);
 				}
 
 				public Builder setPrice(double value) {
@@ -12733,7 +12733,7 @@ public final class MediationProto {
 
             @Override
             public ConfigBuilder clone() {
-                return (ConfigBuilder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -12756,7 +12756,7 @@ public final class MediationProto {
 
             @Override
             public final ConfigBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ConfigBuilder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             /**
@@ -12818,7 +12818,7 @@ public final class MediationProto {
             public ConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 MediationConfig parsedMessage = null;
                 try {
-                    parsedMessage = (MediationConfig) MediationConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = MediationConfig.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (MediationConfig) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -13396,7 +13396,7 @@ public final class MediationProto {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
@@ -13489,7 +13489,7 @@ public final class MediationProto {
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -13499,7 +13499,7 @@ public final class MediationProto {
                     try {
                         // Parses a complete message first and merges it afterwards, so the
                         // builder's own fields are not touched while input is still being read.
-                        parsed = (ErrorEvent) ErrorEvent.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsed = ErrorEvent.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         // A failed parse carries the partly read instance. It is taken from the
                         // exception here, and unwrapIOException() supplies the exception that is rethrown.
@@ -13987,7 +13987,7 @@ public final class MediationProto {
             public Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             /**
@@ -14019,7 +14019,7 @@ public final class MediationProto {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -14096,15 +14096,14 @@ public final class MediationProto {
             @Override
             public final Builder mergeUnknownFields(
                     UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder)
-                        super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             /**
@@ -14161,7 +14160,7 @@ public final class MediationProto {
             @Override
             public final Builder setUnknownFields(
                     UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             /**
@@ -14574,7 +14573,7 @@ public final class MediationProto {
 			@Override
 			public ErrorResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
 				super.setField(field, value);
-				return (ErrorResponse.Builder) this;
+				return this;
 			}
 
 			@Override
@@ -14612,7 +14611,7 @@ public final class MediationProto {
 
 			@Override
 			public ErrorResponse.Builder clone() {
-				return (ErrorResponse.Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
@@ -14630,7 +14629,7 @@ public final class MediationProto {
 				ErrorResponse parsed;
 				try {
 					try {
-						parsed = (ErrorResponse) ErrorResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+						parsed = ErrorResponse.PARSER.parsePartialFrom(input, extensionRegistry);
 					} catch (InvalidProtocolBufferException e) {
 						partial = (ErrorResponse) e.getUnfinishedMessage();
 						throw e.unwrapIOException();
@@ -14733,13 +14732,13 @@ public final class MediationProto {
 
 			@Override
 			public final ErrorResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-				return (ErrorResponse.Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 
 			@Override
 			public ErrorResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 				super.addRepeatedField(field, value);
-				return (ErrorResponse.Builder) this;
+				return this;
 			}
 
 			/**
@@ -14778,7 +14777,7 @@ public final class MediationProto {
 			@Override
 			public final ErrorResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
 				super.setUnknownFields(unknownFields);
-				return (ErrorResponse.Builder) this;
+				return this;
 			}
 
 			private Builder() {
@@ -15359,7 +15358,7 @@ public final class MediationProto {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -15398,7 +15397,7 @@ public final class MediationProto {
                 MediatorInfo parsed;
                 try {
                     try {
-                        parsed = (MediatorInfo) MediatorInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsed = MediatorInfo.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         // If parsing fails, the message returned by e.getUnfinishedMessage() is kept so that the
                         // fields read before the error are still merged before the exception from
@@ -15511,7 +15510,7 @@ public final class MediationProto {
 
             @Override
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             public Builder setMarkup(final AdMarkup markup) {
@@ -16149,7 +16148,7 @@ public final class MediationProto {
 
             @Override
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             @Override
@@ -16253,7 +16252,7 @@ public final class MediationProto {
                 // unwrapIOException() is thrown, so fields read before the failure still reach this builder.
                 AdEvent adEvent = null;
                 try {
-                    adEvent = (AdEvent)PARSER.parsePartialFrom(input, extensionRegistry);
+                    adEvent = PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     adEvent = (AdEvent)e.getUnfinishedMessage();
@@ -16400,7 +16399,7 @@ public final class MediationProto {
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 

@@ -17,7 +17,7 @@ public final class OptionsHolder {
 			"app.mediationB\rOptionsHolderb\006proto3"
 		}, new Descriptors.FileDescriptor[]{DescriptorProtos.getDescriptor()});
 		// Bind the option to the first entry declared in the descriptor
-		boolOption.internalInit((Descriptors.FieldDescriptor)descriptor.getExtensions().get(0));
+		boolOption.internalInit(descriptor.getExtensions().get(0));
 		DescriptorProtos.getDescriptor();
 	}
 
