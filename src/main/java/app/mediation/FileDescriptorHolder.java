@@ -16,15 +16,13 @@ public final class FileDescriptorHolder {
 			"ediationB\024FileDescriptorHolderb\006proto3"
 		}, new Descriptors.FileDescriptor[]{OptionsHolder.getDescriptor()});
 		messageTypeOne = getDescriptor().getMessageTypes().get(0);
-		String[] ss = new String[0];
-		new GeneratedMessageV3.FieldAccessorTable(messageTypeOne, ss);
+		new GeneratedMessageV3.FieldAccessorTable(messageTypeOne, new String[0]);
 		messageTypeTwo = getDescriptor().getMessageTypes().get(1);
-		ss = new String[0];
-		new GeneratedMessageV3.FieldAccessorTable(messageTypeTwo, ss);
+		new GeneratedMessageV3.FieldAccessorTable(messageTypeTwo, new String[0]);
 		// Register the option from OptionsHolder, then apply the registry to the descriptor
-		ExtensionRegistry o1 = ExtensionRegistry.newInstance();
-		o1.add(OptionsHolder.boolOption);
-		Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, o1);
+		ExtensionRegistry registry = ExtensionRegistry.newInstance();
+		registry.add(OptionsHolder.boolOption);
+		Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
 		OptionsHolder.getDescriptor();
 	}
 

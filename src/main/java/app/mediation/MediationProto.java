@@ -1291,9 +1291,9 @@ public final class MediationProto {
              */
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessageV3.FieldAccessorTable f2 = MediationProto.MODE_FIELD_ACCESSORS;
-                f2.ensureFieldAccessorsInitialized(AdConfig.class, AdConfig.Builder.class);
-                return f2;
+                GeneratedMessageV3.FieldAccessorTable table = MediationProto.MODE_FIELD_ACCESSORS;
+                table.ensureFieldAccessorsInitialized(AdConfig.class, AdConfig.Builder.class);
+                return table;
             }
 
             @Override
@@ -4733,8 +4733,8 @@ public final class MediationProto {
                     output.writeBool(9, enabled);
                 }
                 // Each Tracker is written as a separate field-10 entry in list order.
-                for (int i2 = 0; i2 < this.items_.size(); i2++) {
-                    output.writeMessage(10, this.items_.get(i2));
+                for (int i = 0; i < this.items_.size(); i++) {
+                    output.writeMessage(10, this.items_.get(i));
                 }
                 unknownFields.writeTo(output);
             }
@@ -4786,8 +4786,8 @@ public final class MediationProto {
                 if (enabled) {
                     size3 += CodedOutputStream.computeBoolSize(9, enabled);
                 }
-                for (int i2 = 0; i2 < this.items_.size(); i2++) {
-                    size3 += CodedOutputStream.computeMessageSize(10, this.items_.get(i2));
+                for (int i = 0; i < this.items_.size(); i++) {
+                    size3 += CodedOutputStream.computeMessageSize(10, this.items_.get(i));
                 }
                 // Unknown fields count toward the size because writeTo() writes them too.
                 int size4 = size3 + this.unknownFields.getSerializedSize();
@@ -10933,19 +10933,19 @@ public final class MediationProto {
             if (this.bitField0 == 14) {
                 output.writeMessage(14, (AdConfig) this.creativeName);
             }
-            long j = this.expiry;
-            if (j != 0) {
-                output.writeInt64(15, j);
+            long expiry = this.expiry;
+            if (expiry != 0) {
+                output.writeInt64(15, expiry);
             }
-            double d = this.creativeRatio;
+            double ratio = this.creativeRatio;
             // Because -0.0 != 0.0 is false, a negative zero is not written and reads back as 0.0;
             // NaN is written.
-            if (d != 0.0d) {
-                output.writeDouble(16, d);
+            if (ratio != 0.0d) {
+                output.writeDouble(16, ratio);
             }
-            long j2 = this.creativeDuration;
-            if (j2 != 0) {
-                output.writeInt64(17, j2);
+            long duration = this.creativeDuration;
+            if (duration != 0) {
+                output.writeInt64(17, duration);
             }
             if (this.bitField0 == 18) {
                 GeneratedMessageV3.writeString(output, 18, this.creativeName);
@@ -11004,17 +11004,17 @@ public final class MediationProto {
             if (this.bitField0 == 14) {
                 memoizedSize3 += CodedOutputStream.computeMessageSize(14, (AdConfig) this.creativeName);
             }
-            long j = this.expiry;
-            if (j != 0) {
-                memoizedSize3 += CodedOutputStream.computeInt64Size(15, j);
+            long expiry = this.expiry;
+            if (expiry != 0) {
+                memoizedSize3 += CodedOutputStream.computeInt64Size(15, expiry);
             }
-            double d = this.creativeRatio;
-            if (d != 0.0d) {
-                memoizedSize3 += CodedOutputStream.computeDoubleSize(16, d);
+            double ratio = this.creativeRatio;
+            if (ratio != 0.0d) {
+                memoizedSize3 += CodedOutputStream.computeDoubleSize(16, ratio);
             }
-            long j2 = this.creativeDuration;
-            if (j2 != 0) {
-                memoizedSize3 += CodedOutputStream.computeInt64Size(17, j2);
+            long duration = this.creativeDuration;
+            if (duration != 0) {
+                memoizedSize3 += CodedOutputStream.computeInt64Size(17, duration);
             }
             if (this.bitField0 == 18) {
                 memoizedSize3 += GeneratedMessageV3.computeStringSize(18, this.creativeName);
