@@ -10470,8 +10470,8 @@ public final class MediationProto {
                 return new AdMarkup(input, extensionRegistry);
             }
         };
-        // Field number of the markup variant currently held in creativeName, 0 when none is set.
-        private int bitField0 = 0;
+        // Field number of the markup variant currently held in markup, 0 when none is set.
+        private int markupCase = 0;
         /**
          * Holds field 1 as a String or a byte-string; volatile makes the lazily converted form
          * written back by a getter visible to other threads.
@@ -10502,7 +10502,7 @@ public final class MediationProto {
          * Holds a String or byte-string for cases 8 and 18, a Config for case 9 and an AdConfig
          * for case 14; any other type here would fail the casts in the getters.
          */
-        private Object creativeName;
+        private Object markup;
         /**
          * Field 12; its presence is what hasVideoConfig reports.
          */
@@ -10596,29 +10596,29 @@ public final class MediationProto {
          * an empty VAST variant from an absent one without the case.
          */
         public Config getVast() {
-            if (this.bitField0 == 9) {
-                return (Config) this.creativeName;
+            if (this.markupCase == 9) {
+                return (Config) this.markup;
             }
             return Config.getDefaultInstance();
         }
 
         /**
          * Outside case 18, ref stays "" and "" is returned. In case 18 a byte-string is decoded
-         * with toStringUtf8(), and the decoded text replaces it in creativeName, so later calls take the
+         * with toStringUtf8(), and the decoded text replaces it in markup, so later calls take the
          * String branch.
          */
         public String getUnifiedHtml() {
             Object ref = "";
-            if (this.bitField0 == 18) {
-                ref = this.creativeName;
+            if (this.markupCase == 18) {
+                ref = this.markup;
             }
             if (ref instanceof String) {
                 return (String) ref;
             }
             ByteString bytes = (ByteString) ref;
             String bs = bytes.toStringUtf8();
-            if (this.bitField0 == 18) {
-                this.creativeName = bs;
+            if (this.markupCase == 18) {
+                this.markup = bs;
             }
             return bs;
         }
@@ -10646,7 +10646,7 @@ public final class MediationProto {
 
         /**
          * Text fields start as "" and the list as the shared LazyStringArrayList.EMPTY; message fields stay null and
-         * bitField0 stays 0, so a new instance has no markup variant.
+         * markupCase stays 0, so a new instance has no markup variant.
          */
         private AdMarkup() {
             this.creativeId = "";
@@ -10733,8 +10733,8 @@ public final class MediationProto {
                                     // variant was held before, even a message.
                                     case 66: {
                                         String s = input.readStringRequireUtf8();
-                                        this.bitField0 = 8;
-                                        this.creativeName = s;
+                                        this.markupCase = 8;
+                                        this.markup = s;
                                         break;
                                     }
                                     // Merges with the existing value only when the case is already
@@ -10742,16 +10742,16 @@ public final class MediationProto {
                                     // example, 66 then 74 leaves only the Config.
                                     case 74: {
                                         Config.Builder subBuilder2 = null;
-                                        if (this.bitField0 == 9) {
-                                            Config config_ = (Config) this.creativeName;
+                                        if (this.markupCase == 9) {
+                                            Config config_ = (Config) this.markup;
                                             subBuilder2 = config_.toBuilder();
                                         }
-                                        this.creativeName = input.readMessage(Config.parser(), extensionRegistry);
+                                        this.markup = input.readMessage(Config.parser(), extensionRegistry);
                                         if (subBuilder2 != null) {
-                                            subBuilder2.mergeFromMessage((Config) this.creativeName);
-                                            this.creativeName = subBuilder2.buildPartial();
+                                            subBuilder2.mergeFromMessage((Config) this.markup);
+                                            this.markup = subBuilder2.buildPartial();
                                         }
-                                        this.bitField0 = 9;
+                                        this.markupCase = 9;
                                         break;
                                     }
                                     // Field 10 is stored raw; getClickUrl decodes it later.
@@ -10805,16 +10805,16 @@ public final class MediationProto {
                                     // already active.
                                     case 114: {
                                         AdConfig.Builder subBuilder5 = null;
-                                        if (this.bitField0 == 14) {
-                                            AdConfig adConfig = (AdConfig) this.creativeName;
+                                        if (this.markupCase == 14) {
+                                            AdConfig adConfig = (AdConfig) this.markup;
                                             subBuilder5 = adConfig.toBuilder();
                                         }
-                                        this.creativeName = input.readMessage(AdConfig.parser(), extensionRegistry);
+                                        this.markup = input.readMessage(AdConfig.parser(), extensionRegistry);
                                         if (subBuilder5 != null) {
-                                            subBuilder5.mergeFromConfig((AdConfig) this.creativeName);
-                                            this.creativeName = subBuilder5.buildPartial();
+                                            subBuilder5.mergeFromConfig((AdConfig) this.markup);
+                                            this.markup = subBuilder5.buildPartial();
                                         }
-                                        this.bitField0 = 14;
+                                        this.markupCase = 14;
                                         break;
                                     }
                                     // Field 15 as a varint.
@@ -10836,8 +10836,8 @@ public final class MediationProto {
                                     // earlier variant.
                                     case 146: {
                                         String s = input.readStringRequireUtf8();
-                                        this.bitField0 = 18;
-                                        this.creativeName = s;
+                                        this.markupCase = 18;
+                                        this.markup = s;
                                         break;
                                     }
                                     // Unknown tags are handed to parseUnknownField, which receives the
@@ -10910,11 +10910,11 @@ public final class MediationProto {
             if (this.creativeBid != null) {
                 output.writeMessage(7, getMeta());
             }
-            if (this.bitField0 == 8) {
-                GeneratedMessageV3.writeString(output, 8, this.creativeName);
+            if (this.markupCase == 8) {
+                GeneratedMessageV3.writeString(output, 8, this.markup);
             }
-            if (this.bitField0 == 9) {
-                output.writeMessage(9, (Config) this.creativeName);
+            if (this.markupCase == 9) {
+                output.writeMessage(9, (Config) this.markup);
             }
             if (!getAdIdBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 10, this.adId);
@@ -10930,8 +10930,8 @@ public final class MediationProto {
             for (int i = 0; i < this.creativeExtra.size(); i++) {
                 GeneratedMessageV3.writeString(output, 13, this.creativeExtra.getRaw(i));
             }
-            if (this.bitField0 == 14) {
-                output.writeMessage(14, (AdConfig) this.creativeName);
+            if (this.markupCase == 14) {
+                output.writeMessage(14, (AdConfig) this.markup);
             }
             long expiry = this.expiry;
             if (expiry != 0) {
@@ -10947,8 +10947,8 @@ public final class MediationProto {
             if (duration != 0) {
                 output.writeInt64(17, duration);
             }
-            if (this.bitField0 == 18) {
-                GeneratedMessageV3.writeString(output, 18, this.creativeName);
+            if (this.markupCase == 18) {
+                GeneratedMessageV3.writeString(output, 18, this.markup);
             }
             // Unknown fields follow all known ones.
             unknownFields.writeTo(output);
@@ -10979,11 +10979,11 @@ public final class MediationProto {
             if (this.creativeBid != null) {
                 memoizedSize2 += CodedOutputStream.computeMessageSize(7, getMeta());
             }
-            if (this.bitField0 == 8) {
-                memoizedSize2 += GeneratedMessageV3.computeStringSize(8, this.creativeName);
+            if (this.markupCase == 8) {
+                memoizedSize2 += GeneratedMessageV3.computeStringSize(8, this.markup);
             }
-            if (this.bitField0 == 9) {
-                memoizedSize2 += CodedOutputStream.computeMessageSize(9, (Config) this.creativeName);
+            if (this.markupCase == 9) {
+                memoizedSize2 += CodedOutputStream.computeMessageSize(9, (Config) this.markup);
             }
             if (!getAdIdBytes().isEmpty()) {
                 memoizedSize2 += GeneratedMessageV3.computeStringSize(10, this.adId);
@@ -11001,8 +11001,8 @@ public final class MediationProto {
             // Each list entry adds one tag byte because tag 106 is below 128 and fits in a single
             // varint byte; with three entries that adds 3 to dataSize.
             int memoizedSize3 = memoizedSize2 + dataSize + (getValidClickHostsList().size() * 1);
-            if (this.bitField0 == 14) {
-                memoizedSize3 += CodedOutputStream.computeMessageSize(14, (AdConfig) this.creativeName);
+            if (this.markupCase == 14) {
+                memoizedSize3 += CodedOutputStream.computeMessageSize(14, (AdConfig) this.markup);
             }
             long expiry = this.expiry;
             if (expiry != 0) {
@@ -11016,8 +11016,8 @@ public final class MediationProto {
             if (duration != 0) {
                 memoizedSize3 += CodedOutputStream.computeInt64Size(17, duration);
             }
-            if (this.bitField0 == 18) {
-                memoizedSize3 += GeneratedMessageV3.computeStringSize(18, this.creativeName);
+            if (this.markupCase == 18) {
+                memoizedSize3 += GeneratedMessageV3.computeStringSize(18, this.markup);
             }
             // Adds the size of the unknown fields and stores the total, so later calls return it
             // at once.
@@ -11050,7 +11050,7 @@ public final class MediationProto {
                     }
                     // The cases already match here, so only the active variant is compared; with
                     // case 0 nothing more is compared.
-                    int i = this.bitField0;
+                    int i = this.markupCase;
                     if (i != 8) {
                         if (i != 9) {
                             if (i != 14) {
@@ -11103,7 +11103,7 @@ public final class MediationProto {
                     + Internal.hashLong(getExpiry())) * 37 + 17) * 53 + Internal.hashLong(getTimestamp());
             // Only the active variant is mixed in, tagged with its own field number; case 0 adds
             // nothing.
-            int hashCode2 = this.bitField0;
+            int hashCode2 = this.markupCase;
             if (hashCode2 != 8) {
                 if (hashCode2 != 9) {
                     if (hashCode2 != 14) {
@@ -11247,7 +11247,7 @@ public final class MediationProto {
         }
 
         public Markup getMarkupCase() {
-            return Markup.forNumber(this.bitField0);
+            return Markup.forNumber(this.markupCase);
         }
 
         private static ByteString bytes(Object ref) {
@@ -11308,11 +11308,11 @@ public final class MediationProto {
 
         /** The HTML markup (field 8 of the oneof), or "" when the markup is another kind. */
         public String getTitle() {
-            return this.bitField0 == 8 ? text(this.creativeName) : "";
+            return this.markupCase == 8 ? text(this.markup) : "";
         }
 
         public AdConfig getNativeContent() {
-            return this.bitField0 == 14 ? (AdConfig) this.creativeName : AdConfig.getDefaultInstance();
+            return this.markupCase == 14 ? (AdConfig) this.markup : AdConfig.getDefaultInstance();
         }
 
         /** The price (field 16). */
@@ -11468,27 +11468,27 @@ public final class MediationProto {
         result.creativeHtml = creativeHtml;
         result.creativeFlags = creativeFlags;
         result.creativeSize = creativeSize;
-        // Only the alternative named by markupCase is copied into markup_. With markupCase 0,
+        // Only the alternative named by markupCase is copied into the message's markup. With markupCase 0,
         // markup_ gets no assignment here.
         if (markupCase == 8) {
-          result.creativeName = markup;
+          result.markup = markup;
         }
         if (markupCase == 9) {
           if (vastBuilder == null) {
-            result.creativeName = markup;
+            result.markup = markup;
           } else {
-            result.creativeName = vastBuilder.build();
+            result.markup = vastBuilder.build();
           }
         }
         if (markupCase == 14) {
           if (nativeContentBuilder == null) {
-            result.creativeName = markup;
+            result.markup = markup;
           } else {
-            result.creativeName = nativeContentBuilder.build();
+            result.markup = nativeContentBuilder.build();
           }
         }
         if (markupCase == 18) {
-          result.creativeName = markup;
+          result.markup = markup;
         }
         result.creativeUrl = creativeUrl;
         // When this builder owns its list, it replaces it with creativeExtra.getUnmodifiableView() and clears bit 1.
@@ -11518,7 +11518,7 @@ public final class MediationProto {
         result.creativeRatio = creativeRatio;
         result.expiry = expiry;
         result.creativeDuration = creativeDuration;
-        result.bitField0 = markupCase;
+        result.markupCase = markupCase;
         onBuilt();
         return result;
       }
@@ -11633,13 +11633,13 @@ public final class MediationProto {
         if (other.getTimestamp() != 0L) {
           setCreativeDuration(other.getTimestamp());
         }
-        // HTML and UNIFIED_HTML copy other.creativeName and overwrite whatever alternative this builder
+        // HTML and UNIFIED_HTML copy other.markup and overwrite whatever alternative this builder
         // held. VAST and NATIVE go through the merge methods, which combine with existing content
         // only when the same alternative is already set.
         switch (other.getMarkupCase()) {
           case HTML:
             markupCase = 8;
-            markup = other.creativeName;
+            markup = other.markup;
             onChanged();
             break;
           case VAST:
@@ -11650,7 +11650,7 @@ public final class MediationProto {
             break;
           case UNIFIED_HTML:
             markupCase = 18;
-            markup = other.creativeName;
+            markup = other.markup;
             onChanged();
             break;
           default:
